@@ -1,0 +1,36 @@
+package app.auth;
+
+import mi.l_2;
+import qi.d_2;
+import ri.a_2;
+import coroutines.c_2;
+
+/**
+ * Continuation implementation for the confirmResetPassword method.
+ */
+public final class ConfirmResetPasswordContinuation extends c_2 {
+    public int state;
+    public Object result;
+    /** Provider whose method this continuation resumes. */
+    public final CognitoAuthProvider owner;
+
+    public ConfirmResetPasswordContinuation(CognitoAuthProvider p, d_2 continuation) {
+        super(continuation);
+        owner = p;
+    }
+
+    /**
+     * Resumes confirmResetPassword. All three arguments are null because the resume position comes
+     * from state, not from them.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the resumption for the method's state machine
+        this.state |= 0x80000000;
+        Object res = owner.confirmResetPassword(null, null, null, this);
+        // The suspension marker passes through unwrapped.
+        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        return new l_2(res);
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth;
+
+import qi.d_2;
+import coroutines.c_2;
+
+/**
+ * Continuation implementation for the fetchCredentialsProvider method.
+ */
+public final class FetchCredentialsProviderContinuation extends c_2 {
+    public int state;
+    public Object result;
+    /** Provider whose method this continuation resumes. */
+    public final CognitoAuthProvider owner;
+
+    public FetchCredentialsProviderContinuation(CognitoAuthProvider p, d_2 continuation) {
+        super(continuation);
+        owner = p;
+    }
+
+    /**
+     * Unlike the other continuations here, this returns the method's value directly, including the
+     * suspension marker, and never wraps it in l_2.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the resumption for the method's state machine
+        this.state |= 0x80000000;
+        return owner.fetchCredentialsProvider(this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.auth;
+
+import mi.l_2;
+import qi.d_2;
+import ri.a_2;
+import coroutines.c_2;
+
+/**
+ * Continuation implementation for the fetchProfile method, which keeps the client variable.
+ */
+public final class FetchProfileContinuation extends c_2 {
+    public int state;
+    public Object result;
+    /** Provider whose method this continuation resumes. */
+    public final CognitoAuthProvider owner;
+    /** Local variable: client. */
+    public CognitoAuthProvider client;
+
+    public FetchProfileContinuation(CognitoAuthProvider p, d_2 continuation) {
+        super(continuation);
+        owner = p;
+    }
+
+    /**
+     * Resumes fetchProfile. client stays on this continuation across the suspension, and the
+     * resumed value goes in result.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the resumption for the method's state machine
+        this.state |= 0x80000000;
+        Object res = owner.fetchProfile(this);
+        // The suspension marker passes through unwrapped.
+        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        return new l_2(res);
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth;
+
+import mi.l_2;
+import qi.d_2;
+import ri.a_2;
+import coroutines.c_2;
+
+/**
+ * Continuation implementation for the loadPreferences method.
+ */
+public final class LoadPreferencesContinuation extends c_2 {
+    public int state;
+    public Object result;
+    /** Provider whose method this continuation resumes. */
+    public final CognitoAuthProvider owner;
+
+    public LoadPreferencesContinuation(CognitoAuthProvider p, d_2 continuation) {
+        super(continuation);
+        owner = p;
+    }
+
+    /**
+     * Resumes loadPreferences with the resumed value saved in result beforehand.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the resumption for the method's state machine
+        this.state |= 0x80000000;
+        Object res = owner.loadPreferences(this);
+        // The suspension marker is returned unchanged. Any other value is wrapped in l_2.
+        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        return new l_2(res);
+    }
+}

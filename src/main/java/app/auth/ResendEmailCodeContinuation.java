@@ -1,0 +1,35 @@
+package app.auth;
+
+import mi.l_2;
+import qi.d_2;
+import ri.a_2;
+import coroutines.c_2;
+
+/**
+ * Continuation implementation for the resendEmailCode method.
+ */
+public final class ResendEmailCodeContinuation extends c_2 {
+    public int state;
+    public Object result;
+    /** Provider whose method this continuation resumes. */
+    public final CognitoAuthProvider owner;
+
+    public ResendEmailCodeContinuation(CognitoAuthProvider p, d_2 continuation) {
+        super(continuation);
+        owner = p;
+    }
+
+    /**
+     * Resumes resendEmailCode. The resumed value is kept in result for the state machine to read.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the resumption for the method's state machine
+        this.state |= 0x80000000;
+        Object res = owner.resendEmailCode(this);
+        // Only a finished value is wrapped in l_2, and the suspension marker passes through.
+        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        return new l_2(res);
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth.mfa;
+
+import actions.GlobalAction;
+
+import app.ralvono.RalvoNoAction;
+
+import app.ui3.Intrinsics;
+
+/**
+ * Wraps a RalvoNoAction so it can be dispatched as a GlobalAction.
+ */
+public final class RalvoNoPayload extends ActionPayload implements GlobalAction {
+    public final RalvoNoAction action;
+
+    public RalvoNoPayload(RalvoNoAction action) {
+        // Rejects null at construction, so getAction never returns null.
+        Intrinsics.checkNotNullParameter(action, "action");
+        this.action = action;
+    }
+
+    @Override
+    public final Object getAction() {
+        return action;
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth.mfa;
+
+import actions.GlobalAction;
+
+import app.ralvavex.SelectAuthAppAction;
+
+import app.ui3.Intrinsics;
+
+/**
+ * Wraps a SelectAuthAppAction so it can be dispatched as a GlobalAction.
+ */
+public final class SelectAuthAppPayload extends ActionPayload implements GlobalAction {
+    public final SelectAuthAppAction action;
+
+    public SelectAuthAppPayload(SelectAuthAppAction action) {
+        // Rejects null at construction, so getAction never returns null.
+        Intrinsics.checkNotNullParameter(action, "action");
+        this.action = action;
+    }
+
+    @Override
+    public final Object getAction() {
+        return action;
+    }
+}

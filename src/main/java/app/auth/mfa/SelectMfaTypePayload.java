@@ -1,0 +1,25 @@
+package app.auth.mfa;
+
+import actions.GlobalAction;
+
+import app.auth4.MfaAction;
+
+import app.ui3.Intrinsics;
+
+/**
+ * Wraps an MfaAction from the MFA type screen so it can be dispatched as a GlobalAction.
+ */
+public final class SelectMfaTypePayload extends ActionPayload implements GlobalAction {
+    public final MfaAction action;
+
+    public SelectMfaTypePayload(MfaAction action) {
+        // Rejects null at construction, so getAction never returns null.
+        Intrinsics.checkNotNullParameter(action, "action");
+        this.action = action;
+    }
+
+    @Override
+    public final Object getAction() {
+        return action;
+    }
+}

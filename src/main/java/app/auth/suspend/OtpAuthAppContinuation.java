@@ -1,0 +1,32 @@
+package app.auth.suspend;
+
+import continuation.Continuation;
+
+import coroutines.ContinuationImpl;
+
+import mfadata.MfaRepository;
+
+import mfarequests.MfaRequest;
+
+/**
+ * Holds the suspended state of MfaRepository.verifyAuthAppOtp between resumptions.
+ */
+public final class OtpAuthAppContinuation extends ContinuationImpl {
+    public MfaRequest request;
+    public Object result;
+    public final MfaRepository owner;
+    public int label;
+
+    public OtpAuthAppContinuation(MfaRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resume of verifyAuthAppOtp, not a fresh call.
+        this.label |= 0x80000000;
+        return this.owner.verifyAuthAppOtp(null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth.suspend;
+
+import continuation.Continuation;
+
+import coroutines.ContinuationImpl;
+
+import mfadata.MfaRepository;
+
+import mfarequests.MfaRequest;
+
+/**
+ * Holds the suspended state of MfaRepository.ralvoNo between resumptions.
+ */
+public final class RalvoNoContinuation extends ContinuationImpl {
+    public MfaRequest request;
+    public Object result;
+    public final MfaRepository owner;
+    public int label;
+
+    public RalvoNoContinuation(MfaRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resume of ralvoNo, not a fresh call.
+        this.label |= 0x80000000;
+        return this.owner.ralvoNo(null, null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth.ui;
+
+import common.Results;
+import continuation.CoroutineContinuation;
+import coroutines.AbstractLambda;
+import functions.ComposableFunction2;
+import intrinsics.SuspendState;
+import lang.UnitValue;
+import resume.TaskScope;
+import state.MutableTextState;
+
+public final class ClearTextEffect extends AbstractLambda implements ComposableFunction2 {
+    public final TextFieldState $state;
+    public final MutableTextState $textState;
+
+    public ClearTextEffect(TextFieldState textFieldState, MutableTextState mutableTextState, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.$state = textFieldState;
+        this.$textState = mutableTextState;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+        return new ClearTextEffect(this.$state, this.$textState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs a fresh instance on the caller's continuation; the body never suspends, so the text
+        // is set before invoke returns.
+        ClearTextEffect clearTextEffect = (ClearTextEffect) create((TaskScope) scope, (CoroutineContinuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        clearTextEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(result);
+        // Only a set clearTextField empties the text; the flag is not reset here, so relaunching
+        // with the same state clears it again.
+        if (this.$state.clearTextField) {
+            this.$textState.setValue("");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

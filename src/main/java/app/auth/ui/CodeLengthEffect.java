@@ -1,0 +1,57 @@
+package app.auth.ui;
+
+import common.Results;
+import continuation.CoroutineContinuation;
+import coroutines.AbstractLambda;
+import functions.ComposableFunction2;
+import functions.Function0Callback;
+import intrinsics.SuspendState;
+import lang.UnitValue;
+import resume.TaskScope;
+
+/**
+ * Effect that reports a code entry reaching its required length, using values captured at
+ * construction.
+ */
+public final class CodeLengthEffect extends AbstractLambda implements ComposableFunction2 {
+    public final Function0Callback $onComplete;
+    public final Function0Callback $onLengthReached;
+    public final int $requiredLength;
+    public final String $text;
+
+    public CodeLengthEffect(int requiredLength, String text, Function0Callback onLengthReached, Function0Callback onComplete, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.$requiredLength = requiredLength;
+        this.$text = text;
+        this.$onLengthReached = onLengthReached;
+        this.$onComplete = onComplete;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+        return new CodeLengthEffect(this.$requiredLength, this.$text, this.$onLengthReached, this.$onComplete, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CodeLengthEffect codeLengthEffect = (CodeLengthEffect) create((TaskScope) scope, (CoroutineContinuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        codeLengthEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(result);
+        int requiredLength = this.$requiredLength;
+        // Fires only on an exact length match, and never when requiredLength is 0 or less. With 6,
+        // "12345" does nothing, "123456" fires and "1234567" does not.
+        if (requiredLength > 0 && this.$text.length() == requiredLength) {
+            // onLengthReached runs before onComplete; if it throws, onComplete is not called.
+            this.$onLengthReached.invoke();
+            this.$onComplete.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.auth.ui;
+
+import common.Results;
+import continuation.CoroutineContinuation;
+import coroutines.AbstractLambda;
+import focus.FocusManagerOps;
+import focus.KeyboardControllerHandle;
+import functions.ComposableFunction2;
+import intrinsics.SuspendState;
+import lang.UnitValue;
+import resume.TaskScope;
+
+/**
+ * One-shot coroutine effect over a TextFieldState and the focus handles captured at construction.
+ */
+public final class ConditionalActionEffect extends AbstractLambda implements ComposableFunction2 {
+    public final FocusManagerOps $focusManager;
+    public final KeyboardControllerHandle $keyboardController;
+    public final TextFieldState $state;
+
+    public ConditionalActionEffect(TextFieldState textFieldState, KeyboardControllerHandle keyboardController, FocusManagerOps focusManager, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.$state = textFieldState;
+        this.$keyboardController = keyboardController;
+        this.$focusManager = focusManager;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+        return new ConditionalActionEffect(this.$state, this.$keyboardController, this.$focusManager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs a fresh instance bound to the caller's continuation; the body never suspends, so it
+        // completes before invoke returns.
+        ConditionalActionEffect conditionalActionEffect = (ConditionalActionEffect) create((TaskScope) scope, (CoroutineContinuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        conditionalActionEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(result);
+        // With requestFocus set the keyboard is hidden without clearing focus; otherwise focus is
+        // cleared.
+        if (this.$state.requestFocus) {
+            this.$keyboardController.hide();
+        } else {
+            FocusManagerOps.clearFocus(this.$focusManager);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,179 @@
+package app.auth.ui;
+
+import app.ui.auth.AuthScreensKt;
+import app.ui3.HashUtils;
+import app.ui3.ka_2;
+
+/**
+ * Immutable top bar configuration. equals, hashCode and toString cover every field in the same
+ * order, so a new field has to be added to all three.
+ */
+public final class TopBarState {
+    public final zi.n_2 titleView;
+
+    public final String endText;
+    public final boolean disableEndText;
+
+    public final zi.a_2 onEndTextPressed;
+
+    public final zi.a_2 onBackPressed;
+
+    public final boolean isBackButtonVisible;
+    public final q1.l_2 modifier;
+    public final v1.p_2 backButtonColor;
+    public final z1.e_2 leftIcon;
+    public final z1.e_2 rightIcon;
+    public final boolean rightIconEnabled;
+    public final String endTextContentDescription;
+
+    // Each set bit of defaultsMask replaces the matching parameter with its default value.
+    public TopBarState(
+            zi.n_2 titleView,
+            String endText,
+            zi.a_2 onEndTextPressed,
+            zi.a_2 onBackPressed,
+            boolean isBackButtonVisible,
+            v1.p_2 backButtonColor,
+            String endTextContentDescription,
+            z1.e_2 leftIcon,
+            z1.e_2 rightIcon,
+            boolean rightIconEnabled,
+            int defaultsMask) {
+        // Mask bits: 1 titleView, 2 endText, 8 onEndTextPressed, 16 onBackPressed, 128
+        // backButtonColor and 1024 rightIcon default to null. 32 isBackButtonVisible and 2048
+        // rightIconEnabled default to true, 64 gives q1.i_2.X, 256 endTextContentDescription gives
+        // "", and 512 leftIcon gives arrowBackIosNew(). Bit 4 is not read. Example: 2 | 512 = 514
+        // clears endText and uses the default leftIcon, while every other value comes from the
+        // arguments.
+        zi.n_2 titleView2 = ((defaultsMask & 1) != 0 ? null : titleView);
+        String endText2 = ((defaultsMask & 2) != 0 ? null : endText);
+        zi.a_2 onEndTextPressed2 = ((defaultsMask & 8) != 0 ? null : onEndTextPressed);
+        zi.a_2 onBackPressed2 = ((defaultsMask & 16) != 0 ? null : onBackPressed);
+        boolean isBackButtonVisible2 = ((defaultsMask & 32) != 0 ? true : isBackButtonVisible);
+        q1.i_2 modifier = ((defaultsMask & 64) != 0 ? q1.i_2.X : null);
+        v1.p_2 backButtonColor2 = ((defaultsMask & 128) != 0 ? null : backButtonColor);
+        String endTextContentDescription2 = ((defaultsMask & 256) != 0 ? "" : endTextContentDescription);
+        z1.e_2 leftIcon2 = ((defaultsMask & 512) != 0 ? AuthScreensKt.arrowBackIosNew() : leftIcon);
+        // These calls come after the defaults are applied, so they receive the resolved values,
+        // not the raw arguments.
+        ka_2.g(modifier, "modifier");
+        ka_2.g(endTextContentDescription2, "endTextContentDescription");
+        ka_2.g(leftIcon2, "leftIcon");
+        z1.e_2 rightIcon2 = ((defaultsMask & 1024) != 0 ? null : rightIcon);
+        boolean rightIconEnabled2 = ((defaultsMask & 2048) != 0 ? true : rightIconEnabled);
+        this.titleView = titleView2;
+        this.endText = endText2;
+        // disableEndText has no parameter and is always false.
+        this.disableEndText = false;
+        this.onEndTextPressed = onEndTextPressed2;
+        this.onBackPressed = onBackPressed2;
+        this.isBackButtonVisible = isBackButtonVisible2;
+        this.modifier = modifier;
+        this.backButtonColor = backButtonColor2;
+        this.endTextContentDescription = endTextContentDescription2;
+        this.leftIcon = leftIcon2;
+        this.rightIcon = rightIcon2;
+        this.rightIconEnabled = rightIconEnabled2;
+    }
+
+    @Override
+    public final boolean equals(Object other1) {
+        if (this == other1) {
+            return true;
+        }
+        if (!(other1 instanceof TopBarState)) {
+            return false;
+        }
+        var other = (TopBarState) other1;
+        if (!ka_2.b(this.titleView, other.titleView)) {
+            return false;
+        }
+        if (!ka_2.b(this.endText, other.endText)) {
+            return false;
+        }
+        if (this.disableEndText != other.disableEndText) {
+            return false;
+        }
+        if (!ka_2.b(this.onEndTextPressed, other.onEndTextPressed)) {
+            return false;
+        }
+        if (!ka_2.b(this.onBackPressed, other.onBackPressed)) {
+            return false;
+        }
+        if (this.isBackButtonVisible != other.isBackButtonVisible) {
+            return false;
+        }
+        if (!ka_2.b(this.modifier, other.modifier)) {
+            return false;
+        }
+        if (!ka_2.b(this.backButtonColor, other.backButtonColor)) {
+            return false;
+        }
+        if (!ka_2.b(this.endTextContentDescription, other.endTextContentDescription)) {
+            return false;
+        }
+        if (!ka_2.b(this.leftIcon, other.leftIcon)) {
+            return false;
+        }
+        if (!ka_2.b(this.rightIcon, other.rightIcon)) {
+            return false;
+        }
+        if (this.rightIconEnabled != other.rightIconEnabled) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Nullable fields add 0 when null. modifier and leftIcon are dereferenced directly, so a
+        // null in either makes hashCode throw NullPointerException.
+        int hashCode = ((titleView == null ? 0 : titleView.hashCode()) * 31)
+                + (endText == null ? 0 : endText.hashCode());
+
+        // backButtonColor contributes v1.p_2.i of its field a, not its own hashCode(), and 0 when
+        // null.
+        v1.p_2 colorUtils = this.backButtonColor;
+        int colorHash = ((((((((((((hashCode * 31) + (this.disableEndText ? 1 : 0)) * 31)
+                        + (this.onEndTextPressed == null ? 0 : this.onEndTextPressed.hashCode())) * 31)
+                        + (this.onBackPressed == null ? 0 : this.onBackPressed.hashCode())) * 31)
+                        + (this.isBackButtonVisible ? 1 : 0)) * 31)
+                        + this.modifier.hashCode()) * 31)
+                        + (colorUtils != null ? v1.p_2.i(colorUtils.a) : 0)) * 31;
+        int descriptionHash = HashUtils.combine(this.endTextContentDescription, colorHash, 31);
+        // The last term, rightIconEnabled, is added without a further multiply by 31.
+        return ((((descriptionHash + this.leftIcon.hashCode()) * 31)
+                        + (this.rightIcon != null ? this.rightIcon.hashCode() : 0)) * 31)
+                        + (this.rightIconEnabled ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "TopBarState(titleView="
+                + this.titleView
+                + ", endText="
+                + this.endText
+                + ", disableEndText="
+                + this.disableEndText
+                + ", onEndTextPressed="
+                + this.onEndTextPressed
+                + ", onBackPressed="
+                + this.onBackPressed
+                + ", isBackButtonVisible="
+                + this.isBackButtonVisible
+                + ", modifier="
+                + this.modifier
+                + ", backButtonColor="
+                + this.backButtonColor
+                + ", endTextContentDescription="
+                + this.endTextContentDescription
+                + ", leftIcon="
+                + this.leftIcon
+                + ", rightIcon="
+                + this.rightIcon
+                + ", rightIconEnabled="
+                + this.rightIconEnabled
+                + ")";
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.auth2
+
+import mfa.MfaMethod
+import mi.l_2
+
+/**
+ * Every call except clearSession suspends and reports its outcome as an l_2 rather than a plain
+ * value.
+ */
+interface AuthService {
+    suspend fun fetchMfaStatus(): l_2
+    suspend fun fetchProfile(): l_2
+    suspend fun loadPreferences(): l_2
+    suspend fun loadSettings(): l_2
+    suspend fun login(username: String, userPassword: String): l_2
+    suspend fun validateSessionToken(token: String): l_2
+    suspend fun logout(): l_2
+    suspend fun refreshToken(): l_2
+    suspend fun resetPassword(username: String, otp: String, newPassword: String): l_2
+    suspend fun resendEmailCode(): l_2
+    suspend fun verifyEmailCode(code: String): l_2
+    suspend fun sendResetEmail(email: String): l_2
+    suspend fun verifyMfaCode(mfaCode: String): l_2
+    suspend fun requestMfaSetup(): l_2
+    suspend fun setMfaPreference(mfaPreferenceType: MfaMethod): l_2
+    suspend fun disableMfa(): l_2
+    /**
+     * Not suspending, so it can be called outside a coroutine.
+     */
+    fun clearSession()
+}

@@ -1,0 +1,40 @@
+package app.auth4;
+
+import app.text.Utils;
+import app.ui3.Intrinsics;
+
+/**
+ * Failure action. The reducer sets ON_GENERIC_ERROR and then rethrows this throwable from reduce.
+ */
+public final class GenericErrorAction extends MfaAction {
+   public final Throwable result;
+
+   public GenericErrorAction(Throwable th) {
+      Intrinsics.checkNotNullParameter(th, "result");
+      this.result = th;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof GenericErrorAction)) {
+         return false;
+      } else {
+         GenericErrorAction genericErrorAction = (GenericErrorAction)obj;
+         // Throwable keeps Object's equals, so two separately created throwables never compare
+         // equal here.
+         return Intrinsics.areEqual(this.result, genericErrorAction.result);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.result.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return Utils.appendAndBuild(new StringBuilder("GenericError(result="), this.result, ")");
+   }
+}

@@ -1,0 +1,47 @@
+package app.auth4;
+
+import app.continuations.Continuation;
+import app.functions.ComposableFunction2;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
+import app.resume.CoroutineScope;
+import app.ui3.ResultKt;
+import au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel;
+import coroutines.AbstractLambda;
+
+/**
+ * Coroutine that starts the screen by sending InitializeAction to the view model once.
+ */
+public final class InitializeMfaTypesEffect extends AbstractLambda implements ComposableFunction2 {
+   public final SelectMfaTypeStoreViewModel viewModel;
+
+   public InitializeMfaTypesEffect(SelectMfaTypeStoreViewModel selectMfaTypeStoreViewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = selectMfaTypeStoreViewModel;
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      return new InitializeMfaTypesEffect(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      CoroutineScope coroutineScope = (CoroutineScope) obj;
+      // Each invoke builds a fresh instance through create and runs its body directly, returning
+      // Unit.
+      InitializeMfaTypesEffect initializeMfaTypesEffect = (InitializeMfaTypesEffect) create(coroutineScope, (Continuation) obj2);
+      Unit unit = Unit.INSTANCE;
+      initializeMfaTypesEffect.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(obj);
+      // The reducer answers this by applying ON_INITIALIZE and returning LoadMfaTypesUseCase.
+      this.viewModel.dispatchAction(InitializeAction.INSTANCE);
+      return Unit.INSTANCE;
+   }
+}

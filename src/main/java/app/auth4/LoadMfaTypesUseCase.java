@@ -1,0 +1,29 @@
+package app.auth4;
+
+import app.auth3.AuthService;
+import app.continuations.Continuation;
+import app.dispatchers.DispatcherProvider;
+import app.store.Effect;
+import app.ui3.CoroutineBuilders;
+import app.ui3.Intrinsics;
+
+/**
+ * Effect that the reducer returns for InitializeAction. It runs TokenFetchCoroutine on the io
+ * dispatcher with the auth service.
+ */
+public final class LoadMfaTypesUseCase implements Effect {
+   public final DispatcherProvider dispatcherProvider;
+   public final AuthService repository;
+
+   public LoadMfaTypesUseCase(DispatcherProvider dispatcherProvider, AuthService authService) {
+      Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+      Intrinsics.checkNotNullParameter(authService, "repository");
+      this.dispatcherProvider = dispatcherProvider;
+      this.repository = authService;
+   }
+
+   @Override
+   public final Object execute(Continuation continuation) {
+      return CoroutineBuilders.withContext(continuation, this.dispatcherProvider.io, new TokenFetchCoroutine(this, null));
+   }
+}

@@ -1,0 +1,29 @@
+package app.auth4;
+
+import app.auth3.AuthService;
+import app.continuations.Continuation;
+import app.dispatchers.DispatcherProvider;
+import app.store.Effect;
+import app.ui3.CoroutineBuilders;
+import app.ui3.Intrinsics;
+
+/**
+ * Effect returned for ConfirmAction. It runs MfaTypeLoadCoroutine on the io dispatcher with the
+ * auth service.
+ */
+public final class MfaTypeEffectHandler implements Effect {
+   public final DispatcherProvider dispatcherProvider;
+   public final AuthService repository;
+
+   public MfaTypeEffectHandler(DispatcherProvider dispatcherProvider, AuthService authService) {
+      Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+      Intrinsics.checkNotNullParameter(authService, "repository");
+      this.dispatcherProvider = dispatcherProvider;
+      this.repository = authService;
+   }
+
+   @Override
+   public final Object execute(Continuation continuation) {
+      return CoroutineBuilders.withContext(continuation, this.dispatcherProvider.io, new MfaTypeLoadCoroutine(this, null));
+   }
+}

@@ -1,0 +1,68 @@
+package app.auth4;
+
+import app.auth.mfa.ActionPayload;
+import app.auth.mfa.MfaEnableModuleState;
+import app.auth.mfa.OtpAuthAppState;
+import app.navigation.ActionAdapter;
+import app.navigation.ActionMarker;
+import app.navigation.GlobalAction;
+import app.ui3.Intrinsics;
+
+/**
+ * Adapter between the MFA-enable module's global actions and state and this screen's local ones.
+ */
+public final class SelectMfaTypeMapper implements ActionAdapter {
+   @Override // app.navigation.ActionAdapter
+   public final Object wrapLocalAction(Object obj) {
+      MfaAction mfaAction = (MfaAction) obj;
+      Intrinsics.checkNotNullParameter(mfaAction, "localAction");
+      return new OtpAuthAppState(mfaAction);
+   }
+
+   @Override // app.navigation.ActionAdapter
+   public final Object unwrapGlobalAction(Object obj) {
+      // Returns an MfaAction found at most two GlobalAction layers deep, or null for anything
+      // else.
+      Object action = (ActionPayload) obj;
+      Intrinsics.checkNotNullParameter(action, "globalAction");
+      if (action instanceof GlobalAction) {
+         action = ((GlobalAction) action).getPayload();
+         // A doubly wrapped action is unwrapped once more
+         if (action instanceof GlobalAction) {
+            GlobalAction innerAction = (GlobalAction) action;
+            if (innerAction.getPayload() instanceof ActionMarker) {
+               Object payload = innerAction.getPayload();
+               if (payload == null || payload instanceof MfaAction) {
+                  return (MfaAction) innerAction.getPayload();
+               }
+            }
+         }
+         if (action != null && !(action instanceof MfaAction)) {
+            action = null;
+         }
+      } else if (!(action instanceof ActionMarker) || !(action instanceof MfaAction)) {
+         action = null;
+      }
+      return (MfaAction) action;
+   }
+
+   @Override // app.navigation.ActionAdapter
+   public final Object combineState(Object obj, Object obj2) {
+      MfaEnableModuleState moduleState = (MfaEnableModuleState)obj;
+      SelectMfaTypeState mfaState = (SelectMfaTypeState)obj2;
+      Intrinsics.checkNotNullParameter(moduleState, "globalState");
+      Intrinsics.checkNotNullParameter(mfaState, "localState");
+      // Mask 123 (binary 1111011) keeps every moduleState field except the third one, which
+      // mfaState replaces.
+      return MfaEnableModuleState.study$default(moduleState, null, null, mfaState, null, null, null, null, 123);
+   }
+
+   @Override // app.navigation.ActionAdapter
+   public final Object selectLocalState(Object obj) {
+      MfaEnableModuleState moduleState = (MfaEnableModuleState)obj;
+      Intrinsics.checkNotNullParameter(moduleState, "globalState");
+      // Mask 15 sets all four bits, so every field is copied. The result is a fresh copy equal to
+      // the stored selectMfaTypeState.
+      return SelectMfaTypeState.study$default(moduleState.selectMfaTypeState, false, null, false, false, 15);
+   }
+}

@@ -1,0 +1,89 @@
+package app.auth4;
+
+import app.auth.mfa.MfaEnableStep;
+import app.collections.EmptyList;
+import app.effects.EffectRunner;
+import app.helpers.ComposeUtils;
+import app.session.TimeoutState;
+import app.store.EffectHandler;
+import app.store.ScreenState;
+import app.ui3.Intrinsics;
+import app.ui3.Lists;
+import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException;
+import java.util.List;
+
+/**
+ * Maps each MfaAction to a state update plus follow-up effects or actions. Unmatched actions get
+ * the empty list.
+ */
+public final class SelectMfaTypeReducer implements EffectHandler {
+   public final MfaTypeEffectHandler effectHandler;
+   public final LoadMfaTypesUseCase mfaTypeLoader;
+
+   public SelectMfaTypeReducer(LoadMfaTypesUseCase loadMfaTypesUseCase, MfaTypeEffectHandler mfaTypeEffectHandler) {
+      this.mfaTypeLoader = loadMfaTypesUseCase;
+      this.effectHandler = mfaTypeEffectHandler;
+   }
+
+   @Override // app.store.EffectHandler
+   public final List reduce(ScreenState screenState, Object obj) {
+      MfaAction mfaAction = (MfaAction) obj;
+      Intrinsics.checkNotNullParameter(screenState, "state");
+      Intrinsics.checkNotNullParameter(mfaAction, "action");
+      if (mfaAction instanceof InitializeAction) {
+         screenState.update(StateUpdaterLambda.ON_INITIALIZE);
+         return Lists.effectListOf(this.mfaTypeLoader);
+      }
+      // The timeout reset is compared by reference, so only this shared instance matches, never a
+      // new ButtonClickAction.
+      ButtonClickAction buttonClickAction = ButtonClickAction.timeoutReset;
+      if (mfaAction instanceof SetPhoneNumberAction) {
+         screenState.update(new SwitchedLambda(mfaAction, 0));
+         // A new phone number also queues a timeout reset. When this reducer handles that reset,
+         // it restarts the timeout at ten minutes.
+         return Lists.actionListOf(buttonClickAction);
+      }
+      EmptyList emptyList = EmptyList.INSTANCE;
+      if (Intrinsics.areEqual(mfaAction, buttonClickAction)) {
+         // Ten minutes, in milliseconds
+         TimeoutState.timeout.setValue(Long.valueOf(600000L));
+      } else if (mfaAction instanceof ConfirmAction) {
+         screenState.update(StateUpdaterLambda.ON_CONFIRM);
+         return Lists.effectListOf(this.effectHandler);
+      } else if (mfaAction instanceof SelectAuthAppAction) {
+         return Lists.actionListOf(new NavigateAction("SelectAuthApp"));
+      } else if (mfaAction instanceof SelectOtpSmsAction) {
+         screenState.update(StateUpdaterLambda.ON_SELECT_OTP_SMS);
+         return Lists.actionListOf(new NavigateAction("OtpSms"));
+      } else if (mfaAction instanceof SendSmsCodeFailedAction) {
+         Throwable th = ((SendSmsCodeFailedAction) mfaAction).result;
+         // Only LimitExceeded is handled here, through ON_LIMIT_EXCEEDED. Any other failure comes
+         // back as a GenericErrorAction.
+         if (!(th instanceof AmplifyException.LimitExceeded)) {
+            return Lists.actionListOf(new GenericErrorAction(th));
+         }
+         EffectRunner.run(screenState, StateUpdaterLambda.ON_LIMIT_EXCEEDED);
+      } else if (mfaAction instanceof GenericErrorAction) {
+         screenState.update(StateUpdaterLambda.ON_GENERIC_ERROR);
+         Throwable th2 = ((GenericErrorAction) mfaAction).result;
+         // State is updated before the rethrow, so the error update holds although reduce never
+         // returns for this action.
+         throw sneakyThrow(th2);
+      } else if (Intrinsics.areEqual(mfaAction, ButtonClickAction.loginClick)) {
+         MfaEnableStep.Companion.getClass();
+         String str = MfaEnableStep.name;
+         // The reset of MfaEnableStep's state is listed ahead of the navigation to the login
+         // route.
+         return Lists.actionsListOf(new ResetStateAction(str), new NavigateAction(ComposeUtils.openRoute(MfaEnableStep.Login, new Object[0], StateUpdaterLambda.ON_LOGIN_ROUTE, 2)));
+      } else if (Intrinsics.areEqual(mfaAction, ButtonClickAction.needHelpClick)) {
+         EffectRunner.run(screenState, StateUpdaterLambda.ON_NEED_HELP);
+      }
+      return emptyList;
+   }
+
+   // Rethrows any throwable without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+      throw (T) throwable;
+   }
+}

@@ -1,0 +1,30 @@
+package app.biometric;
+
+import textformat.ValueConcat;
+
+public final class BiometricEnrollmentAskDialogAction extends BiometricAction {
+    public final boolean show;
+
+    public BiometricEnrollmentAskDialogAction(boolean show) {
+        this.show = show;
+    }
+
+    /**
+     * Value equality on show alone. hashCode gives 1 for true and 0 for false, which matches
+     * equals.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof BiometricEnrollmentAskDialogAction && this.show == ((BiometricEnrollmentAskDialogAction) obj).show;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.show ? 1 : 0;
+    }
+
+    public final String toString() {
+        return ValueConcat.concatBoolean(new StringBuilder("BiometricEnrollmentAskDialog(show="), this.show, ")");
+    }
+}

@@ -1,0 +1,9 @@
+package app.biometric
+
+object NoOpLambda1 : Function0<Unit> {
+    /**
+     * Empty callback: calling it has no effect and returns Unit.
+     */
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,32 @@
+package app.biometric;
+
+import app.continuations.Continuation;
+import app.dispatchers.DispatcherProvider;
+import app.login2.AuthRepository;
+import app.store.Effect;
+import app.ui3.CoroutineBuilders;
+import app.ui3.Intrinsics;
+
+/**
+ * Effect that stores the biometric-enabled choice captured at construction.
+ */
+public final class SaveBiometricUseCase implements Effect {
+   public final boolean biometricEnabled;
+   public final DispatcherProvider dispatcherProvider;
+   public final AuthRepository repository;
+
+   public SaveBiometricUseCase(DispatcherProvider dispatcherProvider, AuthRepository authRepository, boolean z) {
+      Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+      Intrinsics.checkNotNullParameter(authRepository, "repository");
+      this.dispatcherProvider = dispatcherProvider;
+      this.repository = authRepository;
+      this.biometricEnabled = z;
+   }
+
+   @Override
+   public final Object execute(Continuation continuation) {
+      // The write runs on the provider's io dispatcher, not on the caller's thread. Storing a
+      // different value needs a new instance.
+      return CoroutineBuilders.withContext(continuation, this.dispatcherProvider.io, new SaveBiometricEffect(this, null));
+   }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Common type for config entries; each reports whether it is valid.
+ */
+public interface ConfigProperty {
+
+    boolean isValid();
+}

@@ -1,0 +1,36 @@
+package app.config;
+
+import java.util.Map;
+
+import app.builders.MapBuilder;
+
+import app.collections.EmptyMap;
+
+/**
+ * Finds the section for the source's profile among sections grouped by SectionType.
+ */
+public final class ConfigSectionResolver {
+
+    public final Map sections;
+
+    public final AwsConfigurationSource source;
+
+    public ConfigSectionResolver(MapBuilder mapBuilder, AwsConfigurationSource awsConfigurationSource) {
+        this.sections = mapBuilder;
+        this.source = awsConfigurationSource;
+    }
+
+    public final ConfigSection getProfileSection() {
+        Map profiles;
+        // A missing PROFILE group is treated as empty instead of failing.
+        Map map = (Map) this.sections.get(SectionType.PROFILE);
+        if (map == null) {
+            profiles = EmptyMap.INSTANCE;
+        } else {
+            profiles = map;
+        }
+        ConfigSection configSection = (ConfigSection) profiles.get(this.source.profile);
+        // An unknown profile yields an empty PROFILE section, so callers never receive null.
+        return configSection == null ? new ConfigSection(this.source.profile, EmptyMap.INSTANCE, SectionType.PROFILE) : configSection;
+    }
+}

@@ -1,0 +1,40 @@
+package app.credentials;
+
+import app.auth.credentials.Credentials;
+import app.auth.credentials.SessionCredentials;
+import app.ui3.CredentialSource;
+
+import app.ui3.ka_2;
+
+/**
+ * Credential source wrapping session credentials. The field has the broader Credentials type, but
+ * the constructor accepts only SessionCredentials.
+ */
+public final class AccessKey extends CredentialSource {
+   public final Credentials credentials;
+
+   public AccessKey(SessionCredentials credentials) {
+      this.credentials = credentials;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof AccessKey)) {
+         return false;
+      } else {
+         return !ka_2.b(this.credentials, ((AccessKey)other).credentials) ? false : true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.credentials.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "AccessKey(credentials=" + this.credentials + ")";
+   }
+}

@@ -1,0 +1,26 @@
+package app.credentials2;
+
+/**
+ * Suspension frame for SessionLoader.resolve.
+ */
+public final class SessionLoaderContinuation extends si.c_2 {
+    public final SessionLoader loader;
+    public Object result;
+    public int resultFlags;
+    public SessionLoader unusedLoader;
+    public Object extra;
+
+    public SessionLoaderContinuation(final SessionLoader self,  qi.d_2 $riturn) {
+        super(($riturn));
+        this.loader = self;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets only the top bit of resultFlags.
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Re-enters resolve with a null first argument and this frame.
+        return this.loader.resolve(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.datastore.corruption;
+
+import androidx.datastore.core.CorruptionException;
+
+import app.datastore.core.CorruptionHandler;
+import app.functions.ComposableFunction1;
+import app.navigation.MutatorFunction;
+
+public final class ReplaceOnCorruption implements CorruptionHandler {
+
+  public final ComposableFunction1 handler;
+
+  public ReplaceOnCorruption(ComposableFunction1 handler) {
+    this.handler = handler;
+  }
+
+  public ReplaceOnCorruption() {
+    this.handler = MutatorFunction.INSTANCE;
+  }
+
+  @Override public Object handleCorruption(CorruptionException t) {
+    return handler.invoke(t);
+  }
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+import app.components.ComponentMarker;
+
+public abstract class ComponentBase implements DrivingActivityComponent, dagger.hilt.android.internal.managers.d_2, ComponentMarker {
+}

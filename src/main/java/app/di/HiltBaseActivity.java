@@ -1,0 +1,53 @@
+package app.di;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import common.ContextAvailableCallback;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import app.ui3.i9_2;
+import viewmodel.ViewModelArgs;
+
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class HiltBaseActivity extends AppCompatActivity implements ji.b_2 {
+   /**
+    * volatile lets the unsynchronized first null check in a() see a fully built manager.
+    */
+   public volatile ActivityComponentManager componentManager;
+   public final Object componentLock = new Object();
+   public boolean injected = false;
+
+   public HiltBaseActivity() {
+      addOnContextAvailableListener(new ContextAvailableCallback(this, 1));
+   }
+
+   @Override
+   public final Object a() {
+      // Lazily creates the component manager with double-checked locking
+      if (this.componentManager == null) {
+         // The lock makes sure only one manager is created when several threads race past the
+         // first check.
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ActivityComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelRegistry registry = (ViewModelRegistry) i9_2.h(hi.a_2.class, this);
+      Set viewModelNames = registry.getViewModelNames();
+      ViewModelArgs args = new ViewModelArgs(registry.repository, registry.viewModelFactory, 0);
+      com.google.crypto.tink.internal.t_2 tuple = new com.google.crypto.tink.internal.t_2(viewModelNames, args, 0);
+      // The default factory is passed on; requireNonNull throws NullPointerException right away if
+      // the superclass returned null.
+      return new hi.f_2((Set)(tuple.X), Objects.requireNonNull(defaultFactory), (gi.a_2)(tuple.Y));
+   }
+}

@@ -1,0 +1,712 @@
+package app.di
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import au.gov.belleren.vicroads.VicRoadsApplication
+import au.gov.belleren.vicroads.dashboard.data.adapter.EncryptedFieldsJsonAdapter
+import java.io.File
+import java.lang.reflect.ParameterizedType
+import java.util.Arrays
+import java.util.Collections
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import app.ui3.ld_2
+import app.ui3.md_2
+import app.ui3.u9_2
+import app.ui3.zd_2
+
+/**
+ * Creates the binding selected by [factoryId] from the providers held by [component].
+ */
+class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val factoryId: Int) : li.a_2<Any> {
+
+    /**
+     * Builds a new object on every call for the binding chosen by factoryId. Dependencies come
+     * from the component's providers, so whether they are shared depends on those providers. Any
+     * id outside 0 to 75 throws AssertionError carrying that id.
+     */
+    override fun get(): Any {
+        when (factoryId) {
+            0 -> return ei.DispatcherProvider(ql.j0_2.b, ql.j0_2.a, vl.n_2.a)
+            1 -> {
+                val context: Context = component.applicationContextModule.a
+                ql.b0_2.u(context)
+                return app.auth.CognitoAuthProvider(context)
+            }
+            2 -> return app.update.RemoteConfigHolder()
+            3 -> return f6.ErrorHandler()
+            4 -> return app.dashboard.ui.DeepLinkNavigator()
+            // Builds the store. Each screen reducer is paired with its lens through
+            // Reducers.scope, and the pairs are grouped into module reducers with CombinedReducer.
+            // Each module is then scoped again into the root. Every call builds this tree again
+            // from new lenses.
+            5 -> {
+                val appReducer = component.appReducerProvider.get() as AppReducer
+                val enterOtpReducer = component.enterOtpReducerProvider.get() as app.enterotp.effects.EnterOtpReducer
+                val enterOtpLens = app.enterotp.effects.EnterOtpLens()
+                val otpResetPasswordReducer = component.otpResetPasswordReducerProvider.get() as app.otp.OtpResetPasswordReducer
+                val otpResetPasswordLens = app.otp.OtpResetPasswordLens()
+                val loginReducer = component.loginReducerProvider.get() as app.login3.LoginReducer
+                val loginLens = app.login3.LoginLens()
+                val resourceProvider = component.resourceProvider()
+                val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
+                // ResetPasswordReducer and SessionReducer are built here rather than taken from a
+                // provider, so each store build gets its own instances of both.
+                val resetPasswordReducer = app.resetpassword.ResetPasswordReducer(resourceProvider, analyticsManager)
+                val resetPasswordLens = app.signup.ResetPasswordLens()
+                val enterPasswordReducer = component.enterPasswordReducerProvider.get() as app.resetpassword.EnterPasswordReducer
+                val enterPasswordLens = app.resetpassword.EnterPasswordLens()
+                val passwordUpdatedReducer = component.passwordUpdatedReducerProvider.get() as x6.PasswordUpdatedReducer
+                val passwordUpdatedLens = x6.PasswordUpdatedLens()
+                val biometricEnableReducer = component.biometricEnableReducerProvider.get() as app.biometric.BiometricEnableReducer
+                val biometricEnableLens = app.biometric.BiometricEnableLens()
+                val setupPinReducer = component.setupPinReducerProvider.get() as z6.SetupPinReducer
+                val setupPinLens = z6.SetupPinLens()
+                val localLoginReducer = component.localLoginReducerProvider.get() as app.pinlogin.LocalLoginReducer
+                val localLoginLens = app.pinlogin.LocalLoginLens()
+                val sessionFactory = component.sessionFactoryProvider.get() as SessionFactory
+                val sessionReducer = v6.SessionReducer(sessionFactory)
+                val sessionLens = v6.SessionLens()
+                val privacyStatementReducer = component.privacyStatementReducerProvider.get() as app.privacy.PrivacyStatementReducer
+                val privacyStatementLens = app.privacy.PrivacyStatementLens()
+                val landingReducer = component.landingReducerProvider.get() as app.onboarding.LandingReducer
+                val landingLens = app.onboarding.LandingLens()
+                val authReducers = ni.p_2.T(arrayOf<bi.Reducer>(
+                    app.login.ui2.Reducers.scope(enterOtpReducer, enterOtpLens),
+                    app.login.ui2.Reducers.scope(otpResetPasswordReducer, otpResetPasswordLens),
+                    app.login.ui2.Reducers.scope(loginReducer, loginLens),
+                    app.login.ui2.Reducers.scope(resetPasswordReducer, resetPasswordLens),
+                    app.login.ui2.Reducers.scope(enterPasswordReducer, enterPasswordLens),
+                    app.login.ui2.Reducers.scope(passwordUpdatedReducer, passwordUpdatedLens),
+                    app.login.ui2.Reducers.scope(biometricEnableReducer, biometricEnableLens),
+                    app.login.ui2.Reducers.scope(setupPinReducer, setupPinLens),
+                    app.login.ui2.Reducers.scope(localLoginReducer, localLoginLens),
+                    app.login.ui2.Reducers.scope(sessionReducer, sessionLens),
+                    app.login.ui2.Reducers.scope(privacyStatementReducer, privacyStatementLens),
+                    app.login.ui2.Reducers.scope(landingReducer, landingLens)
+                ))
+                val authModuleReducer = app.flow.CombinedReducer(authReducers)
+                val authModuleLens = app.state.mapper.AuthModuleLens()
+                val splashReducer = component.splashReducerProvider.get() as splash2.SplashReducer
+                val splashLens = splash2.SplashLens()
+                val splashReducers = ni.p_2.T(arrayOf<bi.Reducer>(app.login.ui2.Reducers.scope(splashReducer, splashLens)))
+                val splashModuleReducer = app.flow.CombinedReducer(splashReducers)
+                val splashModuleLens = app.state.mapper.SplashModuleLens()
+                val dashboardReducer = component.dashboardReducerProvider.get() as app.licence2.DashboardReducer
+                val qrCodeReducer = component.qrCodeReducerProvider.get() as app.ui.screens.QrCodeReducer
+                val dashboardLens = app.licence2.DashboardLens()
+                val settingsReducer = component.settingsReducerProvider.get() as au.gov.belleren.vicroads.settings.appSettings.SettingsReducer
+                val settingsLens = au.gov.belleren.vicroads.settings.home.SettingsLens()
+                val appSettingsReducer = component.appSettingsReducerProvider.get() as au.gov.belleren.vicroads.settings.appSettings.AppSettingsReducer
+                val appSettingsLens = au.gov.belleren.vicroads.settings.appSettings.AppSettingsLens()
+                val helpAndInfoReducer = component.helpAndInfoReducerProvider.get() as au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoReducer
+                val helpAndInfoLens = au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoLens()
+                // dashboardReducer and qrCodeReducer are combined without lenses of their own.
+                // Both are then scoped through the single dashboardLens, so they work on the same
+                // part of the state.
+                val dashboardReducers = ni.p_2.T(arrayOf<bi.Reducer>(dashboardReducer, qrCodeReducer))
+                val mainReducers = ni.p_2.T(arrayOf<bi.Reducer>(
+                    app.login.ui2.Reducers.scope(app.flow.CombinedReducer(dashboardReducers), dashboardLens),
+                    app.login.ui2.Reducers.scope(settingsReducer, settingsLens),
+                    app.login.ui2.Reducers.scope(appSettingsReducer, appSettingsLens),
+                    app.login.ui2.Reducers.scope(helpAndInfoReducer, helpAndInfoLens)
+                ))
+                val mainModuleReducer = app.flow.CombinedReducer(mainReducers)
+                val mainModuleLens = app.state.mapper.MainModuleLens()
+                val selectMfaTypeReducer = component.selectMfaTypeReducerProvider.get() as app.auth4.SelectMfaTypeReducer
+                val selectMfaTypeLens = app.auth4.SelectMfaTypeLens()
+                val otpSmsReducer = component.otpSmsReducerProvider.get() as auth.mfa.OtpSmsReducer
+                val otpSmsLens = auth.mfa.OtpSmsLens()
+                val selectAuthAppReducer = component.selectAuthAppReducerProvider.get() as app.ralvavex.SelectAuthAppReducer
+                val selectAuthAppLens = app.ralvavex.SelectAuthAppLens()
+                val otpAuthAppReducer = component.otpAuthAppReducerProvider.get() as mfa.otpauth.ui.OtpAuthAppReducer
+                val otpAuthAppLens = mfa.otpauth.ui.OtpAuthAppLens()
+                val ralvoNoReducer = component.ralvoNoReducerProvider.get() as app.ralvono.RalvoNoReducer
+                val ralvoNoLens = app.ralvono.RalvoNoLens()
+                val mfaReducers = ni.p_2.T(arrayOf<bi.Reducer>(
+                    app.login.ui2.Reducers.scope(selectMfaTypeReducer, selectMfaTypeLens),
+                    app.login.ui2.Reducers.scope(otpSmsReducer, otpSmsLens),
+                    app.login.ui2.Reducers.scope(selectAuthAppReducer, selectAuthAppLens),
+                    app.login.ui2.Reducers.scope(otpAuthAppReducer, otpAuthAppLens),
+                    app.login.ui2.Reducers.scope(ralvoNoReducer, ralvoNoLens)
+                ))
+                val mfaModuleReducer = app.flow.CombinedReducer(mfaReducers)
+                val mfaModuleLens = app.state.mapper.MfaModuleLens()
+                // The scanner module is assembled by QrCodeScannerReducers.combine from four
+                // reducer and lens pairs, each passed as reducer then lens.
+                val qrCodeScannerModuleReducer = au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerReducers.combine(
+                    component.scanningInfoReducerProvider.get() as au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoReducer,
+                    au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoLens(),
+                    component.enableCameraPermissionReducerProvider.get() as au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionReducer,
+                    au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionLens(),
+                    component.qrCodeScannerReducerProvider.get() as au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerReducer,
+                    au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerLens(),
+                    component.validationReducerProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.ValidationReducer,
+                    au.gov.belleren.vicroads.qrcodescanner.validation.ValidationLens()
+                )
+                val qrCodeScannerModuleLens = app.state.mapper.QrCodeScannerModuleLens()
+                // appReducer is the only root entry wrapped by zd_2.j instead of Reducers.scope.
+                val rootReducers = ni.p_2.T(arrayOf<bi.Reducer>(
+                    zd_2.j(appReducer, d6.a_2.Y, d6.a_2.Z, e3.p_2.v0, d6.a_2.o0),
+                    app.login.ui2.Reducers.scope(authModuleReducer, authModuleLens),
+                    app.login.ui2.Reducers.scope(splashModuleReducer, splashModuleLens),
+                    app.login.ui2.Reducers.scope(mainModuleReducer, mainModuleLens),
+                    app.login.ui2.Reducers.scope(mfaModuleReducer, mfaModuleLens),
+                    app.login.ui2.Reducers.scope(qrCodeScannerModuleReducer, qrCodeScannerModuleLens)
+                ))
+                val rootReducer = app.flow.CombinedReducer(rootReducers)
+                val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val errorHandler = component.errorHandlerProvider.get() as f6.ErrorHandler
+                // The store always starts from a default AppState; nothing earlier in this method
+                // loads saved state into it.
+                val initialState = AppState()
+                // The application must be both an ei.StoreHost and a VicRoadsApplication, or these
+                // casts throw ClassCastException.
+                val storeHost = application as ei.StoreHost
+                val defaultConfig: qb.h_2 = app.flow.Store.defaultConfig
+                val vicRoadsApplication = storeHost as VicRoadsApplication
+                val state: tl.l1_2 = rd.z_2.a(initialState)
+                // sendRef is passed to q0.s_2 while that call's result is being stored into
+                // sendRef.X. Once the assignment has run, the created object can reach itself
+                // through the holder.
+                val sendRef = kotlin.jvm.internal.x_2()
+                // This assignment has to run before the try block, because the collector built
+                // there is given the same sendRef.
+                sendRef.X = q0.s_2(vicRoadsApplication, dispatcherProvider, state, sendRef, rootReducer, errorHandler, 3)
+                try {
+                    val flowStart = tl.h_2.X
+                    val collector = di.e_2(sendRef, null)
+                    val flow = tl.w_2(flowStart, collector, 2)
+                    md_2.k(vicRoadsApplication, null, null, tl.o_2(flow, null), 3)
+                } catch (e: Throwable) {
+                    md_2.o(di.f_2(errorHandler, e, null))
+                }
+                // If sendRef.X is still null here, construction fails with
+                // UninitializedPropertyAccessException instead of building a Store.
+                val send = sendRef.X
+                    ?: throw UninitializedPropertyAccessException("lateinit property send has not been initialized")
+                return app.flow.Store(state, send as zi.k_2)
+            }
+            6 -> {
+                val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val appRepository = component.appRepositoryProvider.get() as app.coroutines.AppRepository
+                val appDataInteractor = AppDataInteractor(dispatcherProvider, appRepository)
+                val deepLinkNavigator = component.deepLinkNavigatorProvider.get() as app.dashboard.ui.DeepLinkNavigator
+                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val context: Context = component.applicationContextModule.a
+                ql.b0_2.u(context)
+                val deviceInfoProvider = g8.DeviceInfoProvider(context)
+                val appReducerFactory = component.appReducerFactoryProvider.get() as AppReducerFactory
+                // ActionLogsInteractor gets its own dispatcherProvider lookup, separate from the
+                // one given to AppDataInteractor.
+                val actionLogsDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val actionLogsRepository = component.actionLogsRepositoryProvider.get() as app.welridex.ActionLogsRepository
+                val actionLogsInteractor = ActionLogsInteractor(actionLogsDispatcherProvider, actionLogsRepository)
+                return AppReducer(appDataInteractor, deepLinkNavigator, application, deviceInfoProvider, appReducerFactory, actionLogsInteractor)
+            }
+            7 -> {
+                val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
+                val authManager = component.authManagerProvider.get() as app.auth2.AuthManager
+                return app.coroutines.AppRepository(preferences, authManager)
+            }
+            8 -> {
+                val context: Context = component.applicationContextModule.a
+                ql.b0_2.u(context)
+                // When the preferences cannot be opened, every stored preference file is wiped and they are opened again
+                val preferences = try {
+                    u9_2.a(context)
+                } catch (e: Exception) {
+                    // This is the shared_prefs directory beside filesDir, where the platform keeps
+                    // preference files.
+                    val dir = File(a1.z_2.h(context.filesDir.parent, "/shared_prefs/"))
+                    val fileNames = dir.list()
+                    for (fileName in fileNames) {
+                        // commit() runs synchronously, so each preference set is cleared before
+                        // its file is deleted from disk.
+                        context.getSharedPreferences(ol.p_2.Z(fileName, ".xml", ""), 0).edit().clear().commit()
+                        File(dir, fileName).delete()
+                    }
+                    // The second u9_2.a call is not guarded, so a repeated failure leaves get() as
+                    // an exception.
+                    u9_2.a(context)
+                }
+                return preferences
+            }
+            9 -> return AppReducerFactory(this)
+            10 -> {
+                val authManager = component.authManagerProvider.get() as app.auth2.AuthManager
+                val dataStore = component.dataStoreProvider.get() as j4.g_2
+                val actionLogsService = component.actionLogsServiceProvider.get() as app.welridex.ActionLogsService
+                val context: Context = component.applicationContextModule.a
+                ql.b0_2.u(context)
+                val deviceInfoProvider = g8.DeviceInfoProvider(context)
+                return app.welridex.ActionLogsRepository(authManager, dataStore, actionLogsService, deviceInfoProvider)
+            }
+            11 -> {
+                val context: Context = component.applicationContextModule.a
+                ql.b0_2.u(context)
+                val serializer = app.welridex.ActionLogsSerializer
+                val corruptionHandler = k4.a_2()
+                val produceFile = x4.k_2(context, 1)
+                val migrations = ni.v_2.X
+                val scope = zd_2.a(ql.j0_2.b.plus(ql.s1_2(null)))
+                val initTasks = ld_2.l(j4.c_2(migrations, null))
+                return j4.d0_2(produceFile, serializer, initTasks, corruptionHandler, scope)
+            }
+            12 -> {
+                val retrofit = component.retrofitProvider.get() as an.u0_2
+                return retrofit.b(app.welridex.ActionLogsService::class.java) as app.welridex.ActionLogsService
+            }
+            13 -> {
+                val okHttpClient = component.okHttpClientProvider.get() as gm.h0_2
+                val moshi = component.moshiProvider.get() as yh.m0_2
+                val platform = an.p0_2.c
+                val converterFactories = ArrayList<Any>()
+                val callAdapterFactories = ArrayList<an.f_2>()
+                val urlBuilder = gm.x_2()
+                urlBuilder.d(null, "https://api.example/V1/")
+                val baseUrl = urlBuilder.a()
+                val pathSegments = baseUrl.f
+                // The last path segment is empty only when the URL ends in "/". A base URL without
+                // the trailing slash stops construction with IllegalArgumentException.
+                if ("" != pathSegments[pathSegments.size - 1]) {
+                    throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
+                }
+                // NetworkCallAdapterFactory is added before the defaults, so it is first in the
+                // adapter list.
+                callAdapterFactories.add(au.gov.belleren.vicroads.shared.network.NetworkCallAdapterFactory())
+                converterFactories.add(bn.a_2(moshi))
+                val callbackExecutor: Executor = platform.a()
+                val allCallAdapterFactories = ArrayList<an.f_2>(callAdapterFactories)
+                val defaultCallAdapterFactory = an.q_2(callbackExecutor)
+                // hasJava8Types is kept as 0 or 1 so it can be added directly into the converter
+                // count below.
+                val hasJava8Types = if (platform.a) 1 else 0
+                // When platform.a is set, an.l_2.a is added and then the default factory;
+                // otherwise only the default factory is added. With the custom factory first, the
+                // list holds 3 or 2 entries.
+                allCallAdapterFactories.addAll(
+                    if (hasJava8Types != 0) Arrays.asList<an.f_2>(an.l_2.a, defaultCallAdapterFactory)
+                    else Collections.singletonList<an.f_2>(defaultCallAdapterFactory)
+                )
+                // Sized for the built-in an.d_2, the supplied converters and the optional extra.
+                // With the one moshi converter that is 1 + 1 + 1 = 3 when platform.a is set, and 2
+                // otherwise.
+                val converterCount = converterFactories.size + 1 + hasJava8Types
+                val allConverterFactories = ArrayList<Any>(converterCount)
+                // The order is: the built-in converter, then the supplied converters, then
+                // an.c0_2.a when present.
+                allConverterFactories.add(an.d_2())
+                allConverterFactories.addAll(converterFactories)
+                allConverterFactories.addAll(
+                    if (hasJava8Types != 0) Collections.singletonList<Any>(an.c0_2.a) else Collections.emptyList<Any>()
+                )
+                @Suppress("UNCHECKED_CAST")
+                val converters = Collections.unmodifiableList(allConverterFactories) as List<Nothing>
+                val adapters = Collections.unmodifiableList(allCallAdapterFactories)
+                return an.u0_2(okHttpClient, baseUrl, converters, adapters, false)
+            }
+            14 -> {
+                val loggingInterceptor = component.loggingInterceptorProvider.get() as tm.d_2
+                val headerInterceptor = component.headerInterceptorProvider.get() as v7.HeaderInterceptor
+                val defaultClient = gm.h0_2()
+                val builder = gm.g0_2(defaultClient)
+                builder.d.add(loggingInterceptor)
+                builder.c.add(headerInterceptor)
+                val unit = TimeUnit.SECONDS
+                // Three builder settings get the same 40-second value, each set on its own line.
+                builder.A = hm.h_2.b(40L, unit)
+                builder.x = hm.h_2.b(40L, unit)
+                builder.z = hm.h_2.b(40L, unit)
+                return gm.h0_2(builder)
+            }
+            15 -> {
+                val loggingInterceptor = tm.d_2()
+                loggingInterceptor.c = tm.a_2.NONE
+                return loggingInterceptor
+            }
+            16 -> {
+                val authManager = component.authManagerProvider.get() as app.auth2.AuthManager
+                return v7.HeaderInterceptor(authManager)
+            }
+            17 -> {
+                val sharedPreferences = component.sharedPreferencesProvider.get() as SharedPreferences
+                // Registration order here is ApiJsonAdapterFactory first, then the adapter built
+                // from EncryptedFieldsJsonAdapter's methods, then yh.f_2(6).
+                val builder = s0.k0_2()
+                builder.a(au.gov.belleren.vicroads.shared.network.ApiJsonAdapterFactory())
+                val adapter = EncryptedFieldsJsonAdapter(sharedPreferences)
+                val toAdapters = ArrayList<yh.d_2>()
+                val fromAdapters = ArrayList<yh.d_2>()
+                // Collects the @ToJson and @FromJson methods of the adapter class and its superclasses
+                var adapterClass: Class<*> = EncryptedFieldsJsonAdapter::class.java
+                // The walk stops before Any (java.lang.Object), so annotated methods declared on
+                // superclasses are collected as well as those on the class itself.
+                while (adapterClass != Any::class.java) {
+                    for (method in adapterClass.declaredMethods) {
+                        if (method.isAnnotationPresent(yh.s0_2::class.java)) {
+                            // declaredMethods also returns private methods, which must be made
+                            // accessible before they can be invoked.
+                            method.isAccessible = true
+                            val genericReturnType = method.genericReturnType
+                            val genericParameterTypes = method.genericParameterTypes
+                            val parameterAnnotations = method.parameterAnnotations
+                            var toAdapter: yh.d_2? = null
+                            // Writer form: at least two parameters, the first of type yh.e0_2, and
+                            // a void return. Every parameter after the second must be a
+                            // parameterized yh.t_2. For example, (writer, value, delegate)
+                            // qualifies, but (writer, value, String) does not.
+                            if (genericParameterTypes.size >= 2 && genericParameterTypes[0] == yh.e0_2::class.java
+                                && genericReturnType == Void.TYPE) {
+                                var onlyDelegates = true
+                                for (index in 2 until genericParameterTypes.size) {
+                                    val type = genericParameterTypes[index]
+                                    if (!(type is ParameterizedType && type.rawType == yh.t_2::class.java)) {
+                                        onlyDelegates = false
+                                        break
+                                    }
+                                }
+                                if (onlyDelegates) {
+                                    // Qualifiers for the written type come from the second
+                                    // parameter, because the first parameter is the writer.
+                                    val qualifiers = zh.f_2.g(parameterAnnotations[1])
+                                    val type = genericParameterTypes[1]
+                                    toAdapter = yh.b_2(type, qualifiers, adapter, method, genericParameterTypes.size, 2, 0)
+                                }
+                            }
+                            // Otherwise the method must have exactly one parameter and a non-void
+                            // return. Anything else ends in the signature error, including a
+                            // writer-style method with a non-delegate extra parameter.
+                            if (toAdapter == null) {
+                                if (genericParameterTypes.size != 1 || genericReturnType == Void.TYPE) {
+                                    throw IllegalArgumentException("Unexpected signature for " + method
+                                            + ".\n@ToJson method signatures may have one of the following structures:\n    <any access modifier> void toJson(JsonWriter writer, T value) throws <any>;\n    <any access modifier> void toJson(JsonWriter writer, T value, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R toJson(T value) throws <any>;\n")
+                                }
+                                val noAnnotations = zh.f_2.a
+                                val returnQualifiers = zh.f_2.g(method.annotations)
+                                val qualifiers = zh.f_2.g(parameterAnnotations[0])
+                                val nullable = zh.f_2.e(parameterAnnotations[0])
+                                val type = genericParameterTypes[0]
+                                toAdapter = yh.c_2(type, qualifiers, adapter, method, genericParameterTypes.size, nullable,
+                                    genericParameterTypes, genericReturnType, qualifiers, returnQualifiers, 0)
+                            }
+                            // A method that yh.e_2.b matches against one already collected aborts
+                            // the build, and both methods are named in the message.
+                            val conflicting = yh.e_2.b(toAdapters, toAdapter.a, toAdapter.b)
+                            if (conflicting != null) {
+                                throw IllegalArgumentException("Conflicting @ToJson methods:\n    " + conflicting.d + "\n    " + toAdapter.d)
+                            }
+                            toAdapters.add(toAdapter)
+                        }
+                        if (method.isAnnotationPresent(yh.o_2::class.java)) {
+                            method.isAccessible = true
+                            val genericReturnType = method.genericReturnType
+                            val noAnnotations = zh.f_2.a
+                            val returnQualifiers = zh.f_2.g(method.annotations)
+                            val genericParameterTypes = method.genericParameterTypes
+                            val parameterAnnotations = method.parameterAnnotations
+                            var fromAdapter: yh.d_2? = null
+                            // Reader form: the first parameter is yh.y_2, the return type is not
+                            // void, and every later parameter is a parameterized yh.t_2. The read
+                            // type comes from the return type, and its qualifiers from the
+                            // method's own annotations.
+                            if (genericParameterTypes.size >= 1 && genericParameterTypes[0] == yh.y_2::class.java
+                                && genericReturnType != Void.TYPE) {
+                                var onlyDelegates = true
+                                for (index in 1 until genericParameterTypes.size) {
+                                    val type = genericParameterTypes[index]
+                                    if (!(type is ParameterizedType && type.rawType == yh.t_2::class.java)) {
+                                        onlyDelegates = false
+                                        break
+                                    }
+                                }
+                                if (onlyDelegates) {
+                                    fromAdapter = yh.b_2(genericReturnType, returnQualifiers, adapter, method, genericParameterTypes.size, 1, 1)
+                                }
+                            }
+                            // If the reader form did not apply, exactly one parameter and a
+                            // non-void return are required.
+                            if (fromAdapter == null) {
+                                if (genericParameterTypes.size != 1 || genericReturnType == Void.TYPE) {
+                                    throw IllegalArgumentException("Unexpected signature for " + method
+                                            + ".\n@FromJson method signatures may have one of the following structures:\n    <any access modifier> R fromJson(JsonReader jsonReader) throws <any>;\n    <any access modifier> R fromJson(JsonReader jsonReader, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R fromJson(T value) throws <any>;\n")
+                                }
+                                val qualifiers = zh.f_2.g(parameterAnnotations[0])
+                                val nullable = zh.f_2.e(parameterAnnotations[0])
+                                fromAdapter = yh.c_2(genericReturnType, returnQualifiers, adapter, method, genericParameterTypes.size, nullable,
+                                    genericParameterTypes, genericReturnType, qualifiers, returnQualifiers, 1)
+                            }
+                            // Same conflict rule as for the writer methods, checked only against
+                            // methods collected earlier in this walk.
+                            val conflicting = yh.e_2.b(fromAdapters, fromAdapter.a, fromAdapter.b)
+                            if (conflicting != null) {
+                                throw IllegalArgumentException("Conflicting @FromJson methods:\n    " + conflicting.d + "\n    " + fromAdapter.d)
+                            }
+                            fromAdapters.add(fromAdapter)
+                        }
+                    }
+                    adapterClass = adapterClass.superclass
+                }
+                // An adapter class with neither kind of method is rejected rather than registered
+                // with no effect.
+                if (toAdapters.isEmpty() && fromAdapters.isEmpty()) {
+                    throw IllegalArgumentException("Expected at least one @ToJson or @FromJson method on "
+                            + EncryptedFieldsJsonAdapter::class.java.name)
+                }
+                builder.a(yh.e_2(toAdapters, fromAdapters))
+                builder.a(yh.f_2(6))
+                return yh.m0_2(builder)
+            }
+            18 -> {
+                val enterOtpSubmitFactory = component.enterOtpSubmitFactoryProvider.get() as EnterOtpSubmitFactory
+                val enterOtpResendFactory = component.enterOtpResendFactoryProvider.get() as EnterOtpResendFactory
+                val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
+                return app.enterotp.effects.EnterOtpReducer(enterOtpSubmitFactory, enterOtpResendFactory, analyticsManager)
+            }
+            19 -> return EnterOtpSubmitFactory(this)
+            20 -> {
+                val authManager = component.authManagerProvider.get() as app.auth2.AuthManager
+                val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
+                return app.login2.LocalAuthRepository(preferences, authManager)
+            }
+            21 -> return EnterOtpResendFactory(this)
+            22 -> {
+                val analyticsProvider = component.analyticsProviderProvider.get() as n5.AnalyticsProvider
+                return n5.AnalyticsManager(analyticsProvider)
+            }
+            23 -> return app.analytics2.DefaultAnalyticsProvider()
+            24 -> {
+                val submitFactory = component.otpResetPasswordSubmitFactoryProvider.get() as OtpResetPasswordSubmitFactory
+                val resendFactory = component.otpResetPasswordResendFactoryProvider.get() as OtpResetPasswordResendFactory
+                return app.otp.OtpResetPasswordReducer(submitFactory, resendFactory)
+            }
+            25 -> return OtpResetPasswordSubmitFactory(this)
+            26 -> return OtpResetPasswordResendFactory(this)
+            27 -> {
+                val loginFactory = component.loginFactoryProvider.get() as LoginFactory
+                val resourceProvider = component.resourceProvider()
+                val context: Context = component.applicationContextModule.a
+                ql.b0_2.u(context)
+                val deviceInfoProvider = g8.DeviceInfoProvider(context)
+                val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
+                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                return app.login3.LoginReducer(loginFactory, resourceProvider, deviceInfoProvider, analyticsManager, application)
+            }
+            28 -> return LoginFactory(this)
+            29 -> {
+                val submitFactory = component.enterPasswordSubmitFactoryProvider.get() as EnterPasswordSubmitFactory
+                val resetFactory = component.enterPasswordResetFactoryProvider.get() as EnterPasswordResetFactory
+                return app.resetpassword.EnterPasswordReducer(submitFactory, resetFactory)
+            }
+            30 -> return EnterPasswordSubmitFactory(this)
+            31 -> return EnterPasswordResetFactory(this)
+            32 -> return x6.PasswordUpdatedReducer()
+            33 -> {
+                val biometricEnableInteractor = component.biometricEnableInteractorProvider.get() as app.biometric.BiometricEnableInteractor
+                return app.biometric.BiometricEnableReducer(biometricEnableInteractor)
+            }
+            34 -> {
+                val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val localAuthRepository = component.localAuthRepositoryProvider.get() as app.login2.LocalAuthRepository
+                return app.biometric.BiometricEnableInteractor(dispatcherProvider, localAuthRepository)
+            }
+            35 -> {
+                val setupPinFactory = component.setupPinFactoryProvider.get() as SetupPinFactory
+                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                return z6.SetupPinReducer(setupPinFactory, application)
+            }
+            36 -> return SetupPinFactory(this)
+            37 -> {
+                // Each interactor makes its own calls for dispatcherProvider and
+                // LocalAuthRepository. They share an instance only if those providers return the
+                // same one.
+                val pinDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val pinRepository = component.localAuthRepositoryProvider.get() as app.login2.LocalAuthRepository
+                val pinLoginInteractor = app.pinlogin.PinLoginInteractor(pinDispatcherProvider, pinRepository)
+                val biometricDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val biometricRepository = component.localAuthRepositoryProvider.get() as app.login2.LocalAuthRepository
+                val biometricLoginInteractor = app.pinlogin.BiometricLoginInteractor(biometricDispatcherProvider, biometricRepository)
+                val sessionDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val sessionRepository = component.localAuthRepositoryProvider.get() as app.login2.LocalAuthRepository
+                val localLoginSessionInteractor = app.pinlogin.LocalLoginSessionInteractor(sessionDispatcherProvider, sessionRepository)
+                return app.pinlogin.LocalLoginReducer(pinLoginInteractor, biometricLoginInteractor, localLoginSessionInteractor)
+            }
+            38 -> return SessionFactory(this)
+            39 -> {
+                val resourceProvider = component.resourceProvider()
+                return app.privacy.PrivacyStatementReducer(resourceProvider)
+            }
+            40 -> {
+                val resourceProvider = component.resourceProvider()
+                val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
+                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                return app.onboarding.LandingReducer(application, resourceProvider, analyticsManager)
+            }
+            41 -> {
+                val context: Context = component.applicationContextModule.a
+                ql.b0_2.u(context)
+                val deviceInfoProvider = g8.DeviceInfoProvider(context)
+                // As with local login, each splash interactor fetches its own dispatcherProvider
+                // and SplashRepository.
+                val configDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val configRepository = component.splashRepositoryProvider.get() as app.preferences.SplashRepository
+                val splashConfigInteractor = splash2.SplashConfigInteractor(configDispatcherProvider, configRepository)
+                val versionDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val versionRepository = component.splashRepositoryProvider.get() as app.preferences.SplashRepository
+                val splashVersionInteractor = splash2.SplashVersionInteractor(versionDispatcherProvider, versionRepository)
+                return splash2.SplashReducer(deviceInfoProvider, splashConfigInteractor, splashVersionInteractor)
+            }
+            42 -> {
+                val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
+                val splashService = component.splashServiceProvider.get() as app.preferences.SplashService
+                return app.preferences.SplashRepository(preferences, splashService)
+            }
+            43 -> {
+                val retrofit = component.retrofitProvider.get() as an.u0_2
+                return retrofit.b(app.preferences.SplashService::class.java) as app.preferences.SplashService
+            }
+            44 -> {
+                val dashboardLoadFactory = component.dashboardLoadFactoryProvider.get() as DashboardLoadFactory
+                val dashboardDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val dashboardRepository = component.dashboardRepositoryProvider.get() as app.identity.DashboardRepository
+                val dashboardInteractor = app.licence2.DashboardInteractor(dashboardDispatcherProvider, dashboardRepository)
+                val settingsDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val settingsRepository = component.settingsRepositoryProvider.get() as au.gov.belleren.vicroads.settings.data.SettingsRepository
+                val dashboardSettingsInteractor = app.licence2.DashboardSettingsInteractor(settingsDispatcherProvider, settingsRepository)
+                val dashboardRefreshFactory = component.dashboardRefreshFactoryProvider.get() as DashboardRefreshFactory
+                val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
+                val dashboardNavigationFactory = component.dashboardNavigationFactoryProvider.get() as DashboardNavigationFactory
+                return app.licence2.DashboardReducer(dashboardLoadFactory, dashboardInteractor, dashboardSettingsInteractor,
+                    dashboardRefreshFactory, analyticsManager, dashboardNavigationFactory)
+            }
+            45 -> return DashboardLoadFactory(this)
+            46 -> {
+                val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
+                val dashboardService = component.dashboardServiceProvider.get() as app.identity.DashboardService
+                return app.identity.DashboardRepository(preferences, dashboardService)
+            }
+            47 -> {
+                val retrofit = component.retrofitProvider.get() as an.u0_2
+                return retrofit.b(app.identity.DashboardService::class.java) as app.identity.DashboardService
+            }
+            48 -> {
+                val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
+                val authManager = component.authManagerProvider.get() as app.auth2.AuthManager
+                val settingsService = component.settingsServiceProvider.get() as au.gov.belleren.vicroads.settings.data.SettingsService
+                return au.gov.belleren.vicroads.settings.data.SettingsRepository(preferences, authManager, settingsService)
+            }
+            49 -> {
+                val retrofit = component.retrofitProvider.get() as an.u0_2
+                return retrofit.b(au.gov.belleren.vicroads.settings.data.SettingsService::class.java) as au.gov.belleren.vicroads.settings.data.SettingsService
+            }
+            50 -> return DashboardRefreshFactory(this)
+            51 -> return DashboardNavigationFactory(this)
+            52 -> {
+                val qrCodeFactory = component.qrCodeFactoryProvider.get() as QrCodeFactory
+                return app.ui.screens.QrCodeReducer(qrCodeFactory)
+            }
+            53 -> return QrCodeFactory(this)
+            54 -> {
+                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val settingsDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val settingsRepository = component.settingsRepositoryProvider.get() as au.gov.belleren.vicroads.settings.data.SettingsRepository
+                val settingsInteractor = au.gov.belleren.vicroads.settings.home.SettingsInteractor(settingsDispatcherProvider, settingsRepository)
+                val configDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val remoteConfigHolder = component.remoteConfigHolderProvider.get() as app.update.RemoteConfigHolder
+                val settingsConfigInteractor = au.gov.belleren.vicroads.settings.home.SettingsConfigInteractor(configDispatcherProvider, remoteConfigHolder)
+                val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
+                val resourceProvider = component.resourceProvider()
+                return au.gov.belleren.vicroads.settings.appSettings.SettingsReducer(application, settingsInteractor, settingsConfigInteractor,
+                    analyticsManager, resourceProvider)
+            }
+            55 -> {
+                val biometricSettingFactory = component.biometricSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.BiometricSettingHandler.Factory
+                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val pinSettingFactory = component.pinSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.PinSettingHandler.Factory
+                val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
+                val notificationSettingFactory = component.notificationSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.NotificationSettingHandler.Factory
+                return au.gov.belleren.vicroads.settings.appSettings.AppSettingsReducer(biometricSettingFactory, application,
+                    pinSettingFactory, analyticsManager, notificationSettingFactory)
+            }
+            56 -> return BiometricSettingHandlerFactory(this)
+            57 -> return PinSettingHandlerFactory(this)
+            58 -> return NotificationSettingHandlerFactory(this)
+            59 -> {
+                val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
+                val resourceProvider = component.resourceProvider()
+                return au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoReducer(analyticsManager, resourceProvider)
+            }
+            60 -> {
+                // Both MFA interactors make separate provider calls for their dispatcherProvider
+                // and MfaRepository.
+                val typesDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val typesRepository = component.mfaRepositoryProvider.get() as app.auth3.MfaRepository
+                val mfaTypesInteractor = app.auth4.MfaTypesInteractor(typesDispatcherProvider, typesRepository)
+                val selectDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val selectRepository = component.mfaRepositoryProvider.get() as app.auth3.MfaRepository
+                val selectMfaTypeInteractor = app.auth4.SelectMfaTypeInteractor(selectDispatcherProvider, selectRepository)
+                return app.auth4.SelectMfaTypeReducer(mfaTypesInteractor, selectMfaTypeInteractor)
+            }
+            61 -> {
+                val authManager = component.authManagerProvider.get() as app.auth2.AuthManager
+                return app.auth3.MfaRepository(authManager)
+            }
+            62 -> {
+                val verifyFactory = component.otpSmsVerifyFactoryProvider.get() as OtpSmsVerifyFactory
+                val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val mfaRepository = component.mfaRepositoryProvider.get() as app.auth3.MfaRepository
+                val otpSmsInteractor = auth.mfa.OtpSmsInteractor(dispatcherProvider, mfaRepository)
+                val resendFactory = component.otpSmsResendFactoryProvider.get() as OtpSmsResendFactory
+                return auth.mfa.OtpSmsReducer(verifyFactory, otpSmsInteractor, resendFactory)
+            }
+            63 -> return OtpSmsVerifyFactory(this)
+            64 -> return OtpSmsResendFactory(this)
+            65 -> {
+                val context: Context = component.applicationContextModule.a
+                ql.b0_2.u(context)
+                val deviceInfoProvider = g8.DeviceInfoProvider(context)
+                return app.ralvavex.SelectAuthAppReducer(deviceInfoProvider)
+            }
+            66 -> {
+                val verifyFactory = component.otpAuthAppVerifyFactoryProvider.get() as OtpAuthAppVerifyFactory
+                val setupFactory = component.otpAuthAppSetupFactoryProvider.get() as OtpAuthAppSetupFactory
+                return mfa.otpauth.ui.OtpAuthAppReducer(verifyFactory, setupFactory)
+            }
+            67 -> return OtpAuthAppVerifyFactory(this)
+            68 -> return OtpAuthAppSetupFactory(this)
+            69 -> {
+                val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
+                val mfaRepository = component.mfaRepositoryProvider.get() as app.auth3.MfaRepository
+                val ralvoNoInteractor = app.ralvono.RalvoNoInteractor(dispatcherProvider, mfaRepository)
+                return app.ralvono.RalvoNoReducer(ralvoNoInteractor)
+            }
+            70 -> {
+                val resourceProvider = component.resourceProvider()
+                val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
+                return au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoReducer(resourceProvider, analyticsManager)
+            }
+            71 -> {
+                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val resourceProvider = component.resourceProvider()
+                val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
+                return au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionReducer(application,
+                    resourceProvider, analyticsManager)
+            }
+            72 -> {
+                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val resourceProvider = component.resourceProvider()
+                return au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerReducer(application, resourceProvider)
+            }
+            73 -> {
+                val validatorFactory = component.qrCodeValidatorFactoryProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.QrCodeValidator.Factory
+                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                return au.gov.belleren.vicroads.qrcodescanner.validation.ValidationReducer(validatorFactory, application)
+            }
+            74 -> return QrCodeValidatorFactory(this)
+            75 -> return app.auth.mfa.AppProviders.createValidationService(component.retrofitProvider.get() as an.u0_2)
+            else -> throw AssertionError(factoryId)
+        }
+    }
+}

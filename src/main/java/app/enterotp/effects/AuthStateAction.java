@@ -1,0 +1,14 @@
+package app.enterotp.effects;
+
+/**
+ * Fixed instances without an equals override, so each one equals only itself.
+ */
+public final class AuthStateAction extends OtpAction {
+    public static final AuthStateAction unlogged = new AuthStateAction();
+    public static final AuthStateAction loading = new AuthStateAction();
+    public static final AuthStateAction complete = new AuthStateAction();
+    public static final AuthStateAction error = new AuthStateAction();
+    public static final AuthStateAction success = new AuthStateAction();
+    public static final AuthStateAction login = new AuthStateAction();
+    public static final AuthStateAction timer = new AuthStateAction();
+}

@@ -1,0 +1,38 @@
+package app.enterotp.effects;
+
+import app.dispatch.DispatcherProvider;
+import app.effects.Effect;
+import app.login2.AuthRepository;
+import app.mfa.MfaRepository;
+import app.ui3.ka_2;
+import app.ui3.md_2;
+
+/**
+ * Effect that runs MfaResultCoroutine.
+ */
+public final class OtpUseCase implements Effect {
+    public final DispatcherProvider dispatcherProvider;
+    public final AuthRepository repository;
+    public final MfaRepository mfaRepository;
+
+    /**
+     * Only dispatcherProvider and repository go through ka_2.g. mfaRepository is stored as given.
+     */
+    public OtpUseCase( final DispatcherProvider dispatcherProvider,  final AuthRepository repository,  final MfaRepository mfaRepository) {
+
+        ka_2.g(dispatcherProvider, "dispatcherProvider");
+        ka_2.g(repository, "repository");
+
+        this.dispatcherProvider = dispatcherProvider;
+        this.repository = repository;
+        this.mfaRepository = mfaRepository;
+    }
+
+    @Override
+    public final Object execute(qi.d_2 $completion) {
+        // Runs on dispatcherProvider.io via md_2.r and returns its value unchanged.
+        Object result = md_2.r($completion, this.dispatcherProvider.io, new MfaResultCoroutine(this, null));
+        return result;
+    }
+
+}

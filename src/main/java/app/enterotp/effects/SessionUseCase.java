@@ -1,0 +1,39 @@
+package app.enterotp.effects;
+
+import app.dispatch.DispatcherProvider;
+import app.effects.Effect;
+import app.login2.AuthRepository;
+import app.session.SessionRepository;
+import app.ui3.ka_2;
+import app.ui3.md_2;
+
+/**
+ * Effect that runs AuthenticateCoroutine.
+ */
+public final class SessionUseCase implements Effect {
+    public final DispatcherProvider dispatcherProvider;
+    public final AuthRepository repository;
+    public final SessionRepository sessionRepository;
+
+    /**
+     * Only dispatcherProvider and repository go through ka_2.g. sessionRepository is stored as
+     * given.
+     */
+    public SessionUseCase( final DispatcherProvider dispatcherProvider,  final AuthRepository repository,  final SessionRepository sessionRepository) {
+
+        ka_2.g(dispatcherProvider, "dispatcherProvider");
+        ka_2.g(repository, "repository");
+
+        this.dispatcherProvider = dispatcherProvider;
+        this.repository = repository;
+        this.sessionRepository = sessionRepository;
+    }
+
+    @Override
+    public final Object execute(qi.d_2 $completion) {
+        // Runs on dispatcherProvider.io via md_2.r and returns its value unchanged.
+        Object result = md_2.r($completion, this.dispatcherProvider.io, new AuthenticateCoroutine(this, null));
+        return result;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.enterotp.effects
+
+/**
+ * Shared no-op callback where a () -> Unit is required.
+ */
+object UnitCallback : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,37 @@
+package app.enterotp.effects
+
+import app.reflect2.CommonUtils
+import au.gov.belleren.vicroads.login.enterOtp.EnterOtpAction
+
+class ViewStateUpdater(
+    private val action: EnterOtpAction,
+    private val kind: Int
+) : (EnterOtpState) -> EnterOtpState {
+    override fun invoke(state: EnterOtpState): EnterOtpState {
+        // Kind 0 expects InputTimeLeftAction, others InputOtpAction; a mismatched action throws on
+        // the cast.
+        return if (kind == 0) {
+            val input = action as InputTimeLeftAction
+            val timeLeft = CommonUtils.formatMinutesSeconds(input.time)
+            state.copy(
+                timeLeft = timeLeft,
+                allowResend = run {
+                    val resendSuccess = state.resendOtpSuccess
+                    // After a successful resend, resend stays off until 15000 ms past startTime;
+                    // otherwise it is always allowed.
+                    if (resendSuccess) {
+                        val diff = System.currentTimeMillis() - state.startTime
+                        diff >= 15000L
+                    } else {
+                        true
+                    }
+                }
+            )
+        } else {
+            val input = action as InputOtpAction
+            state.copy(
+                otp = input.otp
+            )
+        }
+    }
+}

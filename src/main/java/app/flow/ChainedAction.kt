@@ -1,0 +1,11 @@
+package app.flow
+
+import effects.Effect
+
+/** Effect that runs [upstream], then transforms a non-null result with [transform]. */
+private class ChainedAction(val upstream: Effect, val transform: (Any?) -> Any?) : Effect {
+
+    /** Returns mapped action or `null` when upstream yields nothing. */
+    override suspend fun collect(): Any? =
+        transform(upstream.collect() ?: return null)
+}

@@ -1,0 +1,33 @@
+package app.flow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import redux.EffectHandler;
+import redux.ScreenState;
+
+import collections.CollectionUtil;
+
+import app.ui3.Intrinsics;
+
+/**
+ * Runs every reducer in list order on the same state and action, and concatenates their effects in
+ * that order. No reducers gives an empty list.
+ */
+public final class CombinedReducer implements EffectHandler {
+    public final List reducers;
+
+    public CombinedReducer(List reducers) {
+        this.reducers = reducers;
+    }
+
+    @Override
+    public List reduce(ScreenState state, Object action) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        List result = new ArrayList();
+        for (Object reducer : (Iterable) this.reducers) {
+            CollectionUtil.addAllTo((Iterable) ((EffectHandler) reducer).reduce(state, action), result);
+        }
+        return result;
+    }
+}

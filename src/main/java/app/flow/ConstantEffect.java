@@ -1,0 +1,18 @@
+package app.flow;
+
+import redux.Effect;
+
+import continuation.Continuation;
+
+public final class ConstantEffect implements Effect {
+    public final Object value;
+
+    public ConstantEffect(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object run(Continuation continuation) {
+        return this.value;
+    }
+}

@@ -1,0 +1,60 @@
+package app.flow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.auth4.SwitchedLambda;
+import app.lambda.MultiLambda;
+import app.ui3.Intrinsics;
+
+import redux.Effect;
+import redux.EffectHandler;
+import redux.ScreenState;
+
+import net.alvalix.MapFunction;
+
+import collections.CollectionSizeUtil;
+import collections.EmptyList;
+
+import functions.ComposableFunction1;
+import functions.ComposableFunction2;
+
+public final class ScopedReducer implements EffectHandler {
+    public final EffectHandler innerReducer;
+    public final ComposableFunction1 getMap;
+    public final ComposableFunction1 selector;
+    public final ComposableFunction2 mapSet;
+    public final ComposableFunction1 fallback;
+
+    public ScopedReducer(EffectHandler innerReducer, ComposableFunction1 getMap, ComposableFunction1 selector, ComposableFunction2 mapSet, ComposableFunction1 fallback) {
+        Intrinsics.checkNotNullParameter(innerReducer, "innerReducer");
+        this.innerReducer = innerReducer;
+        this.getMap = getMap;
+        this.selector = selector;
+        this.mapSet = mapSet;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public List reduce(ScreenState state, Object action) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        // selector extracts the local action. Null means the action is not for this scope, and no
+        // effects are produced.
+        Object map = this.selector.invoke(action);
+        if (map == null) {
+            return EmptyList.INSTANCE;
+        }
+        // The child state is built from getMap and mapSet, both bound to the outer state.
+        ScreenState scopedState = new ScreenState(new MapFunction(this.getMap, 7, state), new MultiLambda(state, 19, this.mapSet));
+        Iterable effects = (Iterable) this.innerReducer.reduce(scopedState, map);
+        // The list is presized to the effect count when it is known, otherwise to 10.
+        ArrayList mapped = new ArrayList(CollectionSizeUtil.sizeOrDefault(effects, 10));
+        for (Object item : effects) {
+            Effect effect = (Effect) item;
+            // Each inner effect is wrapped with a lambda bound to this reducer, so the output has
+            // one ChainedAction per effect.
+            mapped.add(new ChainedAction(effect, new SwitchedLambda(this, 25)));
+        }
+        return mapped;
+    }
+}

@@ -1,0 +1,29 @@
+package app.helpers;
+
+import app.credentials2.CredentialService;
+import continuation.Continuation;
+import coroutines.ContinuationBase;
+import results.StepResult;
+
+/**
+ * Resumes CredentialService.process, passing itself back as the continuation.
+ */
+public final class StepTenContinuation extends ContinuationBase {
+    public final CredentialService service;
+    public StepResult step;
+    public int label;
+    public Object result;
+
+    public StepTenContinuation(CredentialService service, Continuation completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the lower bits: label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.process(null, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.licence2;
+
+import au.gov.belleren.vicroads.dashboard.home.DashboardStoreViewModel;
+import app.ui3.ResultKt;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+
+// Coroutine body that sends the initial load action to the view model.
+public final class DashboardStoreCollector extends SuspendLambda implements Function2 {
+    public final DashboardStoreViewModel $this_vm;
+
+    public DashboardStoreCollector(DashboardStoreViewModel dashboardStoreViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$this_vm = dashboardStoreViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh instance through create and runs its body once with Unit as
+        // input.
+        return ((DashboardStoreCollector) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DashboardStoreCollector(this.$this_vm, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before anything is dispatched.
+        ResultKt.throwOnFailure(obj);
+        // Dispatches LoadDashboard once and completes without suspending.
+        this.$this_vm.dispatch(LoadDashboard.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.licence2;
+
+import effects.Effect;
+import app.ui3.CoroutineUtils;
+import app.ui3.Intrinsics;
+import dispatchers.DispatcherProvider;
+import app.identity.SessionManager;
+import continuations.Continuation;
+
+/**
+ * Effect that runs LoadSessionInitCoroutine on the provider's dispatcher. The field named
+ * repository holds a SessionManager.
+ */
+public final class GetLicencesUseCase implements Effect {
+    public final DispatcherProvider dispatcherProvider;
+    public final SessionManager repository;
+
+    public GetLicencesUseCase(DispatcherProvider dispatcherProvider, SessionManager sessionManager) {
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(sessionManager, "repository");
+        this.dispatcherProvider = dispatcherProvider;
+        this.repository = sessionManager;
+    }
+
+    public final Object execute(Continuation continuation) {
+        // The coroutine gets this use case and a null completion. Its result returns through the
+        // given continuation.
+        return CoroutineUtils.withContext(continuation, this.dispatcherProvider.dispatcher, new LoadSessionInitCoroutine(this, (Continuation) null));
+    }
+}

@@ -1,0 +1,52 @@
+package app.licence2
+
+import app.ui3.he
+
+/**
+ * Suspending block run as a state machine. Label 0 runs first, label 1 resumes after rl.f_2.c, and
+ * any other label throws.
+ */
+class RefreshCoroutine(
+    val refresher: t1.m_2,
+    completion: qi.d_2?,
+) : si.h_2(2, completion), zi.n_2 {
+    var label = 0
+
+    override fun create(
+        value: Any?,
+        completion: qi.d_2,
+    ): qi.d_2 = RefreshCoroutine(refresher, completion)
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return (create(value, completion as qi.d_2) as RefreshCoroutine).invokeSuspend(
+            mi.x_2.a,
+        )
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = ri.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                he.n(
+                    result,
+                )
+                // Set before the call so that, if it suspends, resumption enters branch 1 and goes
+                // straight to refresher.b().
+                label = 1
+                if (rl.f_2.c(this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                he.n(
+                    result,
+                )
+            }
+            else -> throw IllegalStateException(
+                "call to 'resume' before 'invoke' with coroutine",
+            )
+        }
+        refresher.b()
+        return mi.x_2.a
+    }
+}

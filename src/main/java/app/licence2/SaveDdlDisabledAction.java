@@ -1,0 +1,54 @@
+package app.licence2;
+
+import android.content.SharedPreferences;
+
+import app.identity.SessionManager;
+import app.resume.CoroutineScope;
+import app.ui3.Intrinsics;
+import app.ui3.ResultKt;
+import continuations.Continuation;
+import coroutines.AbstractLambda;
+import functions.ComposableFunction2;
+import lang.Unit;
+import suspension.SuspendState;
+
+public final class SaveDdlDisabledAction extends AbstractLambda implements ComposableFunction2 {
+    public final SetDdlDisabledUseCase useCase;
+
+    public SaveDdlDisabledAction(SetDdlDisabledUseCase setDdlDisabledUseCase, Continuation continuation) {
+        super(2, continuation);
+        this.useCase = setDdlDisabledUseCase;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SaveDdlDisabledAction(this.useCase, continuation);
+    }
+
+    /**
+     * Runs the body at once on a fresh copy and always returns DONE, never the suspended marker.
+     */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((SaveDdlDisabledAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return EffectResult.DONE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before any preference is written.
+        ResultKt.throwOnFailure($result);
+        SetDdlDisabledUseCase useCase = this.useCase;
+        SessionManager repository = useCase.repository;
+        boolean disabled = useCase.disabled;
+        SharedPreferences.Editor editor = repository.preferences.edit();
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
+        // Readers of this flag must use the same key.
+        editor.putBoolean("ddl_disabled", disabled);
+        // apply() updates the in-memory preferences immediately and writes to disk in the
+        // background, so a failed disk write is not reported here.
+        editor.apply();
+        return EffectResult.DONE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.licence2;
+
+import effects.Effect;
+import app.ui3.CoroutineUtils;
+import app.ui3.Intrinsics;
+import dispatchers.DispatcherProvider;
+import app.identity.SessionManager;
+import app.licence.CardVerification;
+import continuations.Continuation;
+
+/**
+ * Effect that runs LoadSessionAction on the provider's dispatcher for one card verification.
+ */
+public final class SaveLicenceUseCase implements Effect {
+    public final CardVerification cardVerification;
+    public final DispatcherProvider dispatcherProvider;
+    public final SessionManager repository;
+
+    /**
+     * Only the dispatcher provider and session manager are checked. cardVerification may be null.
+     */
+    public SaveLicenceUseCase(DispatcherProvider dispatcherProvider, SessionManager sessionManager, CardVerification cardVerification) {
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(sessionManager, "repository");
+        this.dispatcherProvider = dispatcherProvider;
+        this.repository = sessionManager;
+        this.cardVerification = cardVerification;
+    }
+
+    public final Object execute(Continuation continuation) {
+        // The coroutine gets this use case and a null completion. Its result returns through the
+        // given continuation.
+        return CoroutineUtils.withContext(continuation, this.dispatcherProvider.dispatcher, new LoadSessionAction(this, (Continuation) null));
+    }
+}

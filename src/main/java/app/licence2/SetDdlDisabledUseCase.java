@@ -1,0 +1,33 @@
+package app.licence2;
+
+import app.identity.SessionManager;
+import app.ui3.BuildersKt;
+import app.ui3.Intrinsics;
+import continuations.Continuation;
+import dispatch.DispatcherProvider;
+import effects.Effect;
+
+public final class SetDdlDisabledUseCase implements Effect {
+    public final DispatcherProvider dispatcherProvider;
+    public final boolean disabled;
+    public final SessionManager repository;
+
+    /**
+     * Both dependencies must be non-null; the disabled flag is fixed for the life of this use
+     * case.
+     */
+    public SetDdlDisabledUseCase(DispatcherProvider dispatcherProvider, SessionManager repository, boolean disabled) {
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.dispatcherProvider = dispatcherProvider;
+        this.repository = repository;
+        this.disabled = disabled;
+    }
+
+    @Override
+    public final Object run(Continuation continuation) {
+        // Moves the preference write onto the IO dispatcher, off the caller's thread. The null
+        // continuation is replaced when invoke calls create.
+        return BuildersKt.withContext(continuation, this.dispatcherProvider.io, new SaveDdlDisabledAction(this, null));
+    }
+}

@@ -1,0 +1,25 @@
+package app.login;
+
+import app.ui3.ka_2;
+
+/**
+ * Carries one setuppin.SetupPinAction, set once in the constructor; getAction returns that same
+ * object.
+ */
+public final class SetupPinAction extends GlobalAction implements actions.GlobalAction
+{
+    public final setuppin.SetupPinAction action;
+
+    public SetupPinAction(setuppin.SetupPinAction action)
+    {
+        ka_2.g(action, "action");
+        super();
+        this.action = action;
+    }
+
+    @Override
+    public final Object getAction()
+    {
+        return this.action;
+    }
+}

@@ -1,0 +1,11 @@
+package app.model.messages
+
+/**
+ * Invalid is the status of a QrCodeVerifyResult built without arguments.
+ */
+enum class VerifyStatus {
+    VerifiedAge,
+    UnderAge,
+    Valid,
+    Invalid
+}

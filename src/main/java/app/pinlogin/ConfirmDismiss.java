@@ -1,0 +1,5 @@
+package app.pinlogin;
+
+public final class ConfirmDismiss extends PinAction {
+   public static final ConfirmDismiss Instance = new ConfirmDismiss();
+}

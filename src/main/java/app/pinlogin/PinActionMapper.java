@@ -1,0 +1,56 @@
+package app.pinlogin;
+
+import actions.ActionAdapter;
+import actions.ActionMarker;
+import actions.WrappedAction;
+import login.GlobalAction;
+import app.login.LoginModuleState;
+import login.PinGlobalAction;
+
+public final class PinActionMapper implements ActionAdapter {
+   @Override
+   public final Object toGlobalAction(Object localAction) {
+      PinAction action = (PinAction) localAction;
+      return new PinGlobalAction(action);
+   }
+
+   @Override
+   public final Object toLocalAction(Object globalAction) {
+      Object action = (GlobalAction) globalAction;
+      if (action instanceof WrappedAction) {
+         // Unwraps up to two levels of wrapping.
+         action = ((WrappedAction) action).getAction();
+         boolean isWrapped = action instanceof WrappedAction;
+         boolean keepNull = true;
+         if (isWrapped) {
+            WrappedAction wrapped = (WrappedAction) action;
+            if (wrapped.getAction() instanceof ActionMarker) {
+               Object inner = wrapped.getAction();
+               if (inner != null ? inner instanceof PinAction : true) {
+                  action = (PinAction) wrapped.getAction();
+                  return (PinAction) action;
+               }
+            }
+         }
+         if (action != null ? !(action instanceof PinAction) : !keepNull) {
+            action = null;
+         }
+      } else if (!(action instanceof ActionMarker) || !(action instanceof PinAction)) {
+         action = null;
+      }
+      return (PinAction) action;
+   }
+
+   @Override
+   public final Object mergeLocalState(Object globalState, Object localState) {
+      LoginModuleState moduleState = (LoginModuleState) globalState;
+      ScreenState screenState = (ScreenState) localState;
+      return LoginModuleState.copy$default(moduleState, null, screenState.shared, null, null, null, null, null, null, null, screenState, null, null, null, 15357);
+   }
+
+   @Override
+   public final Object toLocalState(Object globalState) {
+      LoginModuleState moduleState = (LoginModuleState) globalState;
+      return ScreenState.copy$default(moduleState.pinState, false, moduleState.shared, false, false, null, false, 0, false, false, null, false, 2045);
+   }
+}

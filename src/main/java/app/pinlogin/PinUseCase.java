@@ -1,0 +1,21 @@
+package app.pinlogin;
+
+import app.login2.AuthRepository;
+import dispatchers.DispatcherProvider;
+import mvi.Effect;
+import app.ui3.md_2;
+
+public final class PinUseCase implements Effect {
+   public final DispatcherProvider dispatcherProvider;
+   public final AuthRepository repository;
+
+   public PinUseCase(DispatcherProvider dispatcherProvider, AuthRepository repository) {
+      this.dispatcherProvider = dispatcherProvider;
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object run(qi.d_2 continuation) {
+      return md_2.r(continuation, this.dispatcherProvider.dispatcher, new PinLoader(this, null));
+   }
+}

@@ -1,0 +1,68 @@
+package app.privacy;
+
+import app.login.EnableBiometricAction;
+import app.login.GlobalAction;
+import app.login.LoginModuleState;
+import app.store.ActionAdapter;
+import app.store.ActionMarker;
+import app.store.ActionWrapper;
+
+import app.ui3.ka_2;
+
+/**
+ * Maps actions and state between the login module and the privacy statement screen.
+ */
+public final class PrivacyMapper implements ActionAdapter {
+
+    @Override
+    public Object toGlobalAction(Object obj) {
+        PrivacyStatementAction privacyStatementAction = (PrivacyStatementAction) obj;
+        ka_2.g(privacyStatementAction, "localAction");
+        // Every local action reaches the global side wrapped in EnableBiometricAction.
+        return new EnableBiometricAction(privacyStatementAction);
+    }
+
+    @Override
+    public Object toLocalAction(Object obj) {
+        Object action = (GlobalAction) obj;
+        ka_2.g(action, "globalAction");
+        // One ActionWrapper layer is removed. Whatever is then not a PrivacyStatementAction maps
+        // to null.
+        if (action instanceof ActionWrapper) {
+            action = ((ActionWrapper) action).getAction();
+            // a nested wrapper holding a marked privacy action is unwrapped once more
+            if (action instanceof ActionWrapper) {
+                ActionWrapper inner = (ActionWrapper) action;
+                if (inner.getAction() instanceof ActionMarker) {
+                    Object innerAction = inner.getAction();
+                    if (innerAction == null || innerAction instanceof PrivacyStatementAction) {
+                        return (PrivacyStatementAction) inner.getAction();
+                    }
+                }
+            }
+            if (action != null && !(action instanceof PrivacyStatementAction)) {
+                action = null;
+            }
+        } else if (!(action instanceof ActionMarker) || !(action instanceof PrivacyStatementAction)) {
+            action = null;
+        }
+        return (PrivacyStatementAction) action;
+    }
+
+    @Override
+    public Object toGlobalState(Object obj, Object obj2) {
+        LoginModuleState loginModuleState = (LoginModuleState) obj;
+        PrivacyStatementState privacyStatementState = (PrivacyStatementState) obj2;
+        ka_2.g(loginModuleState, "globalState");
+        ka_2.g(privacyStatementState, "localState");
+        return LoginModuleState.copy$default(loginModuleState, null, null, null, null, null, null, null, null, null, null, null, privacyStatementState, null, 12287);
+    }
+
+    @Override
+    public Object toLocalState(Object obj) {
+        LoginModuleState loginModuleState = (LoginModuleState) obj;
+        ka_2.g(loginModuleState, "globalState");
+        // Returns the global state's own privacy slice object, not a copy.
+        return loginModuleState.privacyStatementState;
+    }
+}

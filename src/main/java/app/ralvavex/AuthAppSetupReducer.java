@@ -1,0 +1,63 @@
+package app.ralvavex;
+
+import java.util.List;
+
+import app.effects.EffectHandler;
+import app.effects.ScreenState;
+import app.platform.AppOpsContext;
+import app.stateutil.EffectRunner;
+
+import mfa.otpauth.ui.ViewStateMutator;
+
+import ni.v_2;
+
+import app.ui3.ka_2;
+import app.ui3.xd_2;
+
+/**
+ * Applies a mutator to the state for each SelectAuthAppAction and returns follow-up actions. Only
+ * the first three kinds yield a NavigateTo.
+ */
+public final class AuthAppSetupReducer implements EffectHandler {
+   public final AppOpsContext navigator;
+
+   public AuthAppSetupReducer(AppOpsContext navigator) {
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final List reduce(ScreenState state, Object actionObject) {
+      // Any action that is not a SelectAuthAppAction fails this cast before the checks run.
+      SelectAuthAppAction action = (SelectAuthAppAction)actionObject;
+      ka_2.g(state, "state");
+      ka_2.g(action, "action");
+      List result;
+      // The three setup entry points differ only in the mutator they apply. All of them then
+      // navigate to the same "RalvoNo" route.
+      if (action instanceof RalvoNoClicked) {
+         state.mutate(ViewStateMutator.ON_SETUP_AUTH_APP_CLICKED);
+         result = xd_2.g(new NavigateTo("RalvoNo"));
+      } else if (action instanceof RalvoNoRetried) {
+         state.mutate(ViewStateMutator.ON_SETUP_AUTH_APP_RETRIED);
+         result = xd_2.g(new NavigateTo("RalvoNo"));
+      } else if (action instanceof LandingAction) {
+         state.mutate(ViewStateMutator.ON_LANDING);
+         result = xd_2.g(new NavigateTo("RalvoNo"));
+      } else {
+         boolean needHelp = ka_2.b(action, NeedHelpPressed.INSTANCE);
+         v_2 empty = v_2.X;
+         // Need-help and store-link actions both return v_2.X. The store link only calls the
+         // navigator.
+         if (needHelp) {
+            EffectRunner.run(state, ViewStateMutator.ON_NEED_HELP_PRESSED);
+         } else if (action instanceof PlayStoreLinkPressed) {
+            PlayStoreLinkPressed linkPressed = (PlayStoreLinkPressed)action;
+            this.navigator.openPlayStoreLink(linkPressed.packageName);
+         }
+
+         result = empty;
+      }
+
+      return result;
+   }
+}

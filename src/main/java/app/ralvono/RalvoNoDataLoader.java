@@ -1,0 +1,27 @@
+package app.ralvono;
+
+import app.auth3.AuthService;
+import app.ui3.BuildersKt;
+import app.ui3.Intrinsics;
+import continuations.Continuation;
+import dispatch.DispatcherProvider;
+import store.Effect;
+
+public final class RalvoNoDataLoader implements Effect {
+    public final DispatcherProvider dispatcherProvider;
+    public final AuthService repository;
+
+    public RalvoNoDataLoader(DispatcherProvider dispatcherProvider, AuthService repository) {
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.dispatcherProvider = dispatcherProvider;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object load(Continuation continuation) {
+        // Runs SettingsAction on the provider's dispatcher and suspends the caller until it
+        // finishes. Its result becomes load's result.
+        return BuildersKt.withContext(continuation, this.dispatcherProvider.dispatcher, new SettingsAction(this, null));
+    }
+}

@@ -1,0 +1,46 @@
+package app.ralvono;
+
+import app.resume.CoroutineScope;
+import app.ui3.ResultKt;
+import au.gov.belleren.vicroads.mfaenable.ralvoNo.RalvoNoStoreViewModel;
+import base.Unit;
+import continuations.Continuation;
+import coroutines.AbstractLambda;
+import functions.ComposableFunction2;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that dispatches back once to the view model. The reducer answers back with the
+ * data loader effect.
+ */
+public final class RalvoNoStoreInitializer extends AbstractLambda implements ComposableFunction2 {
+    public final RalvoNoStoreViewModel viewModel;
+
+    public RalvoNoStoreInitializer(RalvoNoStoreViewModel ralvoNoStoreViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = ralvoNoStoreViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored. Each run gets a new instance tied to the same view model.
+        return new RalvoNoStoreInitializer(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RalvoNoStoreInitializer ralvoNoStoreInitializer = (RalvoNoStoreInitializer) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body synchronously. invoke returns Unit whatever the body returns.
+        ralvoNoStoreInitializer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.dispatch(RalvoNoUiAction.back);
+        return Unit.INSTANCE;
+    }
+}

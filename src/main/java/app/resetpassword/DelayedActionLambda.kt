@@ -1,0 +1,9 @@
+package app.resetpassword
+
+/**
+ * The two calls run in sequence inside the suspend call, never concurrently.
+ */
+internal suspend fun DelayedActionLambda(target: t1.m_2) {
+    rl.f_2.c()
+    target.b()
+}

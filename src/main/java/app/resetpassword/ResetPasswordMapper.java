@@ -1,0 +1,71 @@
+package app.resetpassword;
+
+import app.login.EnterEmailAction;
+import app.login.GlobalAction;
+import app.login.LoginModuleState;
+import app.scope.ActionAdapter;
+import app.scope.ActionMarker;
+import app.scope.ScopedAction;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Moves reset-password actions and state in and out of the login module's global action and
+ * LoginModuleState.
+ */
+public final class ResetPasswordMapper implements ActionAdapter {
+    @Override
+    public final Object wrapAction(Object obj) {
+        ResetPasswordAction resetPasswordAction = (ResetPasswordAction) obj;
+        Intrinsics.checkNotNullParameter(resetPasswordAction, "localAction");
+        return new EnterEmailAction(resetPasswordAction);
+    }
+
+    // Unwraps up to two levels of scoped actions down to a reset password action.
+    @Override
+    public final Object unwrapAction(Object obj) {
+        Object action = (GlobalAction) obj;
+        Intrinsics.checkNotNullParameter(action, "globalAction");
+        if (action instanceof ScopedAction) {
+            action = ((ScopedAction) action).getAction();
+            boolean isScoped = action instanceof ScopedAction;
+            boolean allowNull = true;
+            if (isScoped) {
+                ScopedAction scopedAction = (ScopedAction) action;
+                if (scopedAction.getAction() instanceof ActionMarker) {
+                    Object innerAction = scopedAction.getAction();
+                    // A null inner action passes this test too and comes back as null.
+                    if (innerAction != null ? innerAction instanceof ResetPasswordAction : true) {
+                        action = (ResetPasswordAction) scopedAction.getAction();
+                        return (ResetPasswordAction) action;
+                    }
+                }
+            }
+            // After one unwrap, anything that is not a ResetPasswordAction becomes null.
+            if (action != null ? !(action instanceof ResetPasswordAction) : !allowNull) {
+                action = null;
+            }
+        } else if (!(action instanceof ActionMarker) || !(action instanceof ResetPasswordAction)) {
+            action = null;
+        }
+        return (ResetPasswordAction) action;
+    }
+
+    @Override
+    public final Object withLocalState(Object obj, Object obj2) {
+        LoginModuleState loginModuleState = (LoginModuleState) obj;
+        ResetPasswordState resetPasswordState = (ResetPasswordState) obj2;
+        Intrinsics.checkNotNullParameter(loginModuleState, "globalState");
+        Intrinsics.checkNotNullParameter(resetPasswordState, "localState");
+        // 16255 is 16383 with the 128 bit clear; every argument except the local state is null.
+        return LoginModuleState.copy(loginModuleState, null, null, null, null, null, null, resetPasswordState, null, null, null, null, null, null, 16255);
+    }
+
+    @Override
+    public final Object getLocalState(Object obj) {
+        LoginModuleState loginModuleState = (LoginModuleState) obj;
+        Intrinsics.checkNotNullParameter(loginModuleState, "globalState");
+        // 4094 is 4095 with bit 1 clear, so only email is replaced, taken from enterEmailState;
+        // every other field comes from enterPasswordState.
+        return ResetPasswordState.copy(loginModuleState.enterPasswordState, loginModuleState.enterEmailState.email, null, null, false, null, false, false, false, false, 4094);
+    }
+}

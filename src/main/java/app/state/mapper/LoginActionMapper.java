@@ -1,0 +1,85 @@
+package app.state.mapper;
+
+import adapter.ActionAdapter;
+import adapter.ActionMarker;
+import adapter.GlobalAction;
+
+import app.di.ActionState;
+import app.di.AppState;
+import app.di.InactivityEvent;
+
+import app.login.LoginAction;
+import app.login.LoginModuleState;
+
+import app.ui3.ParamChecks;
+
+/**
+ * Bridges the login module's local actions and state to the app-wide AppState and global actions.
+ */
+public final class LoginActionMapper implements ActionAdapter {
+    @Override // adapter.ActionAdapter
+    public final Object wrapLocalAction(Object obj) {
+        LoginAction loginAction = (LoginAction) obj;
+        ParamChecks.checkParameter(loginAction, "localAction");
+        return new ActionState(loginAction);
+    }
+
+    /**
+     * Returns the LoginAction a global action carries, or null for any other module's action. A
+     * bare LoginAction passes through unchanged.
+     */
+    @Override // adapter.ActionAdapter
+    public final Object unwrapGlobalAction(Object obj) {
+        Object action = (InactivityEvent) obj;
+        ParamChecks.checkParameter(action, "globalAction");
+        // Unwraps the global action, also through a nested wrapper that holds a marked action
+        if (action instanceof GlobalAction) {
+            action = ((GlobalAction) action).getAction();
+            boolean isWrapped = action instanceof GlobalAction;
+            boolean nullAllowed = true;
+            if (isWrapped) {
+                GlobalAction wrapped = (GlobalAction) action;
+                if (wrapped.getAction() instanceof ActionMarker) {
+                    Object payload = wrapped.getAction();
+                    // Only a marked payload that is a LoginAction is returned. Any other payload
+                    // leaves action holding the outer wrapper, which the next check turns into
+                    // null.
+                    if (payload != null ? payload instanceof LoginAction : true) {
+                        action = (LoginAction) wrapped.getAction();
+                        return (LoginAction) action;
+                    }
+                }
+            }
+            if (action != null ? !(action instanceof LoginAction) : !nullAllowed) {
+                action = null;
+            }
+        } else if (!(action instanceof LoginAction)) {
+            action = null;
+        }
+        return (LoginAction) action;
+    }
+
+    /**
+     * Besides the login state and session, this copies the privacy statement's read flag into
+     * global state.
+     */
+    @Override // adapter.ActionAdapter
+    public final Object mergeState(Object obj, Object obj2) {
+        AppState appState = (AppState) obj;
+        LoginModuleState loginModuleState = (LoginModuleState) obj2;
+        ParamChecks.checkParameter(appState, "globalState");
+        ParamChecks.checkParameter(loginModuleState, "localState");
+        return AppState.copy(appState, loginModuleState, null, null, null, null, null, null, false, 0, loginModuleState.localSession, false, loginModuleState.privacyStatementState.hasRead, 1534);
+    }
+
+    /**
+     * Rebuilds login state from its stored copy with the current nav stack entry and session from
+     * global state.
+     */
+    @Override // adapter.ActionAdapter
+    public final Object extractState(Object obj) {
+        AppState appState = (AppState) obj;
+        ParamChecks.checkParameter(appState, "globalState");
+        return LoginModuleState.copy(appState.loginModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, null, null, null, null, null, null, null, 16380);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.screens
+
+import app.licence.QrCodeState.UnavailableState
+import app.licence2.DashboardState
+import rl.f_2
+import app.focus.m_2
+
+class SessionRefreshTask(
+    private val dataState: DashboardState,
+    private val controller: m_2
+) {
+
+    suspend fun run() {
+        // For any other QR state nothing runs. When unavailable, f_2.c() runs before
+        // controller.b().
+        if (dataState.qrCodeState == UnavailableState) {
+            f_2.c()
+            controller.b()
+        }
+    }
+}

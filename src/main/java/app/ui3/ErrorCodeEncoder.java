@@ -1,0 +1,27 @@
+package app.ui3;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import schema.FieldName;
+import support.Checks;
+
+public final class ErrorCodeEncoder implements ObjectEncoder {
+    public static final ErrorCodeEncoder instance = new ErrorCodeEncoder();
+
+    static {
+        FieldName name = new FieldName("errorCode");
+        Strategy s = Strategy.DEFAULT;
+        // Runs once at class load. Numbers 1 to 3 go with the three names in nesting order, so a
+        // new name needs one more wrapping call.
+        SchemaBuilder.build(3, s,
+                SchemaBuilder.addField(2, s,
+                        SchemaBuilder.addField(1, s, name, "imageInfo"), "isColdCall"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object ctx) {
+        Checks.check(obj);
+        ObjectEncoderContext encoder = (ObjectEncoderContext) ctx;
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui3;
+
+import vector.ImageVector;
+
+public abstract class ExtraIconHolder {
+
+    /**
+     * Holds a shared icon. It stays null until some caller assigns it.
+     */
+    public static ImageVector icon;
+}

@@ -1,0 +1,10 @@
+package app.ui3;
+
+import vector.ImageVector;
+
+/**
+ * Holds a shared icon. It stays null until some caller assigns it.
+ */
+public abstract class IconHolder {
+    public static ImageVector icon;
+}

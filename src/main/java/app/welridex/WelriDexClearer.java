@@ -1,0 +1,48 @@
+package app.welridex;
+
+import app.di.EventLog;
+import app.di.EventLogBuilder;
+import app.ui3.ResultKt;
+import base.Unit;
+import com.google.protobuf.a0_2;
+import continuations.Continuation;
+import coroutines.AbstractLambda;
+import functions.ComposableFunction2;
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend lambda over an EventLog. It returns a new EventLog built from a copy of the input with
+ * builder.c() applied.
+ */
+public final class WelriDexClearer extends AbstractLambda implements ComposableFunction2 {
+    public Object value;
+
+    public WelriDexClearer(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        WelriDexClearer welriDexClearer = new WelriDexClearer(continuation);
+        welriDexClearer.value = obj;
+        return welriDexClearer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance bound to the given EventLog and runs it at once. The body never
+        // suspends.
+        return ((WelriDexClearer) create((EventLog) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if this frame was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        // toBuilder works on a copy, so the EventLog held in value is left unchanged.
+        a0_2 builder = (EventLogBuilder) ((EventLog) this.value).toBuilder();
+        builder.c();
+        return builder.a();
+    }
+}

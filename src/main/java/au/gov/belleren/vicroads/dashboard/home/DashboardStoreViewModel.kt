@@ -1,0 +1,17 @@
+package au.gov.belleren.vicroads.dashboard.home
+
+import androidx.lifecycle.ViewModel
+import bi.Store
+import app.licence2.LicenceAction
+
+/**
+ * Store calls are delegated, so the store lives as long as this ViewModel.
+ */
+class DashboardStoreViewModel(val store: Store<LicenceAction>) :
+    Store<LicenceAction> by store,
+    ViewModel() {
+
+    fun dispatchAction(action: LicenceAction) {
+        store.dispatch(action)
+    }
+}

@@ -1,0 +1,17 @@
+package au.gov.belleren.vicroads.login.onboarding
+
+import androidx.lifecycle.ViewModel
+import onboarding.OnboardingAction
+import store.Store
+
+class OnboardingViewModel(
+    val store: Store
+    ): ViewModel(), Store by store {
+
+    /**
+     * Accepts only OnboardingAction, passing it to the wrapped store as is.
+     */
+    fun forwardAction(action: OnboardingAction) {
+        store.send(action)
+    }
+}

@@ -1,0 +1,17 @@
+package au.gov.belleren.vicroads.login.otpResetPassword
+
+import androidx.lifecycle.ViewModel
+import app.otp.OtpAction
+import store.Store
+
+class OtpResetPasswordStoreViewModel(
+    val store: Store
+    ): ViewModel(), Store by store {
+
+    /**
+     * Accepts only OtpAction, passing it to the wrapped store as is.
+     */
+    fun forwardAction(action: OtpAction) {
+        store.send(action)
+    }
+}

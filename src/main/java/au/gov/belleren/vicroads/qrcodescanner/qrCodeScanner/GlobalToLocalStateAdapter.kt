@@ -1,0 +1,60 @@
+package au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner
+
+import adapters.ActionAdapter
+import adapters.ActionMarker
+import adapters.GlobalAction
+import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState
+import au.gov.belleren.vicroads.qrcodescanner.ScreenAction
+
+class GlobalToLocalStateAdapter: ActionAdapter<QrCodeScannerModuleState, QrCodeScannerState, ScreenAction, QrCodeScannerAction> {
+
+    /**
+     * Session and privacy flag always come from the module state, replacing whatever the stored
+     * screen state holds.
+     */
+    override fun toLocalState(globalState: QrCodeScannerModuleState): QrCodeScannerState {
+        return globalState.qrCodeScannerState.copy(
+            localSession = globalState.session,
+            hasReadPrivacyPolicy = globalState.privacyPolicyRead
+        )
+    }
+
+    /**
+     * Only the session and the screen state are written back. privacyPolicyRead keeps its module
+     * value.
+     */
+    override fun toGlobalState(globalState: QrCodeScannerModuleState, localState: QrCodeScannerState): QrCodeScannerModuleState {
+        return globalState.copy(
+            session = localState.localSession,
+            qrCodeScannerState = localState
+        )
+    }
+
+    /**
+     * With two levels, an inner QrCodeScannerAction wins. Otherwise the outer payload is used if
+     * it is one. Anything else maps to null.
+     */
+    override fun toLocalAction(globalAction: ScreenAction): QrCodeScannerAction? {
+        // Unwraps up to two levels of GlobalAction to reach a local action
+        val result:Any? = when(val action: Any = globalAction){
+            is GlobalAction -> when (val payload = action.payload()){
+                is GlobalAction -> when (val localPayload = payload.payload()) {
+                    is ActionMarker -> when(localPayload){
+                        is QrCodeScannerAction -> localPayload
+                        else -> payload as? QrCodeScannerAction
+                    }
+                    else -> payload as? QrCodeScannerAction
+                }
+                is QrCodeScannerAction -> payload
+                else -> null
+            }
+            is ActionMarker -> action as? QrCodeScannerAction
+            else -> null
+        }
+        return result as QrCodeScannerAction?
+    }
+
+    override fun toGlobalAction(localAction: QrCodeScannerAction): ScreenAction {
+        return ScreenAction.QrCodeScannerAction(localAction)
+    }
+}

@@ -1,0 +1,33 @@
+package au.gov.belleren.vicroads.qrcodescanner.scanningInfo;
+
+import inject.Provider2;
+
+/**
+ * Shared stateless factory; get() builds a new action mapper, which takes no dependencies, on each
+ * call.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ScanningInfoDependencyFactory implements Provider2<ScanningInfoActionMapper> {
+  @Override
+  public ScanningInfoActionMapper get() {
+    return newInstance();
+  }
+
+  public static ScanningInfoDependencyFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ScanningInfoActionMapper newInstance() {
+    return new ScanningInfoActionMapper();
+  }
+
+  // The holder creates the shared instance lazily on first create().
+  private static final class InstanceHolder {
+    private static final ScanningInfoDependencyFactory INSTANCE = new ScanningInfoDependencyFactory();
+  }
+}

@@ -1,0 +1,32 @@
+package au.gov.belleren.vicroads.qrcodescanner.scanningInfo;
+
+import inject.Provider2;
+
+/**
+ * Shared stateless factory; get() yields the view model's class name as its key.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ScanningInfoViewModelKeyFactory implements Provider2<String> {
+  @Override
+  public String get() {
+    return provideKey();
+  }
+
+  public static ScanningInfoViewModelKeyFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Reads the module so the literal is kept in one place.
+  public static String provideKey() {
+    return ScanningInfoViewModelModule.ViewModelClassName.getClassName();
+  }
+
+  private static final class InstanceHolder {
+    private static final ScanningInfoViewModelKeyFactory INSTANCE = new ScanningInfoViewModelKeyFactory();
+  }
+}

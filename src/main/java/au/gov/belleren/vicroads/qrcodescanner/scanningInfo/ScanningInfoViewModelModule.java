@@ -1,0 +1,25 @@
+package au.gov.belleren.vicroads.qrcodescanner.scanningInfo;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ScanningInfoViewModelModule {
+  private ScanningInfoViewModelModule() {}
+
+  public abstract static class ViewModelBinding {
+    private ViewModelBinding() {}
+
+    public abstract ViewModel bindViewModel(ScanningInfoStoreViewModel viewModel);
+  }
+
+  public static final class ViewModelClassName {
+    private ViewModelClassName() {}
+
+    /**
+     * Must match the view model's fully qualified name; renaming or moving that class leaves this
+     * literal stale.
+     */
+    public static String getClassName() {
+      return "au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoStoreViewModel";
+    }
+  }
+}

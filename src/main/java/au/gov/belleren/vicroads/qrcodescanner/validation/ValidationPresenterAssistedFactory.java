@@ -1,0 +1,36 @@
+package au.gov.belleren.vicroads.qrcodescanner.validation;
+
+import inject.Provider2;
+import provider.InstanceProvider;
+
+/**
+ * Adapts ValidationPresenterFactory to the VerifyQrCodeEffectFactory interface that
+ * QrCodeValidationUpdate receives.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ValidationPresenterAssistedFactory implements VerifyQrCodeEffect.VerifyQrCodeEffectFactory {
+  private final ValidationPresenterFactory presenterFactory;
+
+  public ValidationPresenterAssistedFactory(
+      ValidationPresenterFactory presenterFactory) {
+    this.presenterFactory = presenterFactory;
+  }
+
+  // Every call builds a new effect for the given id; nothing is reused between calls.
+  @Override
+  public VerifyQrCodeEffect create2(String id) {
+    return presenterFactory.createPresenter(id);
+  }
+
+  // Wraps the assisted factory in a provider that always returns this same instance.
+  public static Provider2<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> create(
+      ValidationPresenterFactory presenterFactory) {
+    ValidationPresenterAssistedFactory assistedFactory = new ValidationPresenterAssistedFactory(presenterFactory);
+    return new InstanceProvider(assistedFactory);
+  }
+}

@@ -1,0 +1,49 @@
+package au.gov.belleren.vicroads.qrcodescanner.validation;
+
+import analytics.AppAnalytics;
+import dispatch.DispatcherProvider;
+import inject.Provider2;
+import storage.StorageProvider;
+
+/**
+ * Not a Provider2: building an effect needs a caller-supplied id, so this class exposes
+ * createPresenter(id) instead of get().
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ValidationPresenterFactory {
+  private final Provider2<DispatcherProvider> serviceProvider;
+
+  private final Provider2<StorageProvider> storageProvider;
+
+  private final Provider2<AppAnalytics> clientProvider;
+
+  public ValidationPresenterFactory(Provider2<DispatcherProvider> serviceProvider,
+      Provider2<StorageProvider> storageProvider, Provider2<AppAnalytics> clientProvider) {
+    this.serviceProvider = serviceProvider;
+    this.storageProvider = storageProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  // Each call fetches fresh dependencies from all three providers and passes id through unchanged
+  // as the last constructor argument; id is not checked for null here.
+  public VerifyQrCodeEffect createPresenter(String id) {
+    return newInstance(serviceProvider.get(), storageProvider.get(), clientProvider.get(), id);
+  }
+
+  public static ValidationPresenterFactory create(
+      Provider2<DispatcherProvider> serviceProvider,
+      Provider2<StorageProvider> storageProvider,
+      Provider2<AppAnalytics> clientProvider) {
+    return new ValidationPresenterFactory(serviceProvider, storageProvider, clientProvider);
+  }
+
+  public static VerifyQrCodeEffect newInstance(DispatcherProvider service,
+      StorageProvider storageProvider, AppAnalytics clientProvider, String id) {
+    return new VerifyQrCodeEffect(service, storageProvider, clientProvider, id);
+  }
+}

@@ -1,0 +1,43 @@
+package au.gov.belleren.vicroads.qrcodescanner.validation;
+
+import android.app.Application;
+import inject.Provider2;
+
+/**
+ * Hands over the effect factory rather than an effect, because each effect needs an id that is
+ * supplied only when create2 is called.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ValidationRepositoryFactory implements Provider2<QrCodeValidationUpdate> {
+  private final Provider2<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> factoryProvider;
+
+  private final Provider2<Application> applicationProvider;
+
+  public ValidationRepositoryFactory(Provider2<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> factoryProvider,
+      Provider2<Application> applicationProvider) {
+    this.factoryProvider = factoryProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  // Both providers are queried on every call, and a new update object is returned.
+  @Override
+  public QrCodeValidationUpdate get() {
+    return newInstance(factoryProvider.get(), applicationProvider.get());
+  }
+
+  public static ValidationRepositoryFactory create(
+      Provider2<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> factoryProvider,
+      Provider2<Application> applicationProvider) {
+    return new ValidationRepositoryFactory(factoryProvider, applicationProvider);
+  }
+
+  public static QrCodeValidationUpdate newInstance(VerifyQrCodeEffect.VerifyQrCodeEffectFactory factory,
+      Application application) {
+    return new QrCodeValidationUpdate(factory, application);
+  }
+}

@@ -1,0 +1,26 @@
+package au.gov.belleren.vicroads.settings.appSettings;
+
+import ki.b_2;
+import li.a_2;
+
+/**
+ * Adapts AppSettingsAccessorFactory to SetBiometricPrefEffect.Factory. The mocking flag reaches
+ * createAccessor unchanged.
+ */
+public final class AppSettingsAccessorCreator implements SetBiometricPrefEffect.Factory {
+  private final AppSettingsAccessorFactory accessorFactory;
+
+  public AppSettingsAccessorCreator(AppSettingsAccessorFactory accessorFactory) {
+    this.accessorFactory = accessorFactory;
+  }
+
+  public static a_2 createProvider(
+      AppSettingsAccessorFactory accessorFactory) {
+    return new b_2(new AppSettingsAccessorCreator(accessorFactory));
+  }
+
+  @Override
+  public final SetBiometricPrefEffect create(boolean mocking) {
+    return accessorFactory.createAccessor(mocking);
+  }
+}

@@ -1,0 +1,38 @@
+package au.gov.belleren.vicroads.settings.appSettings;
+
+import au.gov.belleren.vicroads.settings.data.SettingsRepository;
+import ei.DispatcherProvider;
+import li.a_2;
+
+/**
+ * Not a provider itself. It makes one SetBiometricPrefEffect per createAccessor call.
+ */
+public final class AppSettingsAccessorFactory {
+  private final a_2 dataProvider;
+
+  private final a_2 preferencesProvider;
+
+  public AppSettingsAccessorFactory(a_2 dataProvider,
+      a_2 preferencesProvider) {
+    this.dataProvider = dataProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static AppSettingsAccessorFactory create(a_2 dataProvider,
+      a_2 preferencesProvider) {
+    return new AppSettingsAccessorFactory(dataProvider, preferencesProvider);
+  }
+
+  public static SetBiometricPrefEffect newInstance(DispatcherProvider data,
+      SettingsRepository preferences, boolean mocking) {
+    return new SetBiometricPrefEffect(data, preferences, mocking);
+  }
+
+  /**
+   * The flag passes through unchanged. The DispatcherProvider and SettingsRepository are fetched
+   * from their providers on every call.
+   */
+  public final SetBiometricPrefEffect createAccessor(boolean mocking) {
+    return newInstance((DispatcherProvider) dataProvider.get(), (SettingsRepository) preferencesProvider.get(), mocking);
+  }
+}

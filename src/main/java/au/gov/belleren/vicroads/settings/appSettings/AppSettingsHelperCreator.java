@@ -1,0 +1,26 @@
+package au.gov.belleren.vicroads.settings.appSettings;
+
+import ki.b_2;
+import li.a_2;
+
+/**
+ * Adapts AppSettingsHelperFactory to UpdateDDLPrefEffect.Factory. The mocking flag becomes
+ * createHelper's testing argument unchanged.
+ */
+public final class AppSettingsHelperCreator implements UpdateDDLPrefEffect.Factory {
+  private final AppSettingsHelperFactory helperFactory;
+
+  public AppSettingsHelperCreator(AppSettingsHelperFactory helperFactory) {
+    this.helperFactory = helperFactory;
+  }
+
+  public static a_2 createProvider(
+      AppSettingsHelperFactory helperFactory) {
+    return new b_2(new AppSettingsHelperCreator(helperFactory));
+  }
+
+  @Override
+  public final UpdateDDLPrefEffect create(boolean mocking) {
+    return helperFactory.createHelper(mocking);
+  }
+}

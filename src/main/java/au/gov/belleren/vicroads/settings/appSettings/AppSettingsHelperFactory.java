@@ -1,0 +1,38 @@
+package au.gov.belleren.vicroads.settings.appSettings;
+
+import au.gov.belleren.vicroads.settings.data.SettingsRepository;
+import ei.DispatcherProvider;
+import li.a_2;
+
+/**
+ * Not a provider itself. It makes one UpdateDDLPrefEffect per createHelper call.
+ */
+public final class AppSettingsHelperFactory {
+  private final a_2 dataProvider;
+
+  private final a_2 preferencesProvider;
+
+  public AppSettingsHelperFactory(a_2 dataProvider,
+      a_2 preferencesProvider) {
+    this.dataProvider = dataProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static AppSettingsHelperFactory create(a_2 dataProvider,
+      a_2 preferencesProvider) {
+    return new AppSettingsHelperFactory(dataProvider, preferencesProvider);
+  }
+
+  public static UpdateDDLPrefEffect newInstance(DispatcherProvider data,
+      SettingsRepository preferences, boolean testing) {
+    return new UpdateDDLPrefEffect(data, preferences, testing);
+  }
+
+  /**
+   * The flag passes through unchanged. The DispatcherProvider and SettingsRepository are fetched
+   * from their providers on every call.
+   */
+  public final UpdateDDLPrefEffect createHelper(boolean testing) {
+    return newInstance((DispatcherProvider) dataProvider.get(), (SettingsRepository) preferencesProvider.get(), testing);
+  }
+}

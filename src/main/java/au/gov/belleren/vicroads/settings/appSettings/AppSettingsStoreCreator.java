@@ -1,0 +1,26 @@
+package au.gov.belleren.vicroads.settings.appSettings;
+
+import ki.b_2;
+import li.a_2;
+
+/**
+ * Adapts AppSettingsStoreFactory to GetBiometricAndCardStatusEffect.Factory. The mocking flag
+ * becomes createStore's testing argument unchanged.
+ */
+public final class AppSettingsStoreCreator implements GetBiometricAndCardStatusEffect.Factory {
+  private final AppSettingsStoreFactory storeFactory;
+
+  public AppSettingsStoreCreator(AppSettingsStoreFactory storeFactory) {
+    this.storeFactory = storeFactory;
+  }
+
+  public static a_2 createProvider(
+      AppSettingsStoreFactory storeFactory) {
+    return new b_2(new AppSettingsStoreCreator(storeFactory));
+  }
+
+  @Override
+  public final GetBiometricAndCardStatusEffect create(boolean mocking) {
+    return storeFactory.createStore(mocking);
+  }
+}

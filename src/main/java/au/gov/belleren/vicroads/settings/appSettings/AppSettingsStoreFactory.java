@@ -1,0 +1,38 @@
+package au.gov.belleren.vicroads.settings.appSettings;
+
+import au.gov.belleren.vicroads.settings.data.SettingsRepository;
+import ei.DispatcherProvider;
+import li.a_2;
+
+/**
+ * Not a provider itself. It makes one GetBiometricAndCardStatusEffect per createStore call.
+ */
+public final class AppSettingsStoreFactory {
+  private final a_2 dataProvider;
+
+  private final a_2 preferencesProvider;
+
+  public AppSettingsStoreFactory(a_2 dataProvider,
+      a_2 preferencesProvider) {
+    this.dataProvider = dataProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static AppSettingsStoreFactory create(a_2 dataProvider,
+      a_2 preferencesProvider) {
+    return new AppSettingsStoreFactory(dataProvider, preferencesProvider);
+  }
+
+  public static GetBiometricAndCardStatusEffect newInstance(DispatcherProvider data,
+      SettingsRepository preferences, boolean testing) {
+    return new GetBiometricAndCardStatusEffect(data, preferences, testing);
+  }
+
+  /**
+   * The flag passes through unchanged. The DispatcherProvider and SettingsRepository are fetched
+   * from their providers on every call.
+   */
+  public final GetBiometricAndCardStatusEffect createStore(boolean testing) {
+    return newInstance((DispatcherProvider) dataProvider.get(), (SettingsRepository) preferencesProvider.get(), testing);
+  }
+}

@@ -1,0 +1,11 @@
+package au.gov.belleren.vicroads.settings.appSettings
+
+import androidx.lifecycle.ViewModel
+import mvi.Store
+
+/**
+ * Every Store member delegates to the injected store, which lives as long as this ViewModel.
+ */
+class AppSettingsViewModel(
+    store: Store<AppSettingsState, SettingsEvent>
+) : ViewModel(), Store<AppSettingsState, SettingsEvent> by store

@@ -1,0 +1,45 @@
+package au.gov.belleren.vicroads.settings.data;
+
+import app.auth2.AuthGateway;
+import android.content.SharedPreferences;
+import li.a_2;
+
+/**
+ * Builds a new SettingsRepository on every get(). It reads SharedPreferences, AuthGateway and
+ * SettingsService from their providers at that call.
+ */
+public final class SharedPreferencesStoreFactory implements a_2 {
+  private final a_2 preferencesProvider;
+
+  private final a_2 gatewayProvider;
+
+  private final a_2 mapperProvider;
+
+  public SharedPreferencesStoreFactory(a_2 preferencesProvider,
+      a_2 gatewayProvider, a_2 mapperProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.gatewayProvider = gatewayProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  public static SharedPreferencesStoreFactory create(
+      a_2 preferencesProvider, a_2 gatewayProvider,
+      a_2 mapperProvider) {
+    return new SharedPreferencesStoreFactory(preferencesProvider, gatewayProvider, mapperProvider);
+  }
+
+  /**
+   * The mapper parameter carries the SettingsService. The argument order must match the
+   * SettingsRepository constructor.
+   */
+  public static SettingsRepository newInstance(SharedPreferences preferences, AuthGateway gateway,
+      SettingsService mapper) {
+    return new SettingsRepository(preferences, gateway, mapper);
+  }
+
+  @Override
+  public final SettingsRepository get() {
+    // Any provider returning another type fails its cast with ClassCastException.
+    return newInstance((SharedPreferences) preferencesProvider.get(), (AuthGateway) gatewayProvider.get(), (SettingsService) mapperProvider.get());
+  }
+}

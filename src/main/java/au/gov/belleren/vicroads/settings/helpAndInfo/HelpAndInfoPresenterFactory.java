@@ -1,0 +1,38 @@
+package au.gov.belleren.vicroads.settings.helpAndInfo;
+
+import h8.AuthService;
+import li.a_2;
+import n5.AppAnalytics;
+
+/**
+ * Each get() returns a new HelpAndInfoEffectHandler, with both dependencies fetched at that call.
+ */
+public final class HelpAndInfoPresenterFactory implements a_2 {
+  private final a_2 repositoryProvider;
+
+  private final a_2 contentProvider;
+
+  public HelpAndInfoPresenterFactory(a_2 repositoryProvider,
+      a_2 contentProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.contentProvider = contentProvider;
+  }
+
+  public static HelpAndInfoPresenterFactory create(a_2 repositoryProvider,
+      a_2 contentProvider) {
+    return new HelpAndInfoPresenterFactory(repositoryProvider, contentProvider);
+  }
+
+  /**
+   * repository is the AppAnalytics and content is the AuthService. They go to the constructor in
+   * that order.
+   */
+  public static HelpAndInfoEffectHandler newInstance(AppAnalytics repository, AuthService content) {
+    return new HelpAndInfoEffectHandler(repository, content);
+  }
+
+  @Override
+  public final HelpAndInfoEffectHandler get() {
+    return newInstance((AppAnalytics) repositoryProvider.get(), (AuthService) contentProvider.get());
+  }
+}

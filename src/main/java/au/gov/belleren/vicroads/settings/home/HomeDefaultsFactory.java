@@ -1,0 +1,40 @@
+package au.gov.belleren.vicroads.settings.home;
+
+import li.a_2;
+
+/**
+ * create() always hands out one shared factory, but get(), newInstance() and provide() each return
+ * a fresh SettingsHomeScopeAdapter.
+ */
+public final class HomeDefaultsFactory implements a_2 {
+  @Override
+  public final Object get() {
+    return newInstance();
+  }
+
+  public static HomeDefaultsFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SettingsHomeScopeAdapter newInstance() {
+    return new SettingsHomeScopeAdapter();
+  }
+
+  public final SettingsHomeScopeAdapter provide() {
+    return new SettingsHomeScopeAdapter();
+  }
+
+  /**
+   * The JVM builds INSTANCE once, thread-safely, on first use of InstanceHolder.
+   */
+  public static final class InstanceHolder {
+    private static final HomeDefaultsFactory INSTANCE = new HomeDefaultsFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static HomeDefaultsFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

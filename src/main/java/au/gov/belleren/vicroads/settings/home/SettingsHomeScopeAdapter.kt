@@ -1,0 +1,48 @@
+package au.gov.belleren.vicroads.settings.home
+
+import dashboard.module.DashboardModuleState
+import dashboard.module.GlobalActionBase
+import dashboard.module.HomeWrapper
+import scope.ActionAdapter
+import scope.ActionMarker
+import scope.GlobalAction
+
+class SettingsHomeScopeAdapter :
+    ActionAdapter<SettingsAction, GlobalActionBase, SettingsState, DashboardModuleState> {
+
+    override fun toGlobalAction(localAction: SettingsAction): GlobalActionBase = HomeWrapper(localAction)
+
+    /**
+     * Unwraps up to two GlobalAction layers. The inner layer is used only when it holds a marked
+     * SettingsAction. Anything else maps to null, so this scope ignores it.
+     */
+    override fun toLocalAction(globalAction: GlobalActionBase): SettingsAction? =
+        when (globalAction) {
+            is GlobalAction -> {
+                val inner = globalAction.action
+                // the settings action may be wrapped in a second global action
+                if (inner is GlobalAction && inner.action is ActionMarker && inner.action is SettingsAction) {
+                    inner.action as SettingsAction
+                } else {
+                    inner as? SettingsAction
+                }
+            }
+            is ActionMarker -> globalAction as? SettingsAction
+            else -> null
+        }
+
+    override fun toGlobalState(
+        globalState: DashboardModuleState,
+        localState: SettingsState,
+    ) = globalState.copy(
+        localSession = localState.localSession,
+        settingsState = localState
+    )
+
+    /**
+     * The session always comes from the global state, overriding the copy held inside
+     * settingsState.
+     */
+    override fun toLocalState(globalState: DashboardModuleState) =
+        globalState.settingsState.copy(localSession = globalState.localSession)
+}

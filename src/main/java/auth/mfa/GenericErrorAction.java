@@ -1,0 +1,47 @@
+package auth.mfa;
+
+import app.ui3.Intrinsics;
+
+import util.Utils;
+
+/**
+ * Carries an error that OtpEffectHandler rethrows after setting the generic error state.
+ */
+public final class GenericErrorAction extends OtpSmsAction {
+
+    public final Throwable result;
+
+    public GenericErrorAction(Throwable result) {
+        super();
+        Intrinsics.checkNotNullParameter(result, "result");
+        this.result = result;
+    }
+
+    /**
+     * Value equality on result, so two actions with equal throwables count as the same action.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof GenericErrorAction)) {
+            return false;
+        }
+        GenericErrorAction other = (GenericErrorAction) o;
+        if (!Intrinsics.areEqual(this.result, other.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.result.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Utils.appendAndBuild(new StringBuilder("GenericError(result="), this.result, ")");
+    }
+}

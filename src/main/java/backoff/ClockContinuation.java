@@ -1,0 +1,22 @@
+package backoff;
+
+public final class ClockContinuation extends si.c_2 {
+    public ClockContinuation(Throttler owner, qi.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Flagging label's sign bit makes tick resume from this saved frame; the 0 argument is
+        // then not used afresh.
+        return this.owner.tick(0, this);
+    }
+    public Object result;
+    public final Throttler owner;
+    public int label;
+    public Throttler throttler;
+    public xl.a_2 lock;
+    public int count;
+}

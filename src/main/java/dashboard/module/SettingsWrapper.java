@@ -1,0 +1,24 @@
+package dashboard.module;
+
+import app.licence2.LicenceAction;
+
+import app.ui3.ka_2;
+
+import x7.GlobalAction;
+
+/**
+ * Carries a LicenceAction as a GlobalAction; getAction returns it unchanged.
+ */
+public final class SettingsWrapper extends GlobalActionBase implements GlobalAction {
+    public final LicenceAction action;
+
+    public SettingsWrapper(LicenceAction action) {
+        ka_2.g(action, "action");
+        this.action = action;
+    }
+
+    @Override
+    public final Object getAction() {
+        return this.action;
+    }
+}

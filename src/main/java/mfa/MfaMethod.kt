@@ -1,0 +1,9 @@
+package mfa
+
+/**
+ * Unlike MfaState and MfaCodeStep, this enum is public.
+ */
+enum class MfaMethod {
+    SMS,
+    AUTH_APP,
+}

@@ -1,0 +1,36 @@
+package mfa.otpauth.ui;
+
+import app.compose.ComposableFunction2;
+import au.gov.belleren.vicroads.mfaenable.otpAuthApp.OtpAuthAppStoreViewModel;
+import coroutines.AbstractLambda;
+
+/**
+ * A two-argument coroutine body that dispatches Load to the view model once each time it runs.
+ */
+public final class LoadDefaultStateCoroutine extends AbstractLambda implements ComposableFunction2 {
+    public final OtpAuthAppStoreViewModel model;
+
+    public LoadDefaultStateCoroutine(OtpAuthAppStoreViewModel $receiver, qi.d_2 $completion) {
+        super(2, $completion);
+        this.model = $receiver;
+    }
+
+    @Override
+    public final qi.d_2 create(Object value, qi.d_2 completion) {
+        // value is ignored; the new instance is bound to the same model with the given completion.
+        return new LoadDefaultStateCoroutine(this.model, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LoadDefaultStateCoroutine) create((ql.y_2) p1, (qi.d_2) p2)).invokeSuspend(mi.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        qd.he.n($result);
+        // Load is dispatched only after qd.he.n has been called on the incoming result.
+        this.model.dispatchAction(Load.INSTANCE);
+        return mi.x_2.a;
+    }
+}

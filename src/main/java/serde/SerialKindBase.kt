@@ -1,0 +1,9 @@
+package serde
+
+internal sealed class SerialKindBase {
+    /**
+     * Prints the concrete subclass name. Anonymous subclasses have none, so they fall back to
+     * "SerialKind".
+     */
+    final override fun toString(): String = this::class.simpleName ?: "SerialKind"
+}

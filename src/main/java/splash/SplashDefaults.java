@@ -1,0 +1,12 @@
+package splash;
+
+import app.navigation2.ScreenContentLambda;
+import composition.ComposableLambda;
+import ui.GLRenderer;
+
+public abstract class SplashDefaults {
+    /**
+     * Built once at class load; every caller shares this one composable lambda.
+     */
+    public static final ComposableLambda defaultState = GLRenderer.composableLambda(ScreenContentLambda.INSTANCE$39, false, 1934154513);
+}

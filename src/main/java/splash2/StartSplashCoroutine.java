@@ -1,0 +1,37 @@
+package splash2;
+
+import au.gov.belleren.vicroads.splash.view.SplashStoreViewModel;
+import app.ui3.he;
+
+/**
+ * Starts the splash flow by sending StartAction to the view model's store; nothing in the body
+ * suspends, so it returns immediately.
+ */
+public final class StartSplashCoroutine extends si.h_2 implements zi.n_2 {
+
+    public final SplashStoreViewModel viewModel;
+
+    public StartSplashCoroutine(SplashStoreViewModel splashStoreViewModel, qi.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = splashStoreViewModel;
+    }
+
+    @Override
+    public final qi.d_2 create(Object obj, qi.d_2 continuation) {
+        return new StartSplashCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartSplashCoroutine) create((ql.y_2) obj, (qi.d_2) obj2)).invokeSuspend(mi.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        ri.a_2 suspended = ri.a_2.COROUTINE_SUSPENDED;
+        he.n(obj);
+        this.viewModel.store.dispatchDeferred(StartAction.INSTANCE);
+        return mi.x_2.a;
+    }
+}

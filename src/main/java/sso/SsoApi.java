@@ -1,0 +1,11 @@
+package sso;
+
+import api.SsoBase;
+
+/**
+ * Adds no members to SsoBase.
+ */
+public interface SsoApi extends SsoBase
+{
+
+}

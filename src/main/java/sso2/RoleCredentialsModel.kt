@@ -1,0 +1,13 @@
+package sso2
+
+import com.google.crypto.tink.internal.x_2
+
+class RoleCredentialsModel {
+
+    /**
+     * Tags GetRoleCredentials with the "smithy.api#noAuth" trait id.
+     */
+    val operations =
+        mapOf(Pair("GetRoleCredentials", listOf(x_2.a("smithy.api#noAuth"))))
+    val defaultInputs = listOf(kotlin.jvm.internal.j_2.w(null, null, null, 31))
+}
