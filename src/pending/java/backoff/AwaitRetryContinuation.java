@@ -1,7 +1,7 @@
 package backoff;
 
 public final class AwaitRetryContinuation extends si.c_2 {
-    public AwaitRetryContinuation(SettingsStore owner, qi.d_2 completion) {
+    public AwaitRetryContinuation(SettingsStore owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -47,7 +47,7 @@ public final class BackoffDelayCalculator implements BackoffStrategy {
         final double jitteredDelayMs = calculatedDelayMs * (1.0 - jitter);
         // The cast truncates toward zero, so 22.5 ms waits 22 ms.
         Object delayResult = i9_2.f((long) jitteredDelayMs, completion);
-        return delayResult == ri.a_2.COROUTINE_SUSPENDED ? delayResult : x_2.a;
+        return delayResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? delayResult : x_2.a;
     }
 
 }

@@ -1,7 +1,7 @@
 package backoff;
 
 public final class ClockContinuation extends si.c_2 {
-    public ClockContinuation(Throttler owner, qi.d_2 completion) {
+    public ClockContinuation(Throttler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package backoff;
 
 public final class DelayContinuation extends si.c_2 {
-    public DelayContinuation(Throttler owner, qi.d_2 completion) {
+    public DelayContinuation(Throttler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -148,7 +148,7 @@ public final class EglContextFactoryHolder implements ld.c_2, q_2, g0_2, of.k_2,
     return descriptor;
   }
 
-  public static u0_2 createLazyClassDescriptor(final zi.k_2 computeDeclaredFunctions, final pj.g_2 classDescriptor, final dl.t_2 storageManager, final fl.i_2 kotlinTypeRefinerForOwnerModule) {
+  public static u0_2 createLazyClassDescriptor(final kotlin.jvm.functions.Function1 computeDeclaredFunctions, final pj.g_2 classDescriptor, final dl.t_2 storageManager, final fl.i_2 kotlinTypeRefinerForOwnerModule) {
     ka_2.g(classDescriptor, "classDescriptor");
     ka_2.g(storageManager, "storageManager");
     ka_2.g(kotlinTypeRefinerForOwnerModule, "kotlinTypeRefinerForOwnerModule");

@@ -1,7 +1,7 @@
 package backoff;
 
 public final class ThrottleContinuation extends si.c_2 {
-    public ThrottleContinuation(Throttler owner, qi.d_2 completion) {
+    public ThrottleContinuation(Throttler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

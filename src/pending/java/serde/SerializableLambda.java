@@ -2,13 +2,13 @@ package serde;
 
 import app.ui3.ka_2;
 
-import zi.n_2;
+import kotlin.jvm.functions.Function2;
 
 public final class SerializableLambda {
     public final Object input;
-    public final n_2 serializeFn;
+    public final Function2 serializeFn;
 
-    public SerializableLambda(Object input, n_2 serializeFn) {
+    public SerializableLambda(Object input, Function2 serializeFn) {
         this.input = input;
         this.serializeFn = serializeFn;
     }

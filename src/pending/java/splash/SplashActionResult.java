@@ -1,7 +1,7 @@
 package splash;
 
 import actions.GlobalAction;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import splash2.Action;
 
 /**

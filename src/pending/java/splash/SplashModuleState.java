@@ -1,6 +1,6 @@
 package splash;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nav.NavStackEntry;
 import splash2.SplashState;
 import util.Utils;

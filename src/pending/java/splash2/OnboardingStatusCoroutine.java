@@ -6,28 +6,28 @@ import app.ui3.he;
  * Coroutine body for LoadOnboardingStatusEffect; create builds a fresh instance bound to the same
  * effect for each run.
  */
-public final class OnboardingStatusCoroutine extends si.h_2 implements zi.n_2 {
+public final class OnboardingStatusCoroutine extends si.h_2 implements kotlin.jvm.functions.Function2 {
 
     public final LoadOnboardingStatusEffect effect;
 
-    public OnboardingStatusCoroutine(LoadOnboardingStatusEffect loadOnboardingStatusEffect, qi.d_2 continuation) {
+    public OnboardingStatusCoroutine(LoadOnboardingStatusEffect loadOnboardingStatusEffect, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.effect = loadOnboardingStatusEffect;
     }
 
     @Override
-    public final qi.d_2 create(Object obj, qi.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OnboardingStatusCoroutine(effect, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnboardingStatusCoroutine) create((ql.y_2) obj, (qi.d_2) obj2)).invokeSuspend(mi.x_2.a);
+        return ((OnboardingStatusCoroutine) create((ql.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(mi.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ri.a_2 suspended = ri.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         he.n(obj);
         // A missing "onboarding" key reads as false, so a never-written flag counts as not
         // onboarded.

@@ -7,29 +7,29 @@ import app.ui3.he;
  * Starts the splash flow by sending StartAction to the view model's store; nothing in the body
  * suspends, so it returns immediately.
  */
-public final class StartSplashCoroutine extends si.h_2 implements zi.n_2 {
+public final class StartSplashCoroutine extends si.h_2 implements kotlin.jvm.functions.Function2 {
 
     public final SplashStoreViewModel viewModel;
 
-    public StartSplashCoroutine(SplashStoreViewModel splashStoreViewModel, qi.d_2 continuation) {
+    public StartSplashCoroutine(SplashStoreViewModel splashStoreViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = splashStoreViewModel;
     }
 
     @Override
-    public final qi.d_2 create(Object obj, qi.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartSplashCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartSplashCoroutine) create((ql.y_2) obj, (qi.d_2) obj2)).invokeSuspend(mi.x_2.a);
+        return ((StartSplashCoroutine) create((ql.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(mi.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        ri.a_2 suspended = ri.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         he.n(obj);
         this.viewModel.store.dispatchDeferred(StartAction.INSTANCE);
         return mi.x_2.a;

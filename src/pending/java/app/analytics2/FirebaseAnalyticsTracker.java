@@ -11,7 +11,7 @@ import app.core.FirebaseApp;
 
 import app.firebase.FirebaseAnalyticsHolder;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracker that writes user properties through the one FirebaseAnalytics instance kept in

@@ -1,20 +1,20 @@
 package app.auth;
 
 import mi.l_2;
-import qi.d_2;
-import ri.a_2;
-import coroutines.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation implementation for the disableMfa method.
  */
-public final class DisableMfaContinuation extends c_2 {
+public final class DisableMfaContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     /** Provider whose method this continuation resumes. */
     public final CognitoAuthProvider owner;
 
-    public DisableMfaContinuation(CognitoAuthProvider p, d_2 continuation) {
+    public DisableMfaContinuation(CognitoAuthProvider p, Continuation continuation) {
         super(continuation);
         owner = p;
     }
@@ -30,7 +30,7 @@ public final class DisableMfaContinuation extends c_2 {
         this.state |= 0x80000000;
         Object res = owner.disableMfa(this);
         // The suspension marker is returned as is.
-        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new l_2(res);
     }
 }

@@ -1,18 +1,18 @@
 package app.auth;
 
-import qi.d_2;
-import coroutines.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation implementation for the fetchCredentialsProvider method.
  */
-public final class FetchCredentialsProviderContinuation extends c_2 {
+public final class FetchCredentialsProviderContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     /** Provider whose method this continuation resumes. */
     public final CognitoAuthProvider owner;
 
-    public FetchCredentialsProviderContinuation(CognitoAuthProvider p, d_2 continuation) {
+    public FetchCredentialsProviderContinuation(CognitoAuthProvider p, Continuation continuation) {
         super(continuation);
         owner = p;
     }

@@ -1,20 +1,20 @@
 package app.auth;
 
 import mi.l_2;
-import qi.d_2;
-import ri.a_2;
-import coroutines.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation implementation for the logout method.
  */
-public final class LogoutContinuation extends c_2 {
+public final class LogoutContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     /** Provider whose method this continuation resumes. */
     public final CognitoAuthProvider owner;
 
-    public LogoutContinuation(CognitoAuthProvider p, d_2 continuation) {
+    public LogoutContinuation(CognitoAuthProvider p, Continuation continuation) {
         super(continuation);
         owner = p;
     }
@@ -29,7 +29,7 @@ public final class LogoutContinuation extends c_2 {
         this.state |= 0x80000000;
         Object res = owner.logout(this);
         // The marker is returned unwrapped.
-        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new l_2(res);
     }
 }

@@ -1,14 +1,14 @@
 package app.auth;
 
 import mi.l_2;
-import qi.d_2;
-import ri.a_2;
-import coroutines.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation implementation for the requestMfaSetup method, which keeps the result variable.
  */
-public final class RequestMfaSetupContinuation extends c_2 {
+public final class RequestMfaSetupContinuation extends ContinuationImpl {
     public int state;
     /** Local variable: result. */
     public Object result;
@@ -16,7 +16,7 @@ public final class RequestMfaSetupContinuation extends c_2 {
     /** Provider whose method this continuation resumes. */
     public final CognitoAuthProvider owner;
 
-    public RequestMfaSetupContinuation(CognitoAuthProvider p, d_2 continuation) {
+    public RequestMfaSetupContinuation(CognitoAuthProvider p, Continuation continuation) {
         super(continuation);
         owner = p;
     }
@@ -30,7 +30,7 @@ public final class RequestMfaSetupContinuation extends c_2 {
         // Resumes requestMfaSetup. A suspension marker is returned as is, and any other value is
         // wrapped.
         Object res = owner.requestMfaSetup(this);
-        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new l_2(res);
     }
 }

@@ -1,20 +1,20 @@
 package app.auth;
 
 import mi.l_2;
-import qi.d_2;
-import ri.a_2;
-import coroutines.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation implementation for the resendEmailCode method.
  */
-public final class ResendEmailCodeContinuation extends c_2 {
+public final class ResendEmailCodeContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     /** Provider whose method this continuation resumes. */
     public final CognitoAuthProvider owner;
 
-    public ResendEmailCodeContinuation(CognitoAuthProvider p, d_2 continuation) {
+    public ResendEmailCodeContinuation(CognitoAuthProvider p, Continuation continuation) {
         super(continuation);
         owner = p;
     }
@@ -29,7 +29,7 @@ public final class ResendEmailCodeContinuation extends c_2 {
         this.state |= 0x80000000;
         Object res = owner.resendEmailCode(this);
         // Only a finished value is wrapped in l_2, and the suspension marker passes through.
-        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new l_2(res);
     }
 }

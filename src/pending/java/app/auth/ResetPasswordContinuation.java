@@ -1,14 +1,14 @@
 package app.auth;
 
 import mi.l_2;
-import qi.d_2;
-import ri.a_2;
-import coroutines.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation implementation for the resetPassword method, which keeps the client variable.
  */
-public final class ResetPasswordContinuation extends c_2 {
+public final class ResetPasswordContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     /** Provider whose method this continuation resumes. */
@@ -16,7 +16,7 @@ public final class ResetPasswordContinuation extends c_2 {
     /** Local variable: client. */
     public CognitoAuthProvider client;
 
-    public ResetPasswordContinuation(CognitoAuthProvider p, d_2 continuation) {
+    public ResetPasswordContinuation(CognitoAuthProvider p, Continuation continuation) {
         super(continuation);
         owner = p;
     }
@@ -32,7 +32,7 @@ public final class ResetPasswordContinuation extends c_2 {
         this.state |= 0x80000000;
         Object res = owner.resetPassword(null, this);
         // Only a finished value is wrapped in l_2.
-        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new l_2(res);
     }
 }

@@ -2,14 +2,14 @@ package app.auth;
 
 import mfa.MfaMethod;
 import mi.l_2;
-import qi.d_2;
-import ri.a_2;
-import coroutines.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation implementation for the saveCredentials method, which keeps the mfaType and first variables.
  */
-public final class SaveCredentialsContinuation extends c_2 {
+public final class SaveCredentialsContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     /** Provider whose method this continuation resumes. */
@@ -19,7 +19,7 @@ public final class SaveCredentialsContinuation extends c_2 {
     /** Local variable: first. */
     public Object first;
 
-    public SaveCredentialsContinuation(CognitoAuthProvider p, d_2 continuation) {
+    public SaveCredentialsContinuation(CognitoAuthProvider p, Continuation continuation) {
         super(continuation);
         owner = p;
     }
@@ -35,7 +35,7 @@ public final class SaveCredentialsContinuation extends c_2 {
         this.state |= 0x80000000;
         Object res = owner.saveCredentials(null, this);
         // The suspension marker passes through unwrapped, so the caller suspends as well.
-        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new l_2(res);
     }
 }

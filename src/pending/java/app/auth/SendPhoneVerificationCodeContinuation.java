@@ -1,14 +1,14 @@
 package app.auth;
 
 import mi.l_2;
-import qi.d_2;
-import ri.a_2;
-import coroutines.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation implementation for the sendPhoneVerificationCode method, which keeps the name variable.
  */
-public final class SendPhoneVerificationCodeContinuation extends c_2 {
+public final class SendPhoneVerificationCodeContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public Object result2;
@@ -17,7 +17,7 @@ public final class SendPhoneVerificationCodeContinuation extends c_2 {
     /** Local variable: name. */
     public String name;
 
-    public SendPhoneVerificationCodeContinuation(CognitoAuthProvider p, d_2 continuation) {
+    public SendPhoneVerificationCodeContinuation(CognitoAuthProvider p, Continuation continuation) {
         super(continuation);
         owner = p;
     }
@@ -32,7 +32,7 @@ public final class SendPhoneVerificationCodeContinuation extends c_2 {
         // Resumes sendPhoneVerificationCode with a null argument. The marker passes through
         // unwrapped.
         Object res = owner.sendPhoneVerificationCode(null, this);
-        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new l_2(res);
     }
 }

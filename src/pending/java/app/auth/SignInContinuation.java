@@ -1,14 +1,14 @@
 package app.auth;
 
 import mi.l_2;
-import qi.d_2;
-import ri.a_2;
-import coroutines.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation implementation for the signIn method, which keeps the client, name, and value variables.
  */
-public final class SignInContinuation extends c_2 {
+public final class SignInContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     /** Provider whose method this continuation resumes. */
@@ -20,7 +20,7 @@ public final class SignInContinuation extends c_2 {
     /** Local variable: value. */
     public String value;
 
-    public SignInContinuation(CognitoAuthProvider p, d_2 continuation) {
+    public SignInContinuation(CognitoAuthProvider p, Continuation continuation) {
         super(continuation);
         owner = p;
     }
@@ -36,7 +36,7 @@ public final class SignInContinuation extends c_2 {
         this.state |= 0x80000000;
         Object res = owner.signIn(null, null, this);
         // The suspension marker passes through unwrapped. Any other value is wrapped in l_2.
-        if (res == a_2.COROUTINE_SUSPENDED) return res;
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new l_2(res);
     }
 }

@@ -1,7 +1,7 @@
 package app.auth4;
 
 import app.text.Utils;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure action. The reducer sets ON_GENERIC_ERROR and then rethrows this throwable from reduce.

@@ -1,18 +1,18 @@
 package app.auth4;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ComposableFunction2;
 import app.intrinsics.CoroutineSingletons;
 import app.lang.Unit;
-import app.resume.CoroutineScope;
-import app.ui3.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel;
-import coroutines.AbstractLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that starts the screen by sending InitializeAction to the view model once.
  */
-public final class InitializeMfaTypesEffect extends AbstractLambda implements ComposableFunction2 {
+public final class InitializeMfaTypesEffect extends SuspendLambda implements ComposableFunction2 {
    public final SelectMfaTypeStoreViewModel viewModel;
 
    public InitializeMfaTypesEffect(SelectMfaTypeStoreViewModel selectMfaTypeStoreViewModel, Continuation continuation) {

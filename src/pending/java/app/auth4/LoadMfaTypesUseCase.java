@@ -1,11 +1,11 @@
 package app.auth4;
 
 import app.auth3.AuthService;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatchers.DispatcherProvider;
 import app.store.Effect;
 import app.ui3.CoroutineBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that the reducer returns for InitializeAction. It runs TokenFetchCoroutine on the io

@@ -2,7 +2,7 @@ package app.auth4;
 
 import app.navigation.LocalAction;
 import app.ui.StringBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local navigation request. The reducer emits it with "SelectAuthApp", "OtpSms" or a login route.

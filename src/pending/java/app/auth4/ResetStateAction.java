@@ -2,7 +2,7 @@ package app.auth4;
 
 import app.navigation.OwnedAction;
 import app.ui.StringBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owned action naming the state to reset. Equality and hashCode use only the owner string.

@@ -6,7 +6,7 @@ import app.auth.mfa.OtpAuthAppState;
 import app.navigation.ActionAdapter;
 import app.navigation.ActionMarker;
 import app.navigation.GlobalAction;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter between the MFA-enable module's global actions and state and this screen's local ones.

@@ -7,7 +7,7 @@ import app.helpers.ComposeUtils;
 import app.session.TimeoutState;
 import app.store.EffectHandler;
 import app.store.ScreenState;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.Lists;
 import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.auth4;
 
 import app.ui3.HashCodes;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Changes are made by building copies through study$default.

@@ -1,7 +1,7 @@
 package app.auth4;
 
 import app.text.Utils;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure from sending an SMS code. The reducer handles LimitExceeded in place and wraps any other

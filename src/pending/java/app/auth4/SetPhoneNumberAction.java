@@ -1,7 +1,7 @@
 package app.auth4;
 
 import app.ui.StringBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the entered phone number. The reducer applies it to state and then queues a timeout

@@ -2,21 +2,21 @@ package app.biometric;
 
 import android.content.SharedPreferences;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ComposableFunction2;
 import app.intrinsics.CoroutineSingletons;
 import app.lang.Unit;
 import app.login2.AuthRepository;
-import app.resume.CoroutineScope;
-import app.ui3.Intrinsics;
-import app.ui3.ResultKt;
-import coroutines.AbstractLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for SaveBiometricUseCase that writes the use case's biometric flag into the
  * repository's preferences.
  */
-public final class SaveBiometricEffect extends AbstractLambda implements ComposableFunction2 {
+public final class SaveBiometricEffect extends SuspendLambda implements ComposableFunction2 {
    public final SaveBiometricUseCase useCase;
 
    public SaveBiometricEffect(SaveBiometricUseCase saveBiometricUseCase, Continuation continuation) {

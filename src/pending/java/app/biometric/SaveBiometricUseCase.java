@@ -1,11 +1,11 @@
 package app.biometric;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatchers.DispatcherProvider;
 import app.login2.AuthRepository;
 import app.store.Effect;
 import app.ui3.CoroutineBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that stores the biometric-enabled choice captured at construction.

@@ -2,7 +2,7 @@ package app.config;
 
 import app.text.Utils;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.Strings;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.Strings;
 
 /**

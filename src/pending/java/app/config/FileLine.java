@@ -2,7 +2,7 @@ package app.config;
 
 import app.text.Utils;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file's text line paired with its line number. Equality needs both to match, so identical text

@@ -9,7 +9,7 @@ import java.util.function.Function;
 
 import app.markers.MappedMarker;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map view over a LinkedHashMap of String keys and values. Reads go to the delegate; every

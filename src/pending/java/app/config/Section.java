@@ -2,7 +2,7 @@ package app.config;
 
 import app.text.Utils;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A section entry with name, type, prefix flag and a validity flag fixed at construction. isValid

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single string config value. toString yields the raw value with no wrapper text.

@@ -4,7 +4,7 @@ import app.reflect2.KeyValidator;
 
 import app.text.Utils;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key/value entry whose validity depends only on the key. The value never affects isValid.

@@ -2,15 +2,15 @@ package app.coroutines;
 
 import mi.l_2;
 
-import qi.d_2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for SessionClearer.clearSession. It holds the saved label and the last value it was
  * resumed with.
  */
-public final class SuspendResultContinuation extends c_2 {
+public final class SuspendResultContinuation extends ContinuationImpl {
 
     public final SessionClearer owner;
 
@@ -18,7 +18,7 @@ public final class SuspendResultContinuation extends c_2 {
 
     public Object result;
 
-    public SuspendResultContinuation(SessionClearer sessionClearer, d_2 continuation) {
+    public SuspendResultContinuation(SessionClearer sessionClearer, Continuation continuation) {
         super(continuation);
         this.owner = sessionClearer;
     }
@@ -30,6 +30,6 @@ public final class SuspendResultContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object clearSession = this.owner.clearSession(this);
         // A suspension marker is passed through unchanged. Any other value is wrapped in l_2.
-        return clearSession == ri.a_2.COROUTINE_SUSPENDED ? clearSession : new l_2(clearSession);
+        return clearSession == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? clearSession : new l_2(clearSession);
     }
 }

@@ -9,7 +9,7 @@ public final class ConfigFileContinuation extends si.c_2 {
     public int resultFlags;
     public ConfigFileResolver fileResolver;
 
-    public ConfigFileContinuation(final ConfigFileResolver self,  qi.d_2 $riturn) {
+    public ConfigFileContinuation(final ConfigFileResolver self,  kotlin.coroutines.Continuation $riturn) {
         super(($riturn));
         this.resolver = self;
     }

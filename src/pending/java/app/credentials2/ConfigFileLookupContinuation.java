@@ -8,7 +8,7 @@ public final class ConfigFileLookupContinuation extends si.c_2 {
     public Object result;
     public int resultFlags;
 
-    public ConfigFileLookupContinuation(final ConfigFileResolver self,  qi.d_2 $riturn) {
+    public ConfigFileLookupContinuation(final ConfigFileResolver self,  kotlin.coroutines.Continuation $riturn) {
         super(($riturn));
         this.resolver = self;
     }

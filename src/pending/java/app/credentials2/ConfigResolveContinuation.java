@@ -11,7 +11,7 @@ public final class ConfigResolveContinuation extends si.c_2 {
     public int resultFlags;
     public SourceRef source;
 
-    public ConfigResolveContinuation(ConfigResolver self,  qi.d_2 $riturn) {
+    public ConfigResolveContinuation(ConfigResolver self,  kotlin.coroutines.Continuation $riturn) {
         super(($riturn));
         this.resolver = self;
     }

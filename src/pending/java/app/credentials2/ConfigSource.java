@@ -55,7 +55,7 @@ public final class ConfigSource implements CacheManager {
     }
 
     @Override
-    public final Object resolve(Entry entry, qi.d_2 $completion) {
+    public final Object resolve(Entry entry, kotlin.coroutines.Continuation $completion) {
 
         Object result = this.resolver.resolve(entry, $completion);
         return result;

@@ -13,7 +13,7 @@ public final class CredentialsLookupContinuation extends si.c_2 {
     public String key;
     public Object value;
 
-    public CredentialsLookupContinuation(final ConfigFileResolver $receiver,  qi.d_2 $completion) {
+    public CredentialsLookupContinuation(final ConfigFileResolver $receiver,  kotlin.coroutines.Continuation $completion) {
         super(($completion));
         this.resolver = $receiver;
     }

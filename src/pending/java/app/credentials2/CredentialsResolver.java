@@ -18,7 +18,7 @@ public final class CredentialsResolver implements Resolver {
      * constructor.
      */
     @Override
-    public final Object resolve( Entry entry,  qi.d_2 $completion) {
+    public final Object resolve( Entry entry,  kotlin.coroutines.Continuation $completion) {
         return this.credentials;
     }
 }

@@ -13,7 +13,7 @@ public final class DashboardResolveContinuation extends si.c_2 {
     public SourceRef source;
     public Target target;
 
-    public DashboardResolveContinuation(DashboardUiState self,  qi.d_2 $riturn) {
+    public DashboardResolveContinuation(DashboardUiState self,  kotlin.coroutines.Continuation $riturn) {
         super(($riturn));
         this.state = self;
     }

@@ -14,7 +14,7 @@ public final class ProfileCredentialsContinuation extends si.c_2 {
     public RoleArn roleArn;
     public CredentialsResolver credentialsResolver;
 
-    public ProfileCredentialsContinuation(ProfileResolver self,  qi.d_2 $riturn) {
+    public ProfileCredentialsContinuation(ProfileResolver self,  kotlin.coroutines.Continuation $riturn) {
         super(($riturn));
         this.resolver = self;
     }

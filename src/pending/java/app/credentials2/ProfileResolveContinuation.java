@@ -14,7 +14,7 @@ public final class ProfileResolveContinuation extends si.c_2 {
     public String region;
     public kb_2 handle;
 
-    public ProfileResolveContinuation(ProfileResolver self,  qi.d_2 $riturn) {
+    public ProfileResolveContinuation(ProfileResolver self,  kotlin.coroutines.Continuation $riturn) {
         super(($riturn));
         this.resolver = self;
     }

@@ -10,7 +10,7 @@ public final class SessionLoaderContinuation extends si.c_2 {
     public SessionLoader unusedLoader;
     public Object extra;
 
-    public SessionLoaderContinuation(final SessionLoader self,  qi.d_2 $riturn) {
+    public SessionLoaderContinuation(final SessionLoader self,  kotlin.coroutines.Continuation $riturn) {
         super(($riturn));
         this.loader = self;
     }

@@ -9,7 +9,7 @@ public final class SessionLoaderLoadContinuation extends si.c_2 {
     public final SessionLoader loader;
     public SessionLoader unusedLoader;
 
-    public SessionLoaderLoadContinuation(final SessionLoader $receiver,  qi.d_2 $completion) {
+    public SessionLoaderLoadContinuation(final SessionLoader $receiver,  kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.loader = $receiver;
     }

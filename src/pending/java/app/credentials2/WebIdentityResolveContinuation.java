@@ -15,7 +15,7 @@ public final class WebIdentityResolveContinuation extends si.c_2 {
     public Object extra;
     public Object value;
 
-    public WebIdentityResolveContinuation(WebIdentityResolver self,  qi.d_2 $riturn) {
+    public WebIdentityResolveContinuation(WebIdentityResolver self,  kotlin.coroutines.Continuation $riturn) {
         super(($riturn));
         this.resolver = self;
     }

@@ -8,7 +8,7 @@ public final class WebIdentityStepContinuation extends si.c_2 {
     public Object result;
     public int resultFlags;
 
-    public WebIdentityStepContinuation(WebIdentityStep self,  qi.d_2 $riturn) {
+    public WebIdentityStepContinuation(WebIdentityStep self,  kotlin.coroutines.Continuation $riturn) {
         super(($riturn));
         this.step = self;
     }

@@ -2,9 +2,9 @@ package app.datastore;
 
 import j4.d0_2;
 import j4.g_2;
-import coroutines.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tl.i_2;
-import zi.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps another store. Reads go straight to it; every transform first passes through
@@ -24,7 +24,7 @@ public final class PreferencesDataStore implements g_2 {
     }
 
     @Override
-    public final Object a(final n_2 transform, final c_2 continuation) {
+    public final Object a(final Function2 transform, final ContinuationImpl continuation) {
         return delegate.a(new InitialPreferencesCollector(transform, null), continuation);
     }
 }

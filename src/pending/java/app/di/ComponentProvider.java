@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ComponentProvider implements li.a_2 {
+public final class ComponentProvider implements javax.inject.Provider {
    @Override
    public final Object get() {
       return new hi.h_2();

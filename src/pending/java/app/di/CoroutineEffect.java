@@ -1,7 +1,7 @@
 package app.di;
 
 import app.coroutines.SessionClearer;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dispatch.DispatcherProvider;
 import store.Effect;
 import support.Checks;

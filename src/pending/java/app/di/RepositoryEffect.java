@@ -1,6 +1,6 @@
 package app.di;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.welridex.DeviceRepository;
 import dispatch.DispatcherProvider;
 import store.Effect;

@@ -6,7 +6,7 @@ public final class ViewModelModule extends HiltActivityBase {
    /**
     * Set once in the constructor, wrapping a ComponentProvider.
     */
-   public li.a_2 providerRef;
+   public javax.inject.Provider providerRef;
 
    public ViewModelModule(ViewModelComponent component) {
       this.self = this;

@@ -66,7 +66,7 @@ import splash2.SplashStoreMapper;
  * A single provider class for all 27 screen view models. The index given at construction selects a
  * branch of the switch in get, and the valid indexes are 0 to 26.
  */
-public final class ViewModelSwitchingProvider implements li.a_2 {
+public final class ViewModelSwitchingProvider implements javax.inject.Provider {
    public final ViewModelComponent component;
    public final int index;
 

@@ -8,7 +8,7 @@ import redux.ScreenState;
 
 import collections.CollectionUtil;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs every reducer in list order on the same state and action, and concatenates their effects in

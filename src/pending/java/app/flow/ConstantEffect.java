@@ -2,7 +2,7 @@ package app.flow;
 
 import redux.Effect;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ConstantEffect implements Effect {
     public final Object value;

@@ -1,8 +1,8 @@
 package app.flow;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;

@@ -4,12 +4,12 @@ import core.Unit;
 
 import intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.FlowCollector;
 import flows.State;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps source so that every collection passes through a FlowMapper built with mapper. Only
@@ -18,9 +18,9 @@ import functions.ComposableFunction1;
 public final class MappedStateFlow implements State {
     public final int variant;
     public final State source;
-    public final ComposableFunction1 mapper;
+    public final Function1 mapper;
 
-    public MappedStateFlow(State source, ComposableFunction1 mapper, int mode) {
+    public MappedStateFlow(State source, Function1 mapper, int mode) {
         this.variant = mode;
         this.source = source;
         this.mapper = mapper;
@@ -32,7 +32,7 @@ public final class MappedStateFlow implements State {
         Object unit = Unit.INSTANCE;
         int mode = this.variant;
         State source = this.source;
-        ComposableFunction1 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         switch (mode) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.auth4.SwitchedLambda;
 import app.lambda.MultiLambda;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import redux.Effect;
 import redux.EffectHandler;
@@ -16,17 +16,17 @@ import net.alvalix.MapFunction;
 import collections.CollectionSizeUtil;
 import collections.EmptyList;
 
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedReducer implements EffectHandler {
     public final EffectHandler innerReducer;
-    public final ComposableFunction1 getMap;
-    public final ComposableFunction1 selector;
-    public final ComposableFunction2 mapSet;
-    public final ComposableFunction1 fallback;
+    public final Function1 getMap;
+    public final Function1 selector;
+    public final Function2 mapSet;
+    public final Function1 fallback;
 
-    public ScopedReducer(EffectHandler innerReducer, ComposableFunction1 getMap, ComposableFunction1 selector, ComposableFunction2 mapSet, ComposableFunction1 fallback) {
+    public ScopedReducer(EffectHandler innerReducer, Function1 getMap, Function1 selector, Function2 mapSet, Function1 fallback) {
         Intrinsics.checkNotNullParameter(innerReducer, "innerReducer");
         this.innerReducer = innerReducer;
         this.getMap = getMap;

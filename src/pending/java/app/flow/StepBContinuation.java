@@ -2,9 +2,9 @@ package app.flow;
 
 import backoff.BackoffPolicy;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StepBContinuation extends ContinuationImpl {
     public Throwable error;

@@ -2,7 +2,7 @@ package app.flow;
 
 import java.util.List;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ListFactory;
 import app.ui3.StateFlows;
 
@@ -10,14 +10,14 @@ import backoff.BackoffPolicy;
 
 import flows.State;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class Store implements redux.Store {
     public static final BackoffPolicy bufferSize = new BackoffPolicy(14, 0);
-    public final ComposableFunction1 dispatcher;
+    public final Function1 dispatcher;
     public final State state;
 
-    public Store(State state, ComposableFunction1 dispatcher) {
+    public Store(State state, Function1 dispatcher) {
         this.state = state;
         this.dispatcher = dispatcher;
     }
@@ -40,7 +40,7 @@ public final class Store implements redux.Store {
     }
 
     @Override
-    public redux.Store scope(ComposableFunction1 mapToLocalState, ComposableFunction1 mapToGlobalAction) {
+    public redux.Store scope(Function1 mapToLocalState, Function1 mapToGlobalAction) {
         Intrinsics.checkNotNullParameter(mapToLocalState, "mapToLocalState");
         Intrinsics.checkNotNullParameter(mapToGlobalAction, "mapToGlobalAction");
         // scope uses mode 1 and localScope uses mode 0, for both the mapped state and the action
@@ -49,7 +49,7 @@ public final class Store implements redux.Store {
     }
 
     @Override
-    public redux.Store localScope(ComposableFunction1 mapToLocalState, ComposableFunction1 mapToGlobalAction) {
+    public redux.Store localScope(Function1 mapToLocalState, Function1 mapToGlobalAction) {
         Intrinsics.checkNotNullParameter(mapToLocalState, "mapToLocalState");
         Intrinsics.checkNotNullParameter(mapToGlobalAction, "mapToGlobalAction");
         // This matches scope except that mode 0 is passed to both MappedStateFlow and

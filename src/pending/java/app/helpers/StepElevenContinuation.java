@@ -1,14 +1,14 @@
 package app.helpers;
 
 import app.credentials2.CredentialService;
-import continuation.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.StepResult;
 
 /**
  * Resumes CredentialService.process, passing itself back as the continuation.
  */
-public final class StepElevenContinuation extends ContinuationBase {
+public final class StepElevenContinuation extends ContinuationImpl {
     public final CredentialService service;
     public StepResult step;
     public int label;

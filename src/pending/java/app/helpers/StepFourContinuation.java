@@ -1,13 +1,13 @@
 package app.helpers;
 
 import app.ui3.StepFourUtils;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import net.alvalix.ConnectStep;
 
 /**
  * Resumes StepFourUtils.process; built with a null completion.
  */
-public final class StepFourContinuation extends ContinuationBase {
+public final class StepFourContinuation extends ContinuationImpl {
     public ConnectStep step;
     public Object savedValue;
     public int label;

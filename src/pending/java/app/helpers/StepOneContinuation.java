@@ -1,14 +1,14 @@
 package app.helpers;
 
 import app.credentials2.CredentialService;
-import continuation.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import steps.StepOne;
 
 /**
  * Resumes CredentialService.process, passing itself back as the continuation.
  */
-public final class StepOneContinuation extends ContinuationBase {
+public final class StepOneContinuation extends ContinuationImpl {
     public final CredentialService service;
     public StepOne step;
     public int label;

@@ -1,13 +1,13 @@
 package app.helpers;
 
 import authapp.ui.AuthAppUtils;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import net.alvalix.ConnectStep;
 
 /**
  * Resumes AuthAppUtils.parseStsError; built with a null completion.
  */
-public final class StepTwoContinuation extends ContinuationBase {
+public final class StepTwoContinuation extends ContinuationImpl {
     public ConnectStep step;
     public Object savedValue;
     public int label;

@@ -1,7 +1,7 @@
 package app.licence2;
 
 import app.ui.StringBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the card number as entered. The value must be non-null but may be empty. Equality and

@@ -1,9 +1,9 @@
 package app.licence2;
 
-import app.ui3.ResultKt;
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

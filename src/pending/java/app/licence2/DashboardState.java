@@ -11,7 +11,7 @@ import app.licence.LicenceDocumentType;
 import app.licence.ddl.DashboardView;
 import app.licence.ddl.DdlViewItem;
 import app.session.SessionState;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Utils;
 
 /**

@@ -1,10 +1,10 @@
 package app.licence2;
 
 import au.gov.belleren.vicroads.dashboard.home.DashboardStoreViewModel;
-import app.ui3.ResultKt;
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 

@@ -3,7 +3,7 @@ package app.licence2;
 import actions.ActionAdapter;
 import actions.ActionMarker;
 import actions.GlobalAction;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dashboard.module.DashboardModuleState;
 import dashboard.module.GlobalActionBase;
 import dashboard.module.SettingsWrapper;

@@ -1,6 +1,6 @@
 package app.licence2;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic failure action. The hash combines throwable, then showSettings: a throwable hash of 10

@@ -2,7 +2,7 @@ package app.licence2;
 
 import java.io.InterruptedIOException;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import au.gov.belleren.vicroads.shared.network.NetworkEndpoint;
 import au.gov.belleren.vicroads.shared.network.NetworkResult;
 import au.gov.belleren.vicroads.shared.network.NetworkResultMapper;

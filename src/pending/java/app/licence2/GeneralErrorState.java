@@ -3,7 +3,7 @@ package app.licence2;
 import au.gov.belleren.myvicroads.R;
 
 import app.ui3.IconCache;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paths.PathBuilder;
 import graphics.ColorUtils;
 import graphics.SolidColor;

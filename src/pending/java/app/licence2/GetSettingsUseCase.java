@@ -2,10 +2,10 @@ package app.licence2;
 
 import effects.Effect;
 import app.ui3.CoroutineUtils;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dispatchers.DispatcherProvider;
 import au.gov.belleren.vicroads.settings.data.SettingsRepository;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect that runs LoadSettingsCoroutine on the provider's dispatcher, with access to the settings

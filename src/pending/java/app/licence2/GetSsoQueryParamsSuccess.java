@@ -2,7 +2,7 @@ package app.licence2;
 
 import java.util.Map;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state holding the SSO query parameters. Equality and hash delegate to the map, so maps

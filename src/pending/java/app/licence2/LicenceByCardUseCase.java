@@ -2,10 +2,10 @@ package app.licence2;
 
 import effects.Effect;
 import app.ui3.CoroutineUtils;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dispatchers.DispatcherProvider;
 import app.identity.SessionManager;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect that checks the session before loading licences for a given card number.

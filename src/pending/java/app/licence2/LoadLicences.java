@@ -1,6 +1,6 @@
 package app.licence2;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.licence.CardVerification;
 
 /**

@@ -1,7 +1,7 @@
 package app.licence2;
 
 import app.ui3.HashUtils;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vectors.ImageVector;
 import app.licence.ddl.DdlErrorCode;
 

@@ -1,7 +1,7 @@
 package app.licence2;
 
 import app.licence.DocumentsResponse;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful load result, tagged with the API response time. Both fields feed equals and hash, so

@@ -1,6 +1,6 @@
 package app.licence2;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded QR code with its timer. Both fields feed equals and hash, so the same code with a new

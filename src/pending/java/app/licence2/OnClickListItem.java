@@ -1,7 +1,7 @@
 package app.licence2;
 
 import app.auth.ui.OverlappingListViewState;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text depend only on pair. The constructor rejects null, so hashCode cannot

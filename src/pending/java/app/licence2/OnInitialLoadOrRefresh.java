@@ -1,7 +1,7 @@
 package app.licence2;
 
 import app.licence.ddl.DdlViewItem;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text use only ddlViewItem. The constructor rejects null, so hashCode cannot

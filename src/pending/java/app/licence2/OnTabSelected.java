@@ -1,7 +1,7 @@
 package app.licence2;
 
 import app.ui.StringBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text use only tab, which the constructor requires non-null. Two actions for

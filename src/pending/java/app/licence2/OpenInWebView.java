@@ -1,7 +1,7 @@
 package app.licence2;
 
 import app.ui.StringBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a URL to open in a web view. The url must be non-null, and equality and hash

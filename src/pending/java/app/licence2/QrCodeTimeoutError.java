@@ -1,7 +1,7 @@
 package app.licence2;
 
 import au.gov.belleren.vicroads.shared.network.GenericError;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Utils;
 
 /**

@@ -3,16 +3,16 @@ package app.licence2;
 import android.content.SharedPreferences;
 
 import app.identity.SessionManager;
-import app.resume.CoroutineScope;
-import app.ui3.Intrinsics;
-import app.ui3.ResultKt;
-import continuations.Continuation;
-import coroutines.AbstractLambda;
-import functions.ComposableFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import suspension.SuspendState;
 
-public final class SaveDdlDisabledAction extends AbstractLambda implements ComposableFunction2 {
+public final class SaveDdlDisabledAction extends SuspendLambda implements Function2 {
     public final SetDdlDisabledUseCase useCase;
 
     public SaveDdlDisabledAction(SetDdlDisabledUseCase setDdlDisabledUseCase, Continuation continuation) {

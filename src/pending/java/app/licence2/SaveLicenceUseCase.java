@@ -2,11 +2,11 @@ package app.licence2;
 
 import effects.Effect;
 import app.ui3.CoroutineUtils;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dispatchers.DispatcherProvider;
 import app.identity.SessionManager;
 import app.licence.CardVerification;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect that runs LoadSessionAction on the provider's dispatcher for one card verification.

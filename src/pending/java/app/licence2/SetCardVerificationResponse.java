@@ -1,7 +1,7 @@
 package app.licence2;
 
 import app.licence.CardVerificationResponse;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a card verification response. The constructor rejects null, so hashCode calls the response

@@ -2,8 +2,8 @@ package app.licence2;
 
 import app.identity.SessionManager;
 import app.ui3.BuildersKt;
-import app.ui3.Intrinsics;
-import continuations.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import dispatch.DispatcherProvider;
 import effects.Effect;
 

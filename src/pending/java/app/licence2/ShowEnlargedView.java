@@ -1,7 +1,7 @@
 package app.licence2;
 
 import app.licence.LicenceConditionState;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the enlarged view for one condition state. It must be non-null here, even though

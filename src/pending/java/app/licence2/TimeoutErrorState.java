@@ -2,7 +2,7 @@ package app.licence2;
 
 import au.gov.belleren.vicroads.shared.network.GenericError;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state for a timed-out request. Equality follows the error's own equals and the settings

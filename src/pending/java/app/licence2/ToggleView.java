@@ -1,7 +1,7 @@
 package app.licence2;
 
 import app.licence.ddl.DdlViewItem;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State asking to toggle the view of one item. Its equality and hash come from the item alone.

@@ -1,24 +1,24 @@
 package app.licence2;
 
-import coroutines.AbstractLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import base.Unit;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
-import app.resume.CoroutineScope;
-import app.ui3.ResultKt;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.licence.ddl.LandingItem;
 
 /**
  * Coroutine body that hands the collector one ToggleView for the captured source's viewItem. It
  * never suspends.
  */
-public final class ToggleViewLambda extends AbstractLambda implements ComposableFunction2 {
-    public final ComposableFunction1 $collector;
+public final class ToggleViewLambda extends SuspendLambda implements Function2 {
+    public final Function1 $collector;
     public final LandingItem $source;
 
-    public ToggleViewLambda(ComposableFunction1 composableFunction1, LandingItem landingItem, Continuation continuation) {
+    public ToggleViewLambda(Function1 composableFunction1, LandingItem landingItem, Continuation continuation) {
         super(2, continuation);
         this.$collector = composableFunction1;
         this.$source = landingItem;

@@ -1,19 +1,19 @@
 package app.licence2;
 
-import coroutines.AbstractLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import base.Unit;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
-import app.resume.CoroutineScope;
-import app.ui3.ResultKt;
-import functions.ComposableFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import app.licence.CardVerification;
 
 /**
  * Coroutine body for LicenceByCardUseCase that turns the stored card number into the next action,
  * based on the session.
  */
-public final class ValidateCardNumberLambda extends AbstractLambda implements ComposableFunction2 {
+public final class ValidateCardNumberLambda extends SuspendLambda implements Function2 {
     public final LicenceByCardUseCase parent;
 
     public ValidateCardNumberLambda(LicenceByCardUseCase licenceByCardUseCase, Continuation continuation) {

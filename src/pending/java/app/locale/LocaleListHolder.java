@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.sync.LockObject;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches a wrapped copy of the platform default locale list and rebuilds it

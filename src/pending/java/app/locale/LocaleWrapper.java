@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a JavaLocale; equality, hash code and string form all use its language tag.

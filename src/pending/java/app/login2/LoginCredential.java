@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.ui.StringBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginCredential {
     public final String password;

@@ -1,9 +1,9 @@
 package app.login2;
 
 import app.ui3.Result;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoginStepSixContinuation extends ContinuationImpl {
     public Object result;

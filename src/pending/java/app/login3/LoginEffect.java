@@ -7,7 +7,7 @@ import app.store.Effect;
 import app.update.RemoteConfigHolder;
 import app.ui3.ka_2;
 import app.ui3.md_2;
-import qi.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect that signs in with the stored credentials, using the repository and remote config it
@@ -35,7 +35,7 @@ public final class LoginEffect implements Effect {
     }
 
     @Override
-    public final Object run(d_2 continuation) {
+    public final Object run(Continuation continuation) {
         // Each run builds a new SignInContinuation over this effect and passes in the provider's
         // dispatcher.
         return md_2.r(continuation, this.dispatcherProvider.dispatcher, new SignInContinuation(this, null));

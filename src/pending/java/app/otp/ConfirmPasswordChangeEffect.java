@@ -6,7 +6,7 @@ import app.login2.AuthRepository;
 import app.passwordreset.ConfirmPasswordChangeRequest;
 import app.store.Effect;
 import app.ui3.Coroutines;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmPasswordChangeEffect implements Effect {
 

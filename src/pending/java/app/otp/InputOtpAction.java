@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the entered code, which must not be null. Equality and hash code depend only on the code

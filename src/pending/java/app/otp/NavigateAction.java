@@ -1,7 +1,7 @@
 package app.otp;
 
 import app.actions.LocalAction;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A local action carrying a route, which must not be null. Two instances with the same route

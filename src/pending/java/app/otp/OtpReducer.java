@@ -14,7 +14,7 @@ import app.passwordreset.ConfirmPasswordChangeRequest;
 import app.store.EffectHandler;
 import app.store.ScreenState;
 import app.ui3.ArrayUtils;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.Lists;
 import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.dispatchers.DispatcherProvider;
 import app.login2.AuthRepository;
 import app.ui3.CoroutineBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.Effect;
 
 /**

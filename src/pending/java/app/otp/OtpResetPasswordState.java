@@ -2,7 +2,7 @@ package app.otp;
 
 import app.session.SessionState;
 import app.ui3.HashUtils;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Utils;
 
 /**

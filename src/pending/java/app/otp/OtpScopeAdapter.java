@@ -6,7 +6,7 @@ import app.actions.ActionWrapper;
 import app.login.GlobalAction;
 import app.login.LoginModuleState;
 import app.login.OnboardingAction;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts state and actions between [LoginModuleState] and [OtpResetPasswordState].

@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a failed resend. Equality follows the error's own equals, which for Throwable is identity

@@ -1,7 +1,7 @@
 package app.otp;
 
 import app.actions.OwnedAction;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An owned action naming whose state is reset. Equality and hash code depend only on the owner

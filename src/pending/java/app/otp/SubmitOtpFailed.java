@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a failed submit. Equality follows the error's own equals, which for Throwable is identity

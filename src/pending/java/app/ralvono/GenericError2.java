@@ -1,6 +1,6 @@
 package app.ralvono;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Utils;
 
 public final class GenericError2 extends RalvoNoAction {

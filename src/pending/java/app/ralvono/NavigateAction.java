@@ -2,7 +2,7 @@ package app.ralvono;
 
 import actions.LocalAction;
 import app.ui.StringBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction extends RalvoNoAction implements LocalAction {
     public final String route;

@@ -2,8 +2,8 @@ package app.ralvono;
 
 import app.auth3.AuthService;
 import app.ui3.BuildersKt;
-import app.ui3.Intrinsics;
-import continuations.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import dispatch.DispatcherProvider;
 import store.Effect;
 

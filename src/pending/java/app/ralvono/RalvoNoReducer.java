@@ -3,7 +3,7 @@ package app.ralvono;
 import app.auth4.StateUpdaterLambda;
 import app.auth4.SwitchedLambda;
 import app.ui3.CollectionsKt;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import effects.EffectRunner;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ralvono;
 
 import app.ui3.HashCodes;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mfa.MfaType;
 
 public final class RalvoNoState {

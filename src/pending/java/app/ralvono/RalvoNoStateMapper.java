@@ -6,7 +6,7 @@ import actions.GlobalAction;
 import app.auth.mfa.ActionPayload;
 import app.auth.mfa.LocalSessionState;
 import app.auth.mfa.MfaEnableModuleState;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RalvoNoStateMapper implements ActionAdapter {
     @Override

@@ -1,19 +1,19 @@
 package app.ralvono;
 
-import app.resume.CoroutineScope;
-import app.ui3.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import au.gov.belleren.vicroads.mfaenable.ralvoNo.RalvoNoStoreViewModel;
 import base.Unit;
-import continuations.Continuation;
-import coroutines.AbstractLambda;
-import functions.ComposableFunction2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that dispatches back once to the view model. The reducer answers back with the
  * data loader effect.
  */
-public final class RalvoNoStoreInitializer extends AbstractLambda implements ComposableFunction2 {
+public final class RalvoNoStoreInitializer extends SuspendLambda implements Function2 {
     public final RalvoNoStoreViewModel viewModel;
 
     public RalvoNoStoreInitializer(RalvoNoStoreViewModel ralvoNoStoreViewModel, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.ralvono;
 
 import app.ui.StringBuilders;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetMfaAuthAppDetails extends RalvoNoAction {
     public final String accountName;

@@ -3,7 +3,7 @@ package app.random;
 import java.util.Random;
 
 import app.otp2.ThreadLocalHolder;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends JavaRandomSource {
     public final ThreadLocalHolder threadRandom = new ThreadLocalHolder(12);

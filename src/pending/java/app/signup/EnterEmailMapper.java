@@ -7,7 +7,7 @@ import app.login.PrivacyAction;
 import app.store.ActionAdapter;
 import app.store.ActionMarker;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the login module's global state and actions and the enter-email screen's local

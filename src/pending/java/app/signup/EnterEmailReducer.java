@@ -17,7 +17,7 @@ import app.functions.IndexedLambda;
 import app.navigation.MutatorFunction;
 
 import app.ui3.CollectionsKt;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

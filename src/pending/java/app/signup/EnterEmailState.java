@@ -2,7 +2,7 @@ package app.signup;
 
 import app.text.Utils;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the enter-email screen. Changes are made by building a new instance through

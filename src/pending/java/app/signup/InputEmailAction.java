@@ -2,7 +2,7 @@ package app.signup;
 
 import app.ui.StringBuilders;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the text typed into the email field. Equality and hash use only email, so two inputs

@@ -4,7 +4,7 @@ import app.store.LocalAction;
 
 import app.ui.StringBuilders;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local action naming the route to open; for example, the reducer emits "EnterPassword".

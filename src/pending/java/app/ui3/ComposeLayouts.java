@@ -27,7 +27,7 @@ import foundationlayout.RowColumnParentData;
 import app.layout.ScreenContext;
 import foundationlayout.SpacerMeasurePolicy;
 import foundationlayout.WindowInsets;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableFunction3;
 import functions.TwoArgFunction;
 import kotlin.NoWhenBranchMatchedException;
@@ -355,7 +355,7 @@ public abstract class ComposeLayouts
         return new AlignmentLineOffsetModifier(outer, beforeOrNaN, afterOrNaN);
     }
 
-    public static final RowColumnMeasurePolicy rowColumnMeasurePolicy(Orientation orientation, ComposableFunction2 arrangement, float arrangementSpacing, CrossAxisSize crossAxisSize, CrossAlignment crossAxisAlignment)
+    public static final RowColumnMeasurePolicy rowColumnMeasurePolicy(Orientation orientation, Function2 arrangement, float arrangementSpacing, CrossAxisSize crossAxisSize, CrossAlignment crossAxisAlignment)
     {
         // arrangement and crossAxisAlignment are passed on without a null check.
         NullChecks.checkNotNullParameter(orientation, "orientation");

@@ -20,7 +20,7 @@ import login.MfaSkipCallback;
 
 import remoteconfig.FirebaseRemoteConfig;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.RemoteConfigExtensions;
 
 import strings.Strings;

@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import lambda.InitializerLambda;
 
-import zi.k_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializer {
    public final Class clazz;
-   public final k_2 initializer;
+   public final Function1 initializer;
 
    public ViewModelInitializer(Class clazz) {
       InitializerLambda defaultInitializer = InitializerLambda.INITIALIZER;

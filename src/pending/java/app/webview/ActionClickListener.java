@@ -11,7 +11,7 @@ import com.amplifyframework.devmenu.DevMenuLogsFragment;
 import re.d_2;
 import re.k_2;
 import re.u_2;
-import zi.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionType chooses the action and fixes the runtime type target must have; a mismatched target
@@ -32,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         // target may be null here, in which case the click does nothing.
         if (actionType == 0) {
-            final a_2 action = (a_2) target;
+            final Function0 action = (Function0) target;
             if (action != null) {
                 action.invoke();
             }

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.content.Context;
 
-import zi.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * DDWebViewClient invokes onPageStart and onPageFinished from its page events. The context
@@ -13,14 +13,14 @@ public final class WebViewCallbacksImpl
 
     public final Context context;
 
-    public final a_2 onPageStart;
+    public final Function0 onPageStart;
 
-    public final a_2 onPageFinished;
+    public final Function0 onPageFinished;
 
     public WebViewCallbacksImpl(
             final Context context,
-            final a_2 onPageStart,
-            final a_2 onPageFinished) {
+            final Function0 onPageStart,
+            final Function0 onPageFinished) {
         this.context = context;
         this.onPageStart = onPageStart;
         this.onPageFinished = onPageFinished;

@@ -1,7 +1,7 @@
 package app.welridex;
 
 import app.di.EventLog;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.d0_2;
 import com.google.protobuf.o_2;

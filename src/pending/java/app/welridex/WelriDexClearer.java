@@ -2,19 +2,19 @@ package app.welridex;
 
 import app.di.EventLog;
 import app.di.EventLogBuilder;
-import app.ui3.ResultKt;
+import kotlin.ResultKt;
 import base.Unit;
 import com.google.protobuf.a0_2;
-import continuations.Continuation;
-import coroutines.AbstractLambda;
-import functions.ComposableFunction2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda over an EventLog. It returns a new EventLog built from a copy of the input with
  * builder.c() applied.
  */
-public final class WelriDexClearer extends AbstractLambda implements ComposableFunction2 {
+public final class WelriDexClearer extends SuspendLambda implements Function2 {
     public Object value;
 
     public WelriDexClearer(Continuation continuation) {

@@ -2,8 +2,8 @@ package auth.mfa;
 
 import app.auth3.AuthRepository;
 import app.ui3.BuildersKt;
-import app.ui3.Intrinsics;
-import continuation.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import data.SecondaryRepository;
 import dispatch.DispatcherProvider;
 import effects.Effect;

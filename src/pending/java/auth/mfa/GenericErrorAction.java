@@ -1,6 +1,6 @@
 package auth.mfa;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Utils;
 

@@ -2,7 +2,7 @@ package auth.mfa;
 
 import actions.LocalAction;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.StringBuilders;
 

@@ -8,7 +8,7 @@ import app.auth.mfa.ActionPayload;
 import app.auth.mfa.MfaEnableModuleState;
 import mfaenable.OtpSmsGlobalAction;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves actions and state between this OTP screen and the MFA enable module.

@@ -31,7 +31,7 @@ import repository.MfaRepository;
 import requests.SubmitOtpRequest;
 
 import runtime.Effects;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lists;
 
 import store.EffectHandler;

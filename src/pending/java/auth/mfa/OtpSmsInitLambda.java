@@ -1,18 +1,18 @@
 package auth.mfa;
 
-import app.resume.CoroutineScope;
-import app.ui3.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import au.gov.belleren.vicroads.mfaenable.otpSms.OtpSmsStoreViewModel;
-import continuation.Continuation;
-import coroutines.AbstractLambda;
-import functions.ComposableFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that dispatches StartAction to the store once per run and never suspends.
  */
-public final class OtpSmsInitLambda extends AbstractLambda implements ComposableFunction2 {
+public final class OtpSmsInitLambda extends SuspendLambda implements Function2 {
     public final OtpSmsStoreViewModel store;
 
     public OtpSmsInitLambda(OtpSmsStoreViewModel store, Continuation continuation) {

@@ -1,7 +1,7 @@
 package auth.mfa;
 
 import app.ui3.HashCombiner;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mfa.MfaMethod;
 import session.SessionState;
 import util.Utils;

@@ -2,7 +2,7 @@ package auth.mfa;
 
 import actions.OwnedAction;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.StringBuilders;
 

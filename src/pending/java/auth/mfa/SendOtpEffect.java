@@ -1,6 +1,6 @@
 package auth.mfa;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatchers.DispatcherProvider;
 
@@ -9,7 +9,7 @@ import repository.MfaRepository;
 import requests.SubmitOtpRequest;
 
 import runtime.Coroutines;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.Effect;
 

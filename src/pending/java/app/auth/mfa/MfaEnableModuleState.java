@@ -12,7 +12,7 @@ import mfa.otpauth.ui.OtpAuthAppState;
 
 import navstack.NavStackEntry;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionState;
 

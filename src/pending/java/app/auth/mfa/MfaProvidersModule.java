@@ -13,7 +13,7 @@ import qrscanner.QrCodeScannerService;
 import retrofit2.Retrofit;
 
 import runtime.ApplicationContexts;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static factory methods for dependencies used by the MFA flow.

@@ -4,7 +4,7 @@ import actions.GlobalAction;
 
 import mfa.otpauth.ui.OtpAuthAppAction;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an OtpAuthAppAction so it can be dispatched as a GlobalAction.

@@ -4,7 +4,7 @@ import actions.GlobalAction;
 
 import auth.mfa.OtpSmsAction;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an OtpSmsAction so it can be dispatched as a GlobalAction.

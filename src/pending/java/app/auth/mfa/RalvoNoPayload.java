@@ -4,7 +4,7 @@ import actions.GlobalAction;
 
 import app.ralvono.RalvoNoAction;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a RalvoNoAction so it can be dispatched as a GlobalAction.

@@ -4,7 +4,7 @@ import actions.GlobalAction;
 
 import app.ralvavex.SelectAuthAppAction;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a SelectAuthAppAction so it can be dispatched as a GlobalAction.

@@ -4,7 +4,7 @@ import actions.GlobalAction;
 
 import app.auth4.MfaAction;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an MfaAction from the MFA type screen so it can be dispatched as a GlobalAction.

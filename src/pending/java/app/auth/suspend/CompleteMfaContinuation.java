@@ -1,8 +1,8 @@
 package app.auth.suspend;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import mfadata.MfaRepository;
 

@@ -2,7 +2,7 @@ package app.auth.suspend;
 
 import app.helpers.TagDocuments;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of TagDocuments.setupPin. It has no parent continuation.

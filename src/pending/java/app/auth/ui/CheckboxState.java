@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import color.ColorUtils;
 import common.Checks;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import modifier.LayoutParams;
 import text.StyledText;
 import text.TextStyleSpec;
@@ -17,12 +17,12 @@ public final class CheckboxState {
     public final TextStyleSpec labelStyle;
     public final ColorUtils labelColor;
     public final LayoutParams modifier;
-    public final ComposableFunction1 onCheckedChange;
+    public final Function1 onCheckedChange;
 
     /**
      * Only onCheckedChange and modifier are checked; label, labelStyle and labelColor may be null.
      */
-    public CheckboxState(boolean isChecked, StyledText label, TextStyleSpec labelStyle, ColorUtils labelColor, ComposableFunction1 onCheckedChange, LayoutParams modifier) {
+    public CheckboxState(boolean isChecked, StyledText label, TextStyleSpec labelStyle, ColorUtils labelColor, Function1 onCheckedChange, LayoutParams modifier) {
         Checks.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Checks.checkNotNullParameter(modifier, "modifier");
         // enabled has no argument and is always true here, yet it is still compared in equals and

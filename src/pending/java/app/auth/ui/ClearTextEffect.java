@@ -2,14 +2,14 @@ package app.auth.ui;
 
 import common.Results;
 import continuation.CoroutineContinuation;
-import coroutines.AbstractLambda;
-import functions.ComposableFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendState;
 import lang.UnitValue;
 import resume.TaskScope;
 import state.MutableTextState;
 
-public final class ClearTextEffect extends AbstractLambda implements ComposableFunction2 {
+public final class ClearTextEffect extends SuspendLambda implements Function2 {
     public final TextFieldState $state;
     public final MutableTextState $textState;
 

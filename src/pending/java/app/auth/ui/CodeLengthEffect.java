@@ -2,8 +2,8 @@ package app.auth.ui;
 
 import common.Results;
 import continuation.CoroutineContinuation;
-import coroutines.AbstractLambda;
-import functions.ComposableFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import functions.Function0Callback;
 import intrinsics.SuspendState;
 import lang.UnitValue;
@@ -13,7 +13,7 @@ import resume.TaskScope;
  * Effect that reports a code entry reaching its required length, using values captured at
  * construction.
  */
-public final class CodeLengthEffect extends AbstractLambda implements ComposableFunction2 {
+public final class CodeLengthEffect extends SuspendLambda implements Function2 {
     public final Function0Callback $onComplete;
     public final Function0Callback $onLengthReached;
     public final int $requiredLength;

@@ -2,10 +2,10 @@ package app.auth.ui;
 
 import common.Results;
 import continuation.CoroutineContinuation;
-import coroutines.AbstractLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import focus.FocusManagerOps;
 import focus.KeyboardControllerHandle;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendState;
 import lang.UnitValue;
 import resume.TaskScope;
@@ -13,7 +13,7 @@ import resume.TaskScope;
 /**
  * One-shot coroutine effect over a TextFieldState and the focus handles captured at construction.
  */
-public final class ConditionalActionEffect extends AbstractLambda implements ComposableFunction2 {
+public final class ConditionalActionEffect extends SuspendLambda implements Function2 {
     public final FocusManagerOps $focusManager;
     public final KeyboardControllerHandle $keyboardController;
     public final TextFieldState $state;

@@ -6,7 +6,7 @@ public final class HorizontalPagerState {
 
     public final int count;
 
-    public final zi.k_2 onPageChange;
+    public final kotlin.jvm.functions.Function1 onPageChange;
     public final zi.o_2 content;
 
     public final boolean isTransitioning;
@@ -14,7 +14,7 @@ public final class HorizontalPagerState {
     public final q1.l_2 modifier;
 
     /**
-     * onPageChanged and pageContent are declared as f2.j0_2 and m1.b_2 but stored in zi.k_2 and
+     * onPageChanged and pageContent are declared as f2.j0_2 and m1.b_2 but stored in kotlin.jvm.functions.Function1 and
      * zi.o_2 fields, so those types must stay assignable. count is stored as given, with no range
      * check.
      */

@@ -21,17 +21,17 @@ public final class OtpViewState {
     public final boolean isExpiredOtp;
     public final String otp;
     public final boolean clearOtp;
-    public final zi.k_2 onOtpTextChange;
-    public final zi.a_2 onOtpFilled;
+    public final kotlin.jvm.functions.Function1 onOtpTextChange;
+    public final kotlin.jvm.functions.Function0 onOtpFilled;
     public final boolean requestFocus;
     public final int digitCount;
-    public final zi.a_2 onSendAgainPressed;
+    public final kotlin.jvm.functions.Function0 onSendAgainPressed;
     public final boolean shouldShowTimeExpiredDialog;
     public final String onExpiredOtpDialogTitle;
 
     public final String onExpiredOtpDialogText;
 
-    public final zi.a_2 onExpiredOtpDismissDialog;
+    public final kotlin.jvm.functions.Function0 onExpiredOtpDismissDialog;
 
     public final boolean allowSendAgain;
     public final boolean isLoading;
@@ -47,14 +47,14 @@ public final class OtpViewState {
             boolean isExpiredOtp,
             String otp,
             boolean clearOtp,
-            zi.k_2 onOtpTextChange,
-            zi.a_2 onOtpFilled,
+            kotlin.jvm.functions.Function1 onOtpTextChange,
+            kotlin.jvm.functions.Function0 onOtpFilled,
             boolean requestFocus,
-            zi.a_2 onSendAgainPressed,
+            kotlin.jvm.functions.Function0 onSendAgainPressed,
             boolean shouldShowTimeExpiredDialog,
             String onExpiredOtpDialogTitle,
             String onExpiredOtpDialogText,
-            zi.a_2 onExpiredOtpDismissDialog,
+            kotlin.jvm.functions.Function0 onExpiredOtpDismissDialog,
             boolean allowSendAgain,
             boolean isLoading,
             int defaultsMask) {
@@ -75,8 +75,8 @@ public final class OtpViewState {
         ka_2.g(onExpiredOtpDialogText2, "onExpiredOtpDialogText");
         // digitCount has no parameter. It is 6 when bit 4096 is set and 0 otherwise.
         int digitCount = ((defaultsMask & 4096) != 0 ? 6 : 0);
-        zi.a_2 onSendAgainPressed2 = ((defaultsMask & 8192) != 0 ? null : onSendAgainPressed);
-        zi.a_2 onExpiredOtpDismissDialog2 = ((defaultsMask & 131072) != 0 ? null : onExpiredOtpDismissDialog);
+        kotlin.jvm.functions.Function0 onSendAgainPressed2 = ((defaultsMask & 8192) != 0 ? null : onSendAgainPressed);
+        kotlin.jvm.functions.Function0 onExpiredOtpDismissDialog2 = ((defaultsMask & 131072) != 0 ? null : onExpiredOtpDismissDialog);
         boolean allowSendAgain2 = ((defaultsMask & 262144) != 0 ? true : allowSendAgain);
         boolean isLoading2 = ((defaultsMask & 524288) != 0 ? false : isLoading);
         this.enterOtpSubtitle = enterOtpSubtitle;

@@ -3,7 +3,7 @@ package app.auth.ui;
 import color.ColorUtils;
 import common.Checks;
 import common.HashUtilsHolder;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import graphics.ImageAsset;
 import input.KeyboardOptionsSpec;
 import lambda.VisualTransformationHolder;
@@ -29,7 +29,7 @@ public final class TextFieldState {
     public final ColorUtils labelColor;
     public final Integer maxCharacters;
     public final LayoutParams modifier;
-    public final ComposableFunction1 onValueChange;
+    public final Function1 onValueChange;
     public final String placeholder;
     public final boolean requestFocus;
     public final String successMessage;
@@ -50,7 +50,7 @@ public final class TextFieldState {
      * accessibilityString "". For example, defaults = 2 | 8 = 10 yields an empty initial value and
      * label whatever was passed.
      */
-    public TextFieldState(String initialValue, ComposableFunction1 onValueChange, String label, ColorUtils labelColor, String placeholder, Boolean isError, KeyboardOptionsSpec keyboardOptions, boolean requestFocus, boolean clearTextField, Integer maxCharacters, LayoutParams modifier, String testTag, String accessibilityString, int defaults) {
+    public TextFieldState(String initialValue, Function1 onValueChange, String label, ColorUtils labelColor, String placeholder, Boolean isError, KeyboardOptionsSpec keyboardOptions, boolean requestFocus, boolean clearTextField, Integer maxCharacters, LayoutParams modifier, String testTag, String accessibilityString, int defaults) {
         // Bits in defaults select the default value for the matching argument.
         String initial = (defaults & 2) != 0 ? "" : initialValue;
         String labelText = (defaults & 8) != 0 ? "" : label;

@@ -10,7 +10,7 @@ import util.Utils;
 public final class ToggleSwitchState {
 
     public final boolean checkedState;
-    public final zi.k_2 onCheckChange;
+    public final kotlin.jvm.functions.Function1 onCheckChange;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class ToggleSwitchState {
     public ToggleSwitchState(
             boolean enabled,
             boolean checkedState,
-            zi.k_2 onCheckChange,
+            kotlin.jvm.functions.Function1 onCheckChange,
             String title,
             q1.l_2 modifier,
             boolean shouldRequestFocus

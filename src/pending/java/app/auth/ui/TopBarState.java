@@ -9,14 +9,14 @@ import app.ui3.ka_2;
  * order, so a new field has to be added to all three.
  */
 public final class TopBarState {
-    public final zi.n_2 titleView;
+    public final kotlin.jvm.functions.Function2 titleView;
 
     public final String endText;
     public final boolean disableEndText;
 
-    public final zi.a_2 onEndTextPressed;
+    public final kotlin.jvm.functions.Function0 onEndTextPressed;
 
-    public final zi.a_2 onBackPressed;
+    public final kotlin.jvm.functions.Function0 onBackPressed;
 
     public final boolean isBackButtonVisible;
     public final q1.l_2 modifier;
@@ -28,10 +28,10 @@ public final class TopBarState {
 
     // Each set bit of defaultsMask replaces the matching parameter with its default value.
     public TopBarState(
-            zi.n_2 titleView,
+            kotlin.jvm.functions.Function2 titleView,
             String endText,
-            zi.a_2 onEndTextPressed,
-            zi.a_2 onBackPressed,
+            kotlin.jvm.functions.Function0 onEndTextPressed,
+            kotlin.jvm.functions.Function0 onBackPressed,
             boolean isBackButtonVisible,
             v1.p_2 backButtonColor,
             String endTextContentDescription,
@@ -45,10 +45,10 @@ public final class TopBarState {
         // "", and 512 leftIcon gives arrowBackIosNew(). Bit 4 is not read. Example: 2 | 512 = 514
         // clears endText and uses the default leftIcon, while every other value comes from the
         // arguments.
-        zi.n_2 titleView2 = ((defaultsMask & 1) != 0 ? null : titleView);
+        kotlin.jvm.functions.Function2 titleView2 = ((defaultsMask & 1) != 0 ? null : titleView);
         String endText2 = ((defaultsMask & 2) != 0 ? null : endText);
-        zi.a_2 onEndTextPressed2 = ((defaultsMask & 8) != 0 ? null : onEndTextPressed);
-        zi.a_2 onBackPressed2 = ((defaultsMask & 16) != 0 ? null : onBackPressed);
+        kotlin.jvm.functions.Function0 onEndTextPressed2 = ((defaultsMask & 8) != 0 ? null : onEndTextPressed);
+        kotlin.jvm.functions.Function0 onBackPressed2 = ((defaultsMask & 16) != 0 ? null : onBackPressed);
         boolean isBackButtonVisible2 = ((defaultsMask & 32) != 0 ? true : isBackButtonVisible);
         q1.i_2 modifier = ((defaultsMask & 64) != 0 ? q1.i_2.X : null);
         v1.p_2 backButtonColor2 = ((defaultsMask & 128) != 0 ? null : backButtonColor);

@@ -6,16 +6,16 @@ import app.ui3.he;
 /**
  * Coroutine body that forwards AuthStateAction.INIT to model and then finishes.
  */
-public final class EnterOtpInitAction extends si.h_2 implements zi.n_2 {
+public final class EnterOtpInitAction extends si.h_2 implements kotlin.jvm.functions.Function2 {
     public final EnterOtpStoreViewModel model;
 
-    public EnterOtpInitAction(final EnterOtpStoreViewModel model, qi.d_2 $completion) {
+    public EnterOtpInitAction(final EnterOtpStoreViewModel model, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.model = model;
     }
 
     @Override
-    public final qi.d_2 create(Object value, qi.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new EnterOtpInitAction(this.model, completion);
     }
 
@@ -25,7 +25,7 @@ public final class EnterOtpInitAction extends si.h_2 implements zi.n_2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        EnterOtpInitAction action = (EnterOtpInitAction) this.create((ql.y_2) scope, (qi.d_2) completion);
+        EnterOtpInitAction action = (EnterOtpInitAction) this.create((ql.y_2) scope, (kotlin.coroutines.Continuation) completion);
         mi.x_2 unit = mi.x_2.a;
         action.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class EnterOtpInitAction extends si.h_2 implements zi.n_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ri.a_2 suspended = ri.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // he.n runs on $result before INIT is forwarded.
         he.n($result);
         this.model.forwardAction(AuthStateAction.INIT);

@@ -30,7 +30,7 @@ public final class SessionUseCase implements Effect {
     }
 
     @Override
-    public final Object execute(qi.d_2 $completion) {
+    public final Object execute(kotlin.coroutines.Continuation $completion) {
         // Runs on dispatcherProvider.io via md_2.r and returns its value unchanged.
         Object result = md_2.r($completion, this.dispatcherProvider.io, new AuthenticateCoroutine(this, null));
         return result;

@@ -206,7 +206,7 @@ public abstract class QrCodeComposablesKt {
      * Privacy sentence followed by the learn-more text in its own span style. Clicks go to
      * AuthAppLinkHandler, built from the finished text and dispatch.
      */
-    public static final void ShowSharingDisclaimer(zi.k_2 dispatch, f1.i_2 $composer, int changed) {
+    public static final void ShowSharingDisclaimer(kotlin.jvm.functions.Function1 dispatch, f1.i_2 $composer, int changed) {
         y_2 composer = (y_2) $composer;
         composer.X(-1692482724);
         // Same one-parameter pattern: 11 keeps bit 0 and bits 2 and 8 of slot 0. The body is
@@ -272,7 +272,7 @@ public abstract class QrCodeComposablesKt {
                 composer.i0(onClick);
             }
             composer.r(false);
-            x_2.c(text, null, style, false, 0, 0, null, (zi.k_2) onClick, composer, 0, 122);
+            x_2.c(text, null, style, false, 0, 0, null, (kotlin.jvm.functions.Function1) onClick, composer, 0, 122);
             q2_2.w(composer, false, true, false, false);
         }
         r1_2 scope = composer.t();
@@ -285,8 +285,8 @@ public abstract class QrCodeComposablesKt {
      * Column holding the QR image with an optional overlay, then an optional spacer, then the
      * timer slot. The two slot lambdas are called with their own bits taken from changed.
      */
-    public static final void ShowQrCodeCard(boolean showSpacer, zi.n_2 qrCodeImage, zi.n_2 qrCodeTimer,
-            DdlViewItem item, zi.k_2 dispatch, boolean needsRefresh, boolean isLoading, f1.i_2 $composer,
+    public static final void ShowQrCodeCard(boolean showSpacer, kotlin.jvm.functions.Function2 qrCodeImage, kotlin.jvm.functions.Function2 qrCodeTimer,
+            DdlViewItem item, kotlin.jvm.functions.Function1 dispatch, boolean needsRefresh, boolean isLoading, f1.i_2 $composer,
             int changed) {
         ka_2.g(qrCodeImage, "qrCodeImage");
         ka_2.g(qrCodeTimer, "qrCodeTimer");
@@ -317,7 +317,7 @@ public abstract class QrCodeComposablesKt {
             composer.i0(onClick);
         }
         composer.r(false);
-        q1.l_2 columnModifier = fc.n_2.l(paddedModifier, false, null, (zi.a_2) onClick, 7);
+        q1.l_2 columnModifier = fc.n_2.l(paddedModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
         composer.W(-483455358);
         d0_2 columnPolicy = a0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.W(-1323940314);
@@ -540,7 +540,7 @@ public abstract class QrCodeComposablesKt {
      * full-screen layout with disclaimers and the compact card.
      */
     public static final void ShowQrCodeSection(q1.l_2 modifier, boolean isEnlarged, DdlViewItem item,
-            DashboardState state, zi.k_2 dispatch, f1.i_2 $composer, int changed, int defaults) {
+            DashboardState state, kotlin.jvm.functions.Function1 dispatch, f1.i_2 $composer, int changed, int defaults) {
         ka_2.g(item, "item");
         ka_2.g(state, "state");
         ka_2.g(dispatch, "dispatch");
@@ -638,7 +638,7 @@ public abstract class QrCodeComposablesKt {
      * Shows the placeholder drawable when base64 is null, a 1x1 image when it is empty, and the
      * decoded bitmap otherwise. The image is clickable only when not loading.
      */
-    public static final void ShowQrCodeImage(String base64, boolean isLoading, boolean hasError, zi.a_2 onClick,
+    public static final void ShowQrCodeImage(String base64, boolean isLoading, boolean hasError, kotlin.jvm.functions.Function0 onClick,
             f1.i_2 $composer, int changed, int defaults) {
         y_2 composer = (y_2) $composer;
         composer.X(-220445962);
@@ -663,7 +663,7 @@ public abstract class QrCodeComposablesKt {
             dirty |= composer.f(hasError) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        zi.a_2 clickHandler;
+        kotlin.jvm.functions.Function0 clickHandler;
         if (onClickDefault != 0) {
             dirty |= 3072;
             clickHandler = onClick;
@@ -733,7 +733,7 @@ public abstract class QrCodeComposablesKt {
                     }
                     composer.r(false);
                     imageModifier = fc.n_2.k(companion, interactionSource, indication, false, null,
-                            (zi.a_2) onClickLambda, 28);
+                            (kotlin.jvm.functions.Function0) onClickLambda, 28);
                 }
                 composer.r(false);
                 sa_2.d(image, "", imageModifier, contentScale, composer, 24632, 232);

@@ -2,28 +2,28 @@ package mfa.otpauth.ui;
 
 import app.compose.ComposableFunction2;
 import au.gov.belleren.vicroads.mfaenable.otpAuthApp.OtpAuthAppStoreViewModel;
-import coroutines.AbstractLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A two-argument coroutine body that dispatches Load to the view model once each time it runs.
  */
-public final class LoadDefaultStateCoroutine extends AbstractLambda implements ComposableFunction2 {
+public final class LoadDefaultStateCoroutine extends SuspendLambda implements ComposableFunction2 {
     public final OtpAuthAppStoreViewModel model;
 
-    public LoadDefaultStateCoroutine(OtpAuthAppStoreViewModel $receiver, qi.d_2 $completion) {
+    public LoadDefaultStateCoroutine(OtpAuthAppStoreViewModel $receiver, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.model = $receiver;
     }
 
     @Override
-    public final qi.d_2 create(Object value, qi.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // value is ignored; the new instance is bound to the same model with the given completion.
         return new LoadDefaultStateCoroutine(this.model, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadDefaultStateCoroutine) create((ql.y_2) p1, (qi.d_2) p2)).invokeSuspend(mi.x_2.a);
+        return ((LoadDefaultStateCoroutine) create((ql.y_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(mi.x_2.a);
     }
 
     @Override

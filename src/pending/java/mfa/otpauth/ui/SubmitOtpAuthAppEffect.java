@@ -25,7 +25,7 @@ public final class SubmitOtpAuthAppEffect implements Effect {
     }
 
     @Override
-    public Object run(qi.d_2 $completion) {
+    public Object run(kotlin.coroutines.Continuation $completion) {
         // FetchResultCoroutine is given dispatcherProvider.io for its work.
         return md_2.r($completion, this.dispatcherProvider.io, new FetchResultCoroutine(this, null));
     }

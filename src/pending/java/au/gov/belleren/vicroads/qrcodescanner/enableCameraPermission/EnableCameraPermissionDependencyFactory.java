@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Shared stateless factory; get() never caches, so every call yields a new action mapper.
@@ -11,7 +11,7 @@ import inject.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class EnableCameraPermissionDependencyFactory implements Provider2<EnableCameraPermissionActionMapper> {
+public final class EnableCameraPermissionDependencyFactory implements Provider<EnableCameraPermissionActionMapper> {
   @Override
   public EnableCameraPermissionActionMapper get() {
     return newInstance();

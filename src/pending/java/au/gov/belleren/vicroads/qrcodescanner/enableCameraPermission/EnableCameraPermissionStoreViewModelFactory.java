@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission;
 
-import inject.Provider2;
+import javax.inject.Provider;
 import store.Store;
 
 /**
@@ -12,11 +12,11 @@ import store.Store;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class EnableCameraPermissionStoreViewModelFactory implements Provider2<EnableCameraPermissionStoreViewModel> {
-  private final Provider2<Store> storeProvider;
+public final class EnableCameraPermissionStoreViewModelFactory implements Provider<EnableCameraPermissionStoreViewModel> {
+  private final Provider<Store> storeProvider;
 
   public EnableCameraPermissionStoreViewModelFactory(
-      Provider2<Store> storeProvider) {
+      Provider<Store> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -27,7 +27,7 @@ public final class EnableCameraPermissionStoreViewModelFactory implements Provid
 
   // Each call returns a new factory; no instance is shared.
   public static EnableCameraPermissionStoreViewModelFactory create(
-      Provider2<Store> storeProvider) {
+      Provider<Store> storeProvider) {
     return new EnableCameraPermissionStoreViewModelFactory(storeProvider);
   }
 

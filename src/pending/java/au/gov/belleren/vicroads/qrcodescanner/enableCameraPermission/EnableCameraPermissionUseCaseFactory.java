@@ -3,7 +3,7 @@ package au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission;
 import analytics.AppAnalytics;
 import android.app.Application;
 import auth.AuthService;
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new reducer per get(); all three providers are queried on every call, in the order
@@ -15,15 +15,15 @@ import inject.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class EnableCameraPermissionUseCaseFactory implements Provider2<EnableCameraPermissionReducer> {
-  private final Provider2<Application> applicationProvider;
+public final class EnableCameraPermissionUseCaseFactory implements Provider<EnableCameraPermissionReducer> {
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<AuthService> repositoryProvider;
+  private final Provider<AuthService> repositoryProvider;
 
-  private final Provider2<AppAnalytics> serviceProvider;
+  private final Provider<AppAnalytics> serviceProvider;
 
-  public EnableCameraPermissionUseCaseFactory(Provider2<Application> applicationProvider,
-      Provider2<AuthService> repositoryProvider, Provider2<AppAnalytics> serviceProvider) {
+  public EnableCameraPermissionUseCaseFactory(Provider<Application> applicationProvider,
+      Provider<AuthService> repositoryProvider, Provider<AppAnalytics> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
@@ -35,8 +35,8 @@ public final class EnableCameraPermissionUseCaseFactory implements Provider2<Ena
   }
 
   public static EnableCameraPermissionUseCaseFactory create(
-      Provider2<Application> applicationProvider, Provider2<AuthService> repositoryProvider,
-      Provider2<AppAnalytics> serviceProvider) {
+      Provider<Application> applicationProvider, Provider<AuthService> repositoryProvider,
+      Provider<AppAnalytics> serviceProvider) {
     return new EnableCameraPermissionUseCaseFactory(applicationProvider, repositoryProvider, serviceProvider);
   }
 

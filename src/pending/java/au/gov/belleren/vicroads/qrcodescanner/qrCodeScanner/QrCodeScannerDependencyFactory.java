@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Shared stateless factory; get() builds a new adapter, which takes no dependencies, on each call.
@@ -11,7 +11,7 @@ import inject.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class QrCodeScannerDependencyFactory implements Provider2<GlobalToLocalStateAdapter> {
+public final class QrCodeScannerDependencyFactory implements Provider<GlobalToLocalStateAdapter> {
   @Override
   public GlobalToLocalStateAdapter get() {
     return newInstance();

@@ -2,7 +2,7 @@ package au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner;
 
 import android.app.Application;
 import auth.AuthService;
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls an Application and an AuthService from their providers and builds a new
@@ -14,13 +14,13 @@ import inject.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class QrCodeScannerRepositoryFactory implements Provider2<QrCodeScannerReducer> {
-  private final Provider2<Application> applicationProvider;
+public final class QrCodeScannerRepositoryFactory implements Provider<QrCodeScannerReducer> {
+  private final Provider<Application> applicationProvider;
 
-  private final Provider2<AuthService> repositoryProvider;
+  private final Provider<AuthService> repositoryProvider;
 
-  public QrCodeScannerRepositoryFactory(Provider2<Application> applicationProvider,
-      Provider2<AuthService> repositoryProvider) {
+  public QrCodeScannerRepositoryFactory(Provider<Application> applicationProvider,
+      Provider<AuthService> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -32,8 +32,8 @@ public final class QrCodeScannerRepositoryFactory implements Provider2<QrCodeSca
 
   // Returns a new factory per call; the providers are held, not invoked, until get().
   public static QrCodeScannerRepositoryFactory create(
-      Provider2<Application> applicationProvider,
-      Provider2<AuthService> repositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AuthService> repositoryProvider) {
     return new QrCodeScannerRepositoryFactory(applicationProvider, repositoryProvider);
   }
 

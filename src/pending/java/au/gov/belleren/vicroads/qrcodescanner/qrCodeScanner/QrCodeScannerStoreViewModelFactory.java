@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner;
 
-import inject.Provider2;
+import javax.inject.Provider;
 import store.Store;
 
 /**
@@ -13,11 +13,11 @@ import store.Store;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class QrCodeScannerStoreViewModelFactory implements Provider2<QrCodeScannerStoreViewModel> {
-  private final Provider2<Store> storeProvider;
+public final class QrCodeScannerStoreViewModelFactory implements Provider<QrCodeScannerStoreViewModel> {
+  private final Provider<Store> storeProvider;
 
   public QrCodeScannerStoreViewModelFactory(
-      Provider2<Store> storeProvider) {
+      Provider<Store> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -27,7 +27,7 @@ public final class QrCodeScannerStoreViewModelFactory implements Provider2<QrCod
   }
 
   public static QrCodeScannerStoreViewModelFactory create(
-      Provider2<Store> storeProvider) {
+      Provider<Store> storeProvider) {
     return new QrCodeScannerStoreViewModelFactory(storeProvider);
   }
 

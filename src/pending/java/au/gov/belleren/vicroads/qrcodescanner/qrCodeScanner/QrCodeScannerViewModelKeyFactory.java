@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Shared stateless factory; get() yields the view model's class name as its key.
@@ -11,7 +11,7 @@ import inject.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class QrCodeScannerViewModelKeyFactory implements Provider2<String> {
+public final class QrCodeScannerViewModelKeyFactory implements Provider<String> {
   @Override
   public String get() {
     return provideKey();

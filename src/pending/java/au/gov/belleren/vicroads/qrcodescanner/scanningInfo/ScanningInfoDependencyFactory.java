@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.scanningInfo;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Shared stateless factory; get() builds a new action mapper, which takes no dependencies, on each
@@ -12,7 +12,7 @@ import inject.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ScanningInfoDependencyFactory implements Provider2<ScanningInfoActionMapper> {
+public final class ScanningInfoDependencyFactory implements Provider<ScanningInfoActionMapper> {
   @Override
   public ScanningInfoActionMapper get() {
     return newInstance();

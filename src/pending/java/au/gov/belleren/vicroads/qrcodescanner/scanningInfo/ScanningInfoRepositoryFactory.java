@@ -2,7 +2,7 @@ package au.gov.belleren.vicroads.qrcodescanner.scanningInfo;
 
 import analytics.AppAnalytics;
 import auth.AuthService;
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls an AuthService and an AppAnalytics from their providers and builds new effects;
@@ -14,13 +14,13 @@ import inject.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ScanningInfoRepositoryFactory implements Provider2<ScanningInfoEffects> {
-  private final Provider2<AuthService> repositoryProvider;
+public final class ScanningInfoRepositoryFactory implements Provider<ScanningInfoEffects> {
+  private final Provider<AuthService> repositoryProvider;
 
-  private final Provider2<AppAnalytics> serviceProvider;
+  private final Provider<AppAnalytics> serviceProvider;
 
-  public ScanningInfoRepositoryFactory(Provider2<AuthService> repositoryProvider,
-      Provider2<AppAnalytics> serviceProvider) {
+  public ScanningInfoRepositoryFactory(Provider<AuthService> repositoryProvider,
+      Provider<AppAnalytics> serviceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -31,7 +31,7 @@ public final class ScanningInfoRepositoryFactory implements Provider2<ScanningIn
   }
 
   public static ScanningInfoRepositoryFactory create(
-      Provider2<AuthService> repositoryProvider, Provider2<AppAnalytics> serviceProvider) {
+      Provider<AuthService> repositoryProvider, Provider<AppAnalytics> serviceProvider) {
     return new ScanningInfoRepositoryFactory(repositoryProvider, serviceProvider);
   }
 

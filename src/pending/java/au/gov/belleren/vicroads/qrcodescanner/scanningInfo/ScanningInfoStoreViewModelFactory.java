@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.scanningInfo;
 
-import inject.Provider2;
+import javax.inject.Provider;
 import store.Store;
 
 /**
@@ -13,11 +13,11 @@ import store.Store;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ScanningInfoStoreViewModelFactory implements Provider2<ScanningInfoStoreViewModel> {
-  private final Provider2<Store> storeProvider;
+public final class ScanningInfoStoreViewModelFactory implements Provider<ScanningInfoStoreViewModel> {
+  private final Provider<Store> storeProvider;
 
   public ScanningInfoStoreViewModelFactory(
-      Provider2<Store> storeProvider) {
+      Provider<Store> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ScanningInfoStoreViewModelFactory implements Provider2<Scanni
   }
 
   public static ScanningInfoStoreViewModelFactory create(
-      Provider2<Store> storeProvider) {
+      Provider<Store> storeProvider) {
     return new ScanningInfoStoreViewModelFactory(storeProvider);
   }
 

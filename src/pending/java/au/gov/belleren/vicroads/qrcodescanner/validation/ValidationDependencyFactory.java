@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Shared stateless factory; get() builds a new loop adapter, which takes no dependencies, on each
@@ -12,7 +12,7 @@ import inject.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ValidationDependencyFactory implements Provider2<QrCodeValidationLoopAdapter> {
+public final class ValidationDependencyFactory implements Provider<QrCodeValidationLoopAdapter> {
   @Override
   public QrCodeValidationLoopAdapter get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 import provider.InstanceProvider;
 
 /**
@@ -28,7 +28,7 @@ public final class ValidationPresenterAssistedFactory implements VerifyQrCodeEff
   }
 
   // Wraps the assisted factory in a provider that always returns this same instance.
-  public static Provider2<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> create(
+  public static Provider<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> create(
       ValidationPresenterFactory presenterFactory) {
     ValidationPresenterAssistedFactory assistedFactory = new ValidationPresenterAssistedFactory(presenterFactory);
     return new InstanceProvider(assistedFactory);

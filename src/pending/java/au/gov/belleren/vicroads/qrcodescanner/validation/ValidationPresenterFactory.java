@@ -2,11 +2,11 @@ package au.gov.belleren.vicroads.qrcodescanner.validation;
 
 import analytics.AppAnalytics;
 import dispatch.DispatcherProvider;
-import inject.Provider2;
+import javax.inject.Provider;
 import storage.StorageProvider;
 
 /**
- * Not a Provider2: building an effect needs a caller-supplied id, so this class exposes
+ * Not a Provider: building an effect needs a caller-supplied id, so this class exposes
  * createPresenter(id) instead of get().
  */
 @SuppressWarnings({
@@ -16,14 +16,14 @@ import storage.StorageProvider;
     "KotlinInternalInJava"
 })
 public final class ValidationPresenterFactory {
-  private final Provider2<DispatcherProvider> serviceProvider;
+  private final Provider<DispatcherProvider> serviceProvider;
 
-  private final Provider2<StorageProvider> storageProvider;
+  private final Provider<StorageProvider> storageProvider;
 
-  private final Provider2<AppAnalytics> clientProvider;
+  private final Provider<AppAnalytics> clientProvider;
 
-  public ValidationPresenterFactory(Provider2<DispatcherProvider> serviceProvider,
-      Provider2<StorageProvider> storageProvider, Provider2<AppAnalytics> clientProvider) {
+  public ValidationPresenterFactory(Provider<DispatcherProvider> serviceProvider,
+      Provider<StorageProvider> storageProvider, Provider<AppAnalytics> clientProvider) {
     this.serviceProvider = serviceProvider;
     this.storageProvider = storageProvider;
     this.clientProvider = clientProvider;
@@ -36,9 +36,9 @@ public final class ValidationPresenterFactory {
   }
 
   public static ValidationPresenterFactory create(
-      Provider2<DispatcherProvider> serviceProvider,
-      Provider2<StorageProvider> storageProvider,
-      Provider2<AppAnalytics> clientProvider) {
+      Provider<DispatcherProvider> serviceProvider,
+      Provider<StorageProvider> storageProvider,
+      Provider<AppAnalytics> clientProvider) {
     return new ValidationPresenterFactory(serviceProvider, storageProvider, clientProvider);
   }
 

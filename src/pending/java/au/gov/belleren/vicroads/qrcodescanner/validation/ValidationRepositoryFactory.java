@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation;
 
 import android.app.Application;
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Hands over the effect factory rather than an effect, because each effect needs an id that is
@@ -13,13 +13,13 @@ import inject.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ValidationRepositoryFactory implements Provider2<QrCodeValidationUpdate> {
-  private final Provider2<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> factoryProvider;
+public final class ValidationRepositoryFactory implements Provider<QrCodeValidationUpdate> {
+  private final Provider<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> factoryProvider;
 
-  private final Provider2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ValidationRepositoryFactory(Provider2<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> factoryProvider,
-      Provider2<Application> applicationProvider) {
+  public ValidationRepositoryFactory(Provider<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> factoryProvider,
+      Provider<Application> applicationProvider) {
     this.factoryProvider = factoryProvider;
     this.applicationProvider = applicationProvider;
   }
@@ -31,8 +31,8 @@ public final class ValidationRepositoryFactory implements Provider2<QrCodeValida
   }
 
   public static ValidationRepositoryFactory create(
-      Provider2<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> factoryProvider,
-      Provider2<Application> applicationProvider) {
+      Provider<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> factoryProvider,
+      Provider<Application> applicationProvider) {
     return new ValidationRepositoryFactory(factoryProvider, applicationProvider);
   }
 

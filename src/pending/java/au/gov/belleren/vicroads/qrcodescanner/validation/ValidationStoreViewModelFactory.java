@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 import store.Store;
 
 /**
@@ -13,11 +13,11 @@ import store.Store;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ValidationStoreViewModelFactory implements Provider2<ValidationStoreViewModel> {
-  private final Provider2<Store> storeProvider;
+public final class ValidationStoreViewModelFactory implements Provider<ValidationStoreViewModel> {
+  private final Provider<Store> storeProvider;
 
   public ValidationStoreViewModelFactory(
-      Provider2<Store> storeProvider) {
+      Provider<Store> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ValidationStoreViewModelFactory implements Provider2<Validati
   }
 
   public static ValidationStoreViewModelFactory create(
-      Provider2<Store> storeProvider) {
+      Provider<Store> storeProvider) {
     return new ValidationStoreViewModelFactory(storeProvider);
   }
 

@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
 import ki.b_2;
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts AppSettingsAccessorFactory to SetBiometricPrefEffect.Factory. The mocking flag reaches
@@ -14,7 +14,7 @@ public final class AppSettingsAccessorCreator implements SetBiometricPrefEffect.
     this.accessorFactory = accessorFactory;
   }
 
-  public static a_2 createProvider(
+  public static Provider createProvider(
       AppSettingsAccessorFactory accessorFactory) {
     return new b_2(new AppSettingsAccessorCreator(accessorFactory));
   }

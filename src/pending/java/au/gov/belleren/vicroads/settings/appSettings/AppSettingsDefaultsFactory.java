@@ -1,12 +1,12 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * create() always hands out one shared factory, but get(), newInstance() and provide() each return
  * a fresh SettingsStateMapper.
  */
-public final class AppSettingsDefaultsFactory implements a_2 {
+public final class AppSettingsDefaultsFactory implements Provider {
   @Override
   public final Object get() {
     return newInstance();

@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
 import ki.b_2;
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts AppSettingsHelperFactory to UpdateDDLPrefEffect.Factory. The mocking flag becomes
@@ -14,7 +14,7 @@ public final class AppSettingsHelperCreator implements UpdateDDLPrefEffect.Facto
     this.helperFactory = helperFactory;
   }
 
-  public static a_2 createProvider(
+  public static Provider createProvider(
       AppSettingsHelperFactory helperFactory) {
     return new b_2(new AppSettingsHelperCreator(helperFactory));
   }

@@ -2,24 +2,24 @@ package au.gov.belleren.vicroads.settings.appSettings;
 
 import au.gov.belleren.vicroads.settings.data.SettingsRepository;
 import ei.DispatcherProvider;
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * Not a provider itself. It makes one UpdateDDLPrefEffect per createHelper call.
  */
 public final class AppSettingsHelperFactory {
-  private final a_2 dataProvider;
+  private final Provider dataProvider;
 
-  private final a_2 preferencesProvider;
+  private final Provider preferencesProvider;
 
-  public AppSettingsHelperFactory(a_2 dataProvider,
-      a_2 preferencesProvider) {
+  public AppSettingsHelperFactory(Provider dataProvider,
+      Provider preferencesProvider) {
     this.dataProvider = dataProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static AppSettingsHelperFactory create(a_2 dataProvider,
-      a_2 preferencesProvider) {
+  public static AppSettingsHelperFactory create(Provider dataProvider,
+      Provider preferencesProvider) {
     return new AppSettingsHelperFactory(dataProvider, preferencesProvider);
   }
 

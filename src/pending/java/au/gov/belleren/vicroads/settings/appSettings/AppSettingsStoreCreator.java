@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
 import ki.b_2;
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * Adapts AppSettingsStoreFactory to GetBiometricAndCardStatusEffect.Factory. The mocking flag
@@ -14,7 +14,7 @@ public final class AppSettingsStoreCreator implements GetBiometricAndCardStatusE
     this.storeFactory = storeFactory;
   }
 
-  public static a_2 createProvider(
+  public static Provider createProvider(
       AppSettingsStoreFactory storeFactory) {
     return new b_2(new AppSettingsStoreCreator(storeFactory));
   }

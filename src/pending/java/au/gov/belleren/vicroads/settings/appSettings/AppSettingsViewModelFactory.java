@@ -1,30 +1,30 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
 import android.app.Application;
-import li.a_2;
+import javax.inject.Provider;
 import n5.AppAnalytics;
 
 /**
  * Builds a new SettingsReducer on every get(). Each of the five dependencies is read from its
  * provider at that call, not when the factory is constructed.
  */
-public final class AppSettingsViewModelFactory implements a_2 {
-  private final a_2 storeFactoryProvider;
+public final class AppSettingsViewModelFactory implements Provider {
+  private final Provider storeFactoryProvider;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
-  private final a_2 accessorFactoryProvider;
+  private final Provider accessorFactoryProvider;
 
-  private final a_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final a_2 helperFactoryProvider;
+  private final Provider helperFactoryProvider;
 
   public AppSettingsViewModelFactory(
-      a_2 storeFactoryProvider,
-      a_2 applicationProvider,
-      a_2 accessorFactoryProvider,
-      a_2 repositoryProvider,
-      a_2 helperFactoryProvider) {
+      Provider storeFactoryProvider,
+      Provider applicationProvider,
+      Provider accessorFactoryProvider,
+      Provider repositoryProvider,
+      Provider helperFactoryProvider) {
     this.storeFactoryProvider = storeFactoryProvider;
     this.applicationProvider = applicationProvider;
     this.accessorFactoryProvider = accessorFactoryProvider;
@@ -33,11 +33,11 @@ public final class AppSettingsViewModelFactory implements a_2 {
   }
 
   public static AppSettingsViewModelFactory create(
-      a_2 storeFactoryProvider,
-      a_2 applicationProvider,
-      a_2 accessorFactoryProvider,
-      a_2 repositoryProvider,
-      a_2 helperFactoryProvider) {
+      Provider storeFactoryProvider,
+      Provider applicationProvider,
+      Provider accessorFactoryProvider,
+      Provider repositoryProvider,
+      Provider helperFactoryProvider) {
     return new AppSettingsViewModelFactory(storeFactoryProvider, applicationProvider, accessorFactoryProvider, repositoryProvider, helperFactoryProvider);
   }
 

@@ -1,21 +1,21 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
 import bi.Store;
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AppSettingsViewModel around the Store the provider returns at that call.
  * Any other type fails the cast.
  */
-public final class AppSettingsViewModelProviderFactory implements a_2 {
-  private final a_2 viewModelDependencyProvider;
+public final class AppSettingsViewModelProviderFactory implements Provider {
+  private final Provider viewModelDependencyProvider;
 
-  public AppSettingsViewModelProviderFactory(a_2 viewModelDependencyProvider) {
+  public AppSettingsViewModelProviderFactory(Provider viewModelDependencyProvider) {
     this.viewModelDependencyProvider = viewModelDependencyProvider;
   }
 
   public static AppSettingsViewModelProviderFactory create(
-      a_2 viewModelDependencyProvider) {
+      Provider viewModelDependencyProvider) {
     return new AppSettingsViewModelProviderFactory(viewModelDependencyProvider);
   }
 

@@ -2,29 +2,29 @@ package au.gov.belleren.vicroads.settings.data;
 
 import app.auth2.AuthGateway;
 import android.content.SharedPreferences;
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SettingsRepository on every get(). It reads SharedPreferences, AuthGateway and
  * SettingsService from their providers at that call.
  */
-public final class SharedPreferencesStoreFactory implements a_2 {
-  private final a_2 preferencesProvider;
+public final class SharedPreferencesStoreFactory implements Provider {
+  private final Provider preferencesProvider;
 
-  private final a_2 gatewayProvider;
+  private final Provider gatewayProvider;
 
-  private final a_2 mapperProvider;
+  private final Provider mapperProvider;
 
-  public SharedPreferencesStoreFactory(a_2 preferencesProvider,
-      a_2 gatewayProvider, a_2 mapperProvider) {
+  public SharedPreferencesStoreFactory(Provider preferencesProvider,
+      Provider gatewayProvider, Provider mapperProvider) {
     this.preferencesProvider = preferencesProvider;
     this.gatewayProvider = gatewayProvider;
     this.mapperProvider = mapperProvider;
   }
 
   public static SharedPreferencesStoreFactory create(
-      a_2 preferencesProvider, a_2 gatewayProvider,
-      a_2 mapperProvider) {
+      Provider preferencesProvider, Provider gatewayProvider,
+      Provider mapperProvider) {
     return new SharedPreferencesStoreFactory(preferencesProvider, gatewayProvider, mapperProvider);
   }
 

@@ -1,12 +1,12 @@
 package au.gov.belleren.vicroads.settings.helpAndInfo;
 
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * create() always hands out one shared factory, but get(), newInstance() and provide() each return
  * a fresh HelpAndInfoMapper.
  */
-public final class HelpAndInfoDefaultsFactory implements a_2 {
+public final class HelpAndInfoDefaultsFactory implements Provider {
   @Override
   public final Object get() {
     return newInstance();

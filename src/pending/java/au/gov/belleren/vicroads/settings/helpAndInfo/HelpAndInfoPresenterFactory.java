@@ -1,25 +1,25 @@
 package au.gov.belleren.vicroads.settings.helpAndInfo;
 
 import h8.AuthService;
-import li.a_2;
+import javax.inject.Provider;
 import n5.AppAnalytics;
 
 /**
  * Each get() returns a new HelpAndInfoEffectHandler, with both dependencies fetched at that call.
  */
-public final class HelpAndInfoPresenterFactory implements a_2 {
-  private final a_2 repositoryProvider;
+public final class HelpAndInfoPresenterFactory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final a_2 contentProvider;
+  private final Provider contentProvider;
 
-  public HelpAndInfoPresenterFactory(a_2 repositoryProvider,
-      a_2 contentProvider) {
+  public HelpAndInfoPresenterFactory(Provider repositoryProvider,
+      Provider contentProvider) {
     this.repositoryProvider = repositoryProvider;
     this.contentProvider = contentProvider;
   }
 
-  public static HelpAndInfoPresenterFactory create(a_2 repositoryProvider,
-      a_2 contentProvider) {
+  public static HelpAndInfoPresenterFactory create(Provider repositoryProvider,
+      Provider contentProvider) {
     return new HelpAndInfoPresenterFactory(repositoryProvider, contentProvider);
   }
 

@@ -1,20 +1,20 @@
 package au.gov.belleren.vicroads.settings.helpAndInfo;
 
 import bi.Store;
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new HelpAndInfoViewModel around the Store the provider returns at that call.
  * Any other type fails the cast.
  */
-public final class HelpAndInfoViewModelFactory implements a_2 {
-  private final a_2 viewModelDependencyProvider;
+public final class HelpAndInfoViewModelFactory implements Provider {
+  private final Provider viewModelDependencyProvider;
 
-  public HelpAndInfoViewModelFactory(a_2 viewModelDependencyProvider) {
+  public HelpAndInfoViewModelFactory(Provider viewModelDependencyProvider) {
     this.viewModelDependencyProvider = viewModelDependencyProvider;
   }
 
-  public static HelpAndInfoViewModelFactory create(a_2 viewModelDependencyProvider) {
+  public static HelpAndInfoViewModelFactory create(Provider viewModelDependencyProvider) {
     return new HelpAndInfoViewModelFactory(viewModelDependencyProvider);
   }
 

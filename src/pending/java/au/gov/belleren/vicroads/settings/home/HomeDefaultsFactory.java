@@ -1,12 +1,12 @@
 package au.gov.belleren.vicroads.settings.home;
 
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * create() always hands out one shared factory, but get(), newInstance() and provide() each return
  * a fresh SettingsHomeScopeAdapter.
  */
-public final class HomeDefaultsFactory implements a_2 {
+public final class HomeDefaultsFactory implements Provider {
   @Override
   public final Object get() {
     return newInstance();

@@ -2,24 +2,24 @@ package au.gov.belleren.vicroads.settings.home;
 
 import au.gov.belleren.vicroads.settings.data.SettingsRepository;
 import ei.DispatcherProvider;
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetSsoQueryParamsEffect, with both dependencies fetched at that call.
  */
-public final class HomePresenterFactory implements a_2 {
-  private final a_2 repositoryProvider;
+public final class HomePresenterFactory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final a_2 dataProvider;
+  private final Provider dataProvider;
 
-  public HomePresenterFactory(a_2 repositoryProvider,
-      a_2 dataProvider) {
+  public HomePresenterFactory(Provider repositoryProvider,
+      Provider dataProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static HomePresenterFactory create(a_2 repositoryProvider,
-      a_2 dataProvider) {
+  public static HomePresenterFactory create(Provider repositoryProvider,
+      Provider dataProvider) {
     return new HomePresenterFactory(repositoryProvider, dataProvider);
   }
 

@@ -2,28 +2,28 @@ package au.gov.belleren.vicroads.settings.home;
 
 import android.app.Application;
 import h8.AuthService;
-import li.a_2;
+import javax.inject.Provider;
 import n5.AppAnalytics;
 
 /**
  * Each get() builds a new SettingsHomeReducer and fetches all five dependencies afresh from their
  * providers.
  */
-public final class HomeScreenFactory implements a_2 {
-  private final a_2 applicationProvider;
+public final class HomeScreenFactory implements Provider {
+  private final Provider applicationProvider;
 
-  private final a_2 settingsProvider;
+  private final Provider settingsProvider;
 
-  private final a_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  private final a_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final a_2 helpProvider;
+  private final Provider helpProvider;
 
-  public HomeScreenFactory(a_2 applicationProvider,
-      a_2 settingsProvider,
-      a_2 presenterProvider,
-      a_2 repositoryProvider, a_2 helpProvider) {
+  public HomeScreenFactory(Provider applicationProvider,
+      Provider settingsProvider,
+      Provider presenterProvider,
+      Provider repositoryProvider, Provider helpProvider) {
     this.applicationProvider = applicationProvider;
     this.settingsProvider = settingsProvider;
     this.presenterProvider = presenterProvider;
@@ -31,10 +31,10 @@ public final class HomeScreenFactory implements a_2 {
     this.helpProvider = helpProvider;
   }
 
-  public static HomeScreenFactory create(a_2 applicationProvider,
-      a_2 settingsProvider,
-      a_2 presenterProvider,
-      a_2 repositoryProvider, a_2 helpProvider) {
+  public static HomeScreenFactory create(Provider applicationProvider,
+      Provider settingsProvider,
+      Provider presenterProvider,
+      Provider repositoryProvider, Provider helpProvider) {
     return new HomeScreenFactory(applicationProvider, settingsProvider, presenterProvider, repositoryProvider, helpProvider);
   }
 

@@ -2,24 +2,24 @@ package au.gov.belleren.vicroads.settings.home;
 
 import ei.DispatcherProvider;
 import app.update.RemoteConfigHolder;
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetMyAccountConfigEffect, with both dependencies fetched at that call.
  */
-public final class HomeSettingsFactory implements a_2 {
-  private final a_2 repositoryProvider;
+public final class HomeSettingsFactory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final a_2 contentProvider;
+  private final Provider contentProvider;
 
-  public HomeSettingsFactory(a_2 repositoryProvider,
-      a_2 contentProvider) {
+  public HomeSettingsFactory(Provider repositoryProvider,
+      Provider contentProvider) {
     this.repositoryProvider = repositoryProvider;
     this.contentProvider = contentProvider;
   }
 
-  public static HomeSettingsFactory create(a_2 repositoryProvider,
-      a_2 contentProvider) {
+  public static HomeSettingsFactory create(Provider repositoryProvider,
+      Provider contentProvider) {
     return new HomeSettingsFactory(repositoryProvider, contentProvider);
   }
 

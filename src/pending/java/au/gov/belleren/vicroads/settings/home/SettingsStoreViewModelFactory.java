@@ -1,20 +1,20 @@
 package au.gov.belleren.vicroads.settings.home;
 
 import bi.Store;
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SettingsStoreViewModel around the Store the provider returns at that
  * call. Any other type fails the cast.
  */
-public final class SettingsStoreViewModelFactory implements a_2 {
-  private final a_2 viewModelDependencyProvider;
+public final class SettingsStoreViewModelFactory implements Provider {
+  private final Provider viewModelDependencyProvider;
 
-  public SettingsStoreViewModelFactory(a_2 viewModelDependencyProvider) {
+  public SettingsStoreViewModelFactory(Provider viewModelDependencyProvider) {
     this.viewModelDependencyProvider = viewModelDependencyProvider;
   }
 
-  public static SettingsStoreViewModelFactory create(a_2 viewModelDependencyProvider) {
+  public static SettingsStoreViewModelFactory create(Provider viewModelDependencyProvider) {
     return new SettingsStoreViewModelFactory(viewModelDependencyProvider);
   }
 

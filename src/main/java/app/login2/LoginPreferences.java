@@ -1,7 +1,7 @@
 package app.login2;
 
 import android.content.SharedPreferences;
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginPreferences {
     public final SharedPreferences sharedPreferences;

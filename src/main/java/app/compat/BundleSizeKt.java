@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Size;
 import android.util.SizeF;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed put helpers. The bundle and the key are null-checked, while the size value is passed to

@@ -1,12 +1,12 @@
 package au.gov.belleren.vicroads.settings.helpAndInfo;
 
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * get(), newInstance() and provide() all return the same literal. It must equal
  * ViewModelKeyHolder.getViewModelKey() for HelpAndInfoViewModel.
  */
-public final class HelpAndInfoViewModelKeyFactory implements a_2 {
+public final class HelpAndInfoViewModelKeyFactory implements Provider {
   @Override
   public final Object get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * get(), newInstance() and provide() all return the same literal. It must equal
  * ViewModelKeyHolder.getViewModelKey() for AppSettingsViewModel.
  */
-public final class AppSettingsViewModelKeyFactory implements a_2 {
+public final class AppSettingsViewModelKeyFactory implements Provider {
   @Override
   public final Object get() {
     return newInstance();

@@ -3,7 +3,7 @@ package app.compat;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import app.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleBinderKt {
     /**

@@ -1,12 +1,12 @@
 package au.gov.belleren.vicroads.settings.home;
 
-import li.a_2;
+import javax.inject.Provider;
 
 /**
  * get(), newInstance() and provide() all return the same literal. It must equal
  * ViewModelKeyHolder.getViewModelKey() for SettingsStoreViewModel.
  */
-public final class SettingsStoreViewModelKeyFactory implements a_2 {
+public final class SettingsStoreViewModelKeyFactory implements Provider {
   @Override
   public final Object get() {
     return newInstance();
