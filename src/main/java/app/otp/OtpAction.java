@@ -1,0 +1,5 @@
+package app.otp;
+
+/** Base of the one-time code screen's actions: each action is one subclass. */
+public abstract class OtpAction {
+}

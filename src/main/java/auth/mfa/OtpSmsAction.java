@@ -1,0 +1,5 @@
+package auth.mfa;
+
+/** Base of the SMS code screen's actions: each action is one subclass. */
+public abstract class OtpSmsAction {
+}

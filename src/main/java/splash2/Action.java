@@ -1,0 +1,5 @@
+package splash2;
+
+/** Base of the splash screen's actions: each action is one subclass. */
+public abstract class Action {
+}
