@@ -22,7 +22,7 @@ public final class SplashStoreMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object toLocalAction(Object obj) {
+    public final Object unwrapGlobalAction(Object obj) {
 
         Object globalAction = (ComponentRef) obj;
 
@@ -56,7 +56,7 @@ public final class SplashStoreMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object toGlobalAction(Object obj) {
+    public final Object wrapLocalAction(Object obj) {
 
         Action action = (Action) obj;
 

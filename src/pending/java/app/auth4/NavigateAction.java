@@ -1,6 +1,6 @@
 package app.auth4;
 
-import app.navigation.LocalAction;
+import actions.LocalAction;
 import app.ui.StringBuilders;
 import app.ui3.Intrinsics;
 

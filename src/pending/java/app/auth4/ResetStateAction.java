@@ -1,6 +1,6 @@
 package app.auth4;
 
-import app.navigation.OwnedAction;
+import actions.OwnedAction;
 import app.ui.StringBuilders;
 import app.ui3.Intrinsics;
 

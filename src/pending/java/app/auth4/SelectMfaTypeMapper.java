@@ -3,9 +3,9 @@ package app.auth4;
 import app.auth.mfa.ActionPayload;
 import app.auth.mfa.MfaEnableModuleState;
 import app.auth.mfa.OtpAuthAppState;
-import app.navigation.ActionAdapter;
-import app.navigation.ActionMarker;
-import app.navigation.GlobalAction;
+import actions.ActionAdapter;
+import actions.ActionMarker;
+import actions.GlobalAction;
 import app.ui3.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class SelectMfaTypeMapper implements ActionAdapter {
    }
 
    @Override // app.navigation.ActionAdapter
-   public final Object combineState(Object obj, Object obj2) {
+   public final Object mergeState(Object obj, Object obj2) {
       MfaEnableModuleState moduleState = (MfaEnableModuleState)obj;
       SelectMfaTypeState mfaState = (SelectMfaTypeState)obj2;
       Intrinsics.checkNotNullParameter(moduleState, "globalState");
@@ -58,7 +58,7 @@ public final class SelectMfaTypeMapper implements ActionAdapter {
    }
 
    @Override // app.navigation.ActionAdapter
-   public final Object selectLocalState(Object obj) {
+   public final Object toLocalState(Object obj) {
       MfaEnableModuleState moduleState = (MfaEnableModuleState)obj;
       Intrinsics.checkNotNullParameter(moduleState, "globalState");
       // Mask 15 sets all four bits, so every field is copied. The result is a fresh copy equal to

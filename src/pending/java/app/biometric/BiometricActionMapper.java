@@ -10,14 +10,14 @@ import support.Checks;
 
 public final class BiometricActionMapper implements ActionAdapter {
     @Override
-    public final Object getLocalState(Object obj) {
+    public final Object toLocalState(Object obj) {
         LoginModuleState loginModuleState = (LoginModuleState) obj;
         Checks.checkParameter(loginModuleState, "globalState");
         return BiometricEnableState.copy(loginModuleState.biometricEnableState, false, false, false, false, false, null, 63);
     }
 
     @Override
-    public final Object setLocalState(Object obj, Object obj2) {
+    public final Object mergeState(Object obj, Object obj2) {
         LoginModuleState loginModuleState = (LoginModuleState) obj;
         BiometricEnableState biometricEnableState = (BiometricEnableState) obj2;
         Checks.checkParameter(loginModuleState, "globalState");
@@ -26,7 +26,7 @@ public final class BiometricActionMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object unwrapAction(Object obj) {
+    public final Object unwrapGlobalAction(Object obj) {
         Object action = (LoginAction) obj;
         Checks.checkParameter(action, "globalAction");
         if (action instanceof GlobalAction) {
@@ -54,7 +54,7 @@ public final class BiometricActionMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object wrapAction(Object obj) {
+    public final Object wrapLocalAction(Object obj) {
         BiometricAction biometricAction = (BiometricAction) obj;
         Checks.checkParameter(biometricAction, "localAction");
         return new LandingAction(biometricAction);

@@ -1,7 +1,7 @@
 package app.biometric;
 
 import app.login2.AuthRepository;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import support.Checks;
 
 /**

@@ -1,7 +1,7 @@
 package app.biometric;
 
 import app.continuations.Continuation;
-import app.dispatchers.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.login2.AuthRepository;
 import app.store.Effect;
 import app.ui3.CoroutineBuilders;

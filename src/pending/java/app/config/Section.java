@@ -1,6 +1,6 @@
 package app.config;
 
-import app.text.Utils;
+import util.Utils;
 
 import app.ui3.Intrinsics;
 

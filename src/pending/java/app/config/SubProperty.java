@@ -2,7 +2,7 @@ package app.config;
 
 import app.reflect2.KeyValidator;
 
-import app.text.Utils;
+import util.Utils;
 
 import app.ui3.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.credentials;
 
 import app.ui3.CredentialSource;
-import app.util.Utils;
+import util.Utils;
 
 import app.ui3.ka_2;
 

@@ -1,6 +1,6 @@
 package app.credentials;
 
-import app.util.Utils;
+import util.Utils;
 
 import app.ui3.ka_2;
 

@@ -2,7 +2,7 @@ package app.credentials;
 
 import app.ui3.CredentialSource;
 import app.ui3.HashUtils;
-import app.util.Utils;
+import util.Utils;
 
 import app.ui3.ka_2;
 

@@ -7,7 +7,7 @@ import au.gov.belleren.vicroads.VicRoadsApplication;
 import app.bridge.DispatchWrapper;
 import components.GeneratedComponentOwner;
 import dagger.hilt.android.internal.managers.g_2;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 public abstract class BaseApplication extends Application implements GeneratedComponentOwner {
     public boolean injected = false;

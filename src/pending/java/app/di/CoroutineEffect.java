@@ -2,7 +2,7 @@ package app.di;
 
 import app.coroutines.SessionClearer;
 import coroutines.Continuation;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import store.Effect;
 import support.Checks;
 import support.CoroutineCalls;

@@ -2,7 +2,7 @@ package app.di;
 
 import au.gov.belleren.vicroads.settings.appSettings.GetBiometricAndCardStatusEffect;
 import au.gov.belleren.vicroads.settings.data.SettingsRepository;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 public final class GetBiometricAndCardStatusEffectFactory implements GetBiometricAndCardStatusEffect.Factory {
     public final ServiceFactory component;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.action.ActionMarker;
+import actions.ActionMarker;
 
 public abstract class InactivityEvent implements ActionMarker {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import common.Utils;
+import util.Utils;
 import app.ui3.ka_2;
 
 public final class LogoutFailure extends InactivityEvent {

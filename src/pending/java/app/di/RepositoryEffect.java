@@ -2,7 +2,7 @@ package app.di;
 
 import coroutines.Continuation;
 import app.welridex.DeviceRepository;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import store.Effect;
 import support.Checks;
 import support.CoroutineCalls;

@@ -2,7 +2,7 @@ package app.di;
 
 import au.gov.belleren.vicroads.settings.appSettings.SetBiometricPrefEffect;
 import au.gov.belleren.vicroads.settings.data.SettingsRepository;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 public final class SetBiometricPrefEffectFactory implements SetBiometricPrefEffect.Factory {
     public final ServiceFactory component;

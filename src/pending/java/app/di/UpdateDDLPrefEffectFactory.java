@@ -2,7 +2,7 @@ package app.di;
 
 import au.gov.belleren.vicroads.settings.appSettings.UpdateDDLPrefEffect;
 import au.gov.belleren.vicroads.settings.data.SettingsRepository;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 public final class UpdateDDLPrefEffectFactory implements UpdateDDLPrefEffect.Factory {
     public final ServiceFactory component;

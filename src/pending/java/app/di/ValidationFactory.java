@@ -1,7 +1,7 @@
 package app.di;
 
 import app.analytics.AppAnalytics;
-import app.dispatchers.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.validation.ValidationDataSource;
 import app.validation.ValidationRepository;
 import au.gov.belleren.vicroads.qrcodescanner.validation.VerifyQrCodeEffect;

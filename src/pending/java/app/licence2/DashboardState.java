@@ -12,7 +12,7 @@ import app.licence.ddl.DashboardView;
 import app.licence.ddl.DdlViewItem;
 import app.session.SessionState;
 import app.ui3.Intrinsics;
-import app.util.Utils;
+import util.Utils;
 
 /**
  * Immutable screen state for the licence dashboard. Every field is final, so each change makes a

@@ -10,7 +10,7 @@ import dashboard.module.SettingsWrapper;
 
 public final class DdlActionMapper implements ActionAdapter {
     @Override
-    public final Object toGlobalAction(Object localAction) {
+    public final Object wrapLocalAction(Object localAction) {
         LocalAction localAction2 = (LocalAction) localAction;
         Intrinsics.checkNotNullParameter(localAction2, "localAction");
         return new SettingsWrapper(localAction2);
@@ -18,7 +18,7 @@ public final class DdlActionMapper implements ActionAdapter {
 
     // Unwraps up to two levels of global action wrappers to reach a local action.
     @Override
-    public final Object toLocalAction(Object globalActionBase) {
+    public final Object unwrapGlobalAction(Object globalActionBase) {
         Object globalActionBase2 = (GlobalActionBase) globalActionBase;
         Intrinsics.checkNotNullParameter(globalActionBase2, "globalAction");
         // Unwraps once. If the inner action is itself a GlobalAction whose action is an
@@ -49,7 +49,7 @@ public final class DdlActionMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object toGlobalState(Object globalState, Object localState) {
+    public final Object mergeState(Object globalState, Object localState) {
         DashboardModuleState dashboardModuleState = (DashboardModuleState) globalState;
         DashboardState dashboardState = (DashboardState) localState;
         Intrinsics.checkNotNullParameter(dashboardModuleState, "globalState");

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsProperty;
 import app.analytics.AppAnalytics;
 import app.analytics2.FirebaseAnalyticsTracker;
-import app.coroutines.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.di.CommandHolderB;
 import app.di.CommandHolderC;
 import app.di.ServiceFactory;

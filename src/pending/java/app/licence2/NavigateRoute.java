@@ -1,6 +1,6 @@
 package app.licence2;
 
-import app.feature.LocalAction;
+import actions.LocalAction;
 import app.ui.StringBuilders;
 import app.ui3.ka_2;
 

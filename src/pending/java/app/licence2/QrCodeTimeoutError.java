@@ -2,7 +2,7 @@ package app.licence2;
 
 import au.gov.belleren.vicroads.shared.network.GenericError;
 import app.ui3.Intrinsics;
-import app.util.Utils;
+import util.Utils;
 
 /**
  * Timeout action for QR code generation, produced by ErrorActionMapper. Unlike TimeoutErrorState

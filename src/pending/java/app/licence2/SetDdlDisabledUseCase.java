@@ -4,7 +4,7 @@ import app.identity.SessionManager;
 import app.ui3.BuildersKt;
 import app.ui3.Intrinsics;
 import continuations.Continuation;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import effects.Effect;
 
 public final class SetDdlDisabledUseCase implements Effect {

@@ -1,6 +1,6 @@
 package app.login3;
 
-import app.coroutines.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.login2.AuthRepository;
 import app.login2.LoginCredential;
 import app.store.Effect;

@@ -1,6 +1,6 @@
 package app.login3;
 
-import app.util.Utils;
+import util.Utils;
 import app.ui3.ka_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.login3;
 
-import app.feature.ActionAdapter;
-import app.feature.ActionMarker;
+import actions.ActionAdapter;
+import actions.ActionMarker;
 import app.feature.WrappedAction;
 import app.login.EnterPasswordAction;
 import app.login.GlobalAction;
@@ -58,7 +58,7 @@ public final class LoginFeatureMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object selectLocalState(Object obj) {
+    public final Object toLocalState(Object obj) {
         LoginModuleState loginModuleState = (LoginModuleState) obj;
         ka_2.g(loginModuleState, "globalState");
         LoginState loginState = loginModuleState.loginState;

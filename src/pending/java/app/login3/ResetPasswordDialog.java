@@ -1,6 +1,6 @@
 package app.login3;
 
-import app.util.Utils;
+import util.Utils;
 
 /**
  * Action that carries whether the reset-password dialog is shown.

@@ -1,6 +1,6 @@
 package app.login3;
 
-import app.feature.OwnedAction;
+import actions.OwnedAction;
 import app.ui.StringBuilders;
 import app.ui3.ka_2;
 

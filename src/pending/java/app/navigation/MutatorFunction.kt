@@ -2,8 +2,8 @@ package app.navigation
 
 import androidx.datastore.core.CorruptionException
 import androidx.navigation.NavGraphBuilder
-import app.action.ActionMarker
-import app.action.GlobalAction
+import actions.ActionMarker
+import actions.GlobalAction
 import app.biometric.BiometricEnableState
 import app.di.AppState
 import app.di.EventLog

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateAdapter implements ActionAdapter
 {
     @Override
-    public Object extractLocalState(final Object o) {
+    public Object toLocalState(final Object o) {
         Intrinsics.checkNotNullParameter(o, "globalState");
         // Throws ClassCastException unless the global state is a LoginModuleState.
         return ((LoginModuleState)o).landingState;

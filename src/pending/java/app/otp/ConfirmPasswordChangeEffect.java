@@ -1,7 +1,7 @@
 package app.otp;
 
 import app.coroutines.Continuation;
-import app.dispatchers.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.login2.AuthRepository;
 import app.passwordreset.ConfirmPasswordChangeRequest;
 import app.store.Effect;

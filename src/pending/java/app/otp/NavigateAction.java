@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.actions.LocalAction;
+import actions.LocalAction;
 import app.ui3.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.otp;
 import app.collections.EmptyList;
 import app.di.ConfirmPasswordChangeEffectFactory;
 import app.di.ResendOtpEffectFactory;
-import app.dispatchers.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.effects.EffectRunner;
 import app.helpers.ComposeUtils;
 import app.lambdas.CapturedLambda;

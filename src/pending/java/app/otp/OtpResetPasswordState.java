@@ -3,7 +3,7 @@ package app.otp;
 import app.session.SessionState;
 import app.ui3.HashUtils;
 import app.ui3.Intrinsics;
-import app.util.Utils;
+import util.Utils;
 
 /**
  * Immutable screen state. Changes are made by building a new instance, usually through copy.

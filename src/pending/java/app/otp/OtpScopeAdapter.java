@@ -1,7 +1,7 @@
 package app.otp;
 
-import app.actions.ActionAdapter;
-import app.actions.ActionMarker;
+import actions.ActionAdapter;
+import actions.ActionMarker;
 import app.actions.ActionWrapper;
 import app.login.GlobalAction;
 import app.login.LoginModuleState;
@@ -16,7 +16,7 @@ public final class OtpScopeAdapter implements ActionAdapter {
      * Every local action is wrapped in an OnboardingAction.
      */
     @Override
-    public final Object toGlobal(Object localAction) {
+    public final Object wrapLocalAction(Object localAction) {
         OtpAction otpAction = (OtpAction) localAction;
         Intrinsics.checkNotNullParameter(otpAction, "localAction");
         return new OnboardingAction(otpAction);
@@ -26,7 +26,7 @@ public final class OtpScopeAdapter implements ActionAdapter {
      * Returns the OtpAction carried by the global action, or null when there is none.
      */
     @Override
-    public final Object toLocal(Object globalAction) {
+    public final Object unwrapGlobalAction(Object globalAction) {
         Object action = (GlobalAction) globalAction;
 
         Intrinsics.checkNotNullParameter(action, "globalAction");

@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.actions.OwnedAction;
+import actions.OwnedAction;
 import app.ui3.Intrinsics;
 
 /**

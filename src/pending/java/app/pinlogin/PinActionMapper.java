@@ -9,13 +9,13 @@ import login.PinGlobalAction;
 
 public final class PinActionMapper implements ActionAdapter {
    @Override
-   public final Object toGlobalAction(Object localAction) {
+   public final Object wrapLocalAction(Object localAction) {
       PinAction action = (PinAction) localAction;
       return new PinGlobalAction(action);
    }
 
    @Override
-   public final Object toLocalAction(Object globalAction) {
+   public final Object unwrapGlobalAction(Object globalAction) {
       Object action = (GlobalAction) globalAction;
       if (action instanceof WrappedAction) {
          // Unwraps up to two levels of wrapping.
@@ -42,7 +42,7 @@ public final class PinActionMapper implements ActionAdapter {
    }
 
    @Override
-   public final Object mergeLocalState(Object globalState, Object localState) {
+   public final Object mergeState(Object globalState, Object localState) {
       LoginModuleState moduleState = (LoginModuleState) globalState;
       ScreenState screenState = (ScreenState) localState;
       return LoginModuleState.copy$default(moduleState, null, screenState.shared, null, null, null, null, null, null, null, screenState, null, null, null, 15357);

@@ -3,8 +3,8 @@ package app.privacy;
 import app.login.EnableBiometricAction;
 import app.login.GlobalAction;
 import app.login.LoginModuleState;
-import app.store.ActionAdapter;
-import app.store.ActionMarker;
+import actions.ActionAdapter;
+import actions.ActionMarker;
 import app.store.ActionWrapper;
 
 import app.ui3.ka_2;
@@ -15,7 +15,7 @@ import app.ui3.ka_2;
 public final class PrivacyMapper implements ActionAdapter {
 
     @Override
-    public Object toGlobalAction(Object obj) {
+    public Object wrapLocalAction(Object obj) {
         PrivacyStatementAction privacyStatementAction = (PrivacyStatementAction) obj;
         ka_2.g(privacyStatementAction, "localAction");
         // Every local action reaches the global side wrapped in EnableBiometricAction.
@@ -23,7 +23,7 @@ public final class PrivacyMapper implements ActionAdapter {
     }
 
     @Override
-    public Object toLocalAction(Object obj) {
+    public Object unwrapGlobalAction(Object obj) {
         Object action = (GlobalAction) obj;
         ka_2.g(action, "globalAction");
         // One ActionWrapper layer is removed. Whatever is then not a PrivacyStatementAction maps
@@ -50,7 +50,7 @@ public final class PrivacyMapper implements ActionAdapter {
     }
 
     @Override
-    public Object toGlobalState(Object obj, Object obj2) {
+    public Object mergeState(Object obj, Object obj2) {
         LoginModuleState loginModuleState = (LoginModuleState) obj;
         PrivacyStatementState privacyStatementState = (PrivacyStatementState) obj2;
         ka_2.g(loginModuleState, "globalState");

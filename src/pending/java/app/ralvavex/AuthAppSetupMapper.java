@@ -3,9 +3,9 @@ package app.ralvavex;
 import app.auth.mfa.ActionPayload;
 import app.auth.mfa.MfaEnableModuleState;
 import app.auth.mfa.SelectAuthAppGlobalAction;
-import app.store.ActionAdapter;
-import app.store.ActionMarker;
-import app.store.GlobalAction;
+import actions.ActionAdapter;
+import actions.ActionMarker;
+import actions.GlobalAction;
 
 import app.ui3.ka_2;
 
@@ -14,14 +14,14 @@ import app.ui3.ka_2;
  */
 public final class AuthAppSetupMapper implements ActionAdapter {
    @Override
-   public final Object toGlobalAction(Object localActionObject) {
+   public final Object wrapLocalAction(Object localActionObject) {
       SelectAuthAppAction localAction = (SelectAuthAppAction)localActionObject;
       ka_2.g(localAction, "localAction");
       return new SelectAuthAppGlobalAction(localAction);
    }
 
    @Override
-   public final Object toLocalAction(Object globalActionObject) {
+   public final Object unwrapGlobalAction(Object globalActionObject) {
       Object action = (ActionPayload)globalActionObject;
       ka_2.g(action, "globalAction");
       if (action instanceof GlobalAction) {
@@ -51,7 +51,7 @@ public final class AuthAppSetupMapper implements ActionAdapter {
    }
 
    @Override
-   public final Object withLocalState(Object globalStateObject, Object localStateObject) {
+   public final Object mergeState(Object globalStateObject, Object localStateObject) {
       MfaEnableModuleState globalState = (MfaEnableModuleState)globalStateObject;
       SelectAuthAppState localState = (SelectAuthAppState)localStateObject;
       ka_2.g(globalState, "globalState");
@@ -62,7 +62,7 @@ public final class AuthAppSetupMapper implements ActionAdapter {
    }
 
    @Override
-   public final Object selectLocalState(Object globalStateObject) {
+   public final Object toLocalState(Object globalStateObject) {
       MfaEnableModuleState globalState = (MfaEnableModuleState)globalStateObject;
       ka_2.g(globalState, "globalState");
       // Mask 7 sets bits 1, 2 and 4, so every field is kept. This returns a field-for-field copy

@@ -1,6 +1,6 @@
 package app.ralvavex;
 
-import app.store.LocalAction;
+import actions.LocalAction;
 import app.ui.StringBuilders;
 
 import app.ui3.ka_2;

@@ -1,7 +1,7 @@
 package app.ralvono;
 
 import app.ui3.Intrinsics;
-import text.Utils;
+import util.Utils;
 
 public final class GenericError2 extends RalvoNoAction {
     public final Throwable cause;

@@ -4,7 +4,7 @@ import app.auth3.AuthService;
 import app.ui3.BuildersKt;
 import app.ui3.Intrinsics;
 import continuations.Continuation;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import store.Effect;
 
 public final class RalvoNoDataLoader implements Effect {

@@ -10,7 +10,7 @@ import app.ui3.Intrinsics;
 
 public final class RalvoNoStateMapper implements ActionAdapter {
     @Override
-    public Object applyLocalState(Object globalState, Object localState) {
+    public Object mergeState(Object globalState, Object localState) {
         MfaEnableModuleState globalStateTyped = (MfaEnableModuleState) globalState;
         RalvoNoState localStateTyped = (RalvoNoState) localState;
         Intrinsics.checkNotNullParameter(globalStateTyped, "globalState");
@@ -19,7 +19,7 @@ public final class RalvoNoStateMapper implements ActionAdapter {
     }
 
     @Override
-    public Object selectLocalState(Object globalState) {
+    public Object toLocalState(Object globalState) {
         MfaEnableModuleState globalStateTyped = (MfaEnableModuleState) globalState;
         Intrinsics.checkNotNullParameter(globalStateTyped, "globalState");
         // Mask 15 keeps the first four fields from the stored local state. selectedMFA is always
@@ -28,7 +28,7 @@ public final class RalvoNoStateMapper implements ActionAdapter {
     }
 
     @Override
-    public Object unwrapGlobal(Object ap) {
+    public Object unwrapGlobalAction(Object ap) {
         ActionPayload actionPayload = (ActionPayload) ap;
         Intrinsics.checkNotNullParameter(actionPayload, "globalAction");
         Object nestedMarkerAP;
@@ -53,7 +53,7 @@ public final class RalvoNoStateMapper implements ActionAdapter {
     }
 
     @Override
-    public Object wrapLocal(Object la) {
+    public Object wrapLocalAction(Object la) {
         RalvoNoAction localAction = (RalvoNoAction) la;
         Intrinsics.checkNotNullParameter(localAction, "localAction");
         // Local actions always go out wrapped in LocalSessionState.

@@ -1,6 +1,6 @@
 package app.resetpassword;
 
-import app.util.Utils;
+import util.Utils;
 
 /**
  * Dialog confirmation: the reducer sends isLimitExceeded true to Login and false to

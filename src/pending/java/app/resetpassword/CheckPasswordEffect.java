@@ -1,6 +1,6 @@
 package app.resetpassword;
 
-import app.dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.store.Effect;
 import app.ui3.CoroutineBuilders;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.resetpassword;
 
-import app.util.Utils;
+import util.Utils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

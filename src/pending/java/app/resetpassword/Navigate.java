@@ -1,6 +1,6 @@
 package app.resetpassword;
 
-import app.scope.LocalAction;
+import actions.LocalAction;
 import app.ui.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 

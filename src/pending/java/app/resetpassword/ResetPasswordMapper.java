@@ -3,8 +3,8 @@ package app.resetpassword;
 import app.login.EnterEmailAction;
 import app.login.GlobalAction;
 import app.login.LoginModuleState;
-import app.scope.ActionAdapter;
-import app.scope.ActionMarker;
+import actions.ActionAdapter;
+import actions.ActionMarker;
 import app.scope.ScopedAction;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResetPasswordMapper implements ActionAdapter {
     @Override
-    public final Object wrapAction(Object obj) {
+    public final Object wrapLocalAction(Object obj) {
         ResetPasswordAction resetPasswordAction = (ResetPasswordAction) obj;
         Intrinsics.checkNotNullParameter(resetPasswordAction, "localAction");
         return new EnterEmailAction(resetPasswordAction);
@@ -22,7 +22,7 @@ public final class ResetPasswordMapper implements ActionAdapter {
 
     // Unwraps up to two levels of scoped actions down to a reset password action.
     @Override
-    public final Object unwrapAction(Object obj) {
+    public final Object unwrapGlobalAction(Object obj) {
         Object action = (GlobalAction) obj;
         Intrinsics.checkNotNullParameter(action, "globalAction");
         if (action instanceof ScopedAction) {
@@ -51,7 +51,7 @@ public final class ResetPasswordMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object withLocalState(Object obj, Object obj2) {
+    public final Object mergeState(Object obj, Object obj2) {
         LoginModuleState loginModuleState = (LoginModuleState) obj;
         ResetPasswordState resetPasswordState = (ResetPasswordState) obj2;
         Intrinsics.checkNotNullParameter(loginModuleState, "globalState");
@@ -61,7 +61,7 @@ public final class ResetPasswordMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object getLocalState(Object obj) {
+    public final Object toLocalState(Object obj) {
         LoginModuleState loginModuleState = (LoginModuleState) obj;
         Intrinsics.checkNotNullParameter(loginModuleState, "globalState");
         // 4094 is 4095 with bit 1 clear, so only email is replaced, taken from enterEmailState;

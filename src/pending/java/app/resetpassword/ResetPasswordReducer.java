@@ -6,7 +6,7 @@ import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyExce
 import app.di.ServiceFactory;
 import app.di.SessionHolder;
 import app.di.SessionHolder2;
-import app.dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.effects.EffectRunner;
 import app.login2.AuthRepository;
 import app.navigation.MutatorFunction;

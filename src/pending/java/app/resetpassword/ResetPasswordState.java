@@ -5,7 +5,7 @@ import java.util.List;
 import app.auth4.StateUpdaterLambda;
 import app.password.PasswordRequirement;
 import app.ui3.HashCombiner;
-import app.util.Utils;
+import util.Utils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

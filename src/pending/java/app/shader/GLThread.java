@@ -6,7 +6,7 @@ import android.opengl.Matrix;
 import android.util.Log;
 
 import app.egl.EglHelper;
-import app.util.Utils;
+import util.Utils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

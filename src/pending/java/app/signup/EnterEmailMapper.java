@@ -4,8 +4,8 @@ import app.login.GlobalAction;
 import app.login.LoginModuleState;
 import app.login.PrivacyAction;
 
-import app.store.ActionAdapter;
-import app.store.ActionMarker;
+import actions.ActionAdapter;
+import actions.ActionMarker;
 
 import app.ui3.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class EnterEmailMapper implements ActionAdapter {
     }
 
     @Override // app.store.ActionAdapter
-    public final Object toGlobalAction(Object action) {
+    public final Object wrapLocalAction(Object action) {
         EnterEmailAction localAction = (EnterEmailAction) action;
         Intrinsics.checkNotNullParameter(localAction, "localAction");
         // Every local action leaves this screen wrapped in a PrivacyAction.
@@ -43,7 +43,7 @@ public final class EnterEmailMapper implements ActionAdapter {
     }
 
     @Override // app.store.ActionAdapter
-    public final Object toLocalAction(Object action) {
+    public final Object unwrapGlobalAction(Object action) {
         Object globalAction = (GlobalAction) action;
         Intrinsics.checkNotNullParameter(globalAction, "globalAction");
         // A wrapper is unwrapped once, and a nested wrapper once more when its content is an

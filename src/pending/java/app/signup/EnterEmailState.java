@@ -1,6 +1,6 @@
 package app.signup;
 
-import app.text.Utils;
+import util.Utils;
 
 import app.ui3.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.signup;
 
-import app.store.LocalAction;
+import actions.LocalAction;
 
 import app.ui.StringBuilders;
 

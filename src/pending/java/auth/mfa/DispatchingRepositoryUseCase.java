@@ -4,7 +4,7 @@ import app.auth3.AuthRepository;
 import app.ui3.BuildersKt;
 import app.ui3.Intrinsics;
 import continuation.Continuation;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import effects.Effect;
 
 /**

@@ -5,7 +5,7 @@ import app.ui3.BuildersKt;
 import app.ui3.Intrinsics;
 import continuation.Continuation;
 import data.SecondaryRepository;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import effects.Effect;
 
 /**

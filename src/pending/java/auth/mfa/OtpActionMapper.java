@@ -15,7 +15,7 @@ import app.ui3.Intrinsics;
  */
 public final class OtpActionMapper implements ActionAdapter {
     @Override
-    public final Object wrapLocal(Object localAction) {
+    public final Object wrapLocalAction(Object localAction) {
         OtpSmsAction otpAction = (OtpSmsAction) localAction;
         Intrinsics.checkNotNullParameter(otpAction, "localAction");
         OtpSmsGlobalAction wrapped = new OtpSmsGlobalAction(otpAction);
@@ -24,7 +24,7 @@ public final class OtpActionMapper implements ActionAdapter {
 
     // Unwraps up to two GlobalAction layers to reach this screen's action
     @Override
-    public final Object unwrapGlobal(Object globalAction) {
+    public final Object unwrapGlobalAction(Object globalAction) {
         // Returns null for actions that do not belong to this screen, so callers must handle null.
         ActionPayload payload = (ActionPayload) globalAction;
         Intrinsics.checkNotNullParameter(payload, "globalAction");
@@ -65,7 +65,7 @@ public final class OtpActionMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object combineState(Object globalState, Object localState) {
+    public final Object mergeState(Object globalState, Object localState) {
         MfaEnableModuleState globalStateCast = (MfaEnableModuleState) globalState;
         OtpSmsState localStateCast = (OtpSmsState) localState;
         Intrinsics.checkNotNullParameter(globalStateCast, "globalState");
@@ -77,7 +77,7 @@ public final class OtpActionMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object extractLocalState(Object globalState) {
+    public final Object toLocalState(Object globalState) {
         OtpSmsState result;
         MfaEnableModuleState globalStateCast = (MfaEnableModuleState) globalState;
         Intrinsics.checkNotNullParameter(globalStateCast, "globalState");

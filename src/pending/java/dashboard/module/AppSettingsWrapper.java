@@ -4,7 +4,7 @@ import au.gov.belleren.vicroads.settings.appSettings.SettingsEvent;
 
 import app.ui3.ka_2;
 
-import x7.GlobalAction;
+import actions.GlobalAction;
 
 /**
  * Carries a SettingsEvent as a GlobalAction; getAction returns it unchanged.

@@ -4,7 +4,7 @@ import au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoAction;
 
 import app.ui3.ka_2;
 
-import x7.GlobalAction;
+import actions.GlobalAction;
 
 /**
  * Carries a HelpAndInfoAction as a GlobalAction; getAction returns it unchanged.

@@ -4,7 +4,7 @@ import au.gov.belleren.vicroads.settings.home.SettingsAction;
 
 import app.ui3.ka_2;
 
-import x7.GlobalAction;
+import actions.GlobalAction;
 
 /**
  * Carries a SettingsAction as a GlobalAction; getAction returns it unchanged.

@@ -4,7 +4,7 @@ import app.licence2.LicenceAction;
 
 import app.ui3.ka_2;
 
-import x7.GlobalAction;
+import actions.GlobalAction;
 
 /**
  * Carries a LicenceAction as a GlobalAction; getAction returns it unchanged.

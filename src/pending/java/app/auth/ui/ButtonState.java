@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import au.gov.belleren.myvicroads.R;
 
-import common.Checks;
+import support.Checks;
 import defaults.ButtonDefaults;
 import functions.Function0Callback;
 import graphics.ImageAsset;

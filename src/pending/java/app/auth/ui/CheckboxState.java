@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import color.ColorUtils;
-import common.Checks;
+import support.Checks;
 import functions.ComposableFunction1;
 import modifier.LayoutParams;
 import text.StyledText;

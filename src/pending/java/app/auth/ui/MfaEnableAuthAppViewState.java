@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import java.util.List;
 
-import common.Checks;
+import support.Checks;
 import common.HashUtilsHolder;
 import modifier.LayoutParams;
 import util.Utils;

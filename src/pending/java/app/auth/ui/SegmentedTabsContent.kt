@@ -11,7 +11,7 @@ import functions.ComposableFunction1
 import functions.ComposableFunction2
 import graphics.ColorValue
 import handlers.IndexedCallback
-import helpers.Checks
+import support.Checks
 import helpers.ComposeFlags
 import helpers.GroupHelpers
 import helpers.PaddingModifiers

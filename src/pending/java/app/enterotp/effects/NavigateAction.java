@@ -2,7 +2,7 @@ package app.enterotp.effects;
 
 import app.ui3.ka_2;
 
-import x7.LocalAction;
+import actions.LocalAction;
 
 /**
  * Carries the route string the reducer builds with ComposeUtils.openRoute or takes from

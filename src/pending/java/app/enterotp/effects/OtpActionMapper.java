@@ -6,20 +6,20 @@ import app.login.LoginModuleState;
 
 import app.ui3.ka_2;
 
-import x7.ActionAdapter;
-import x7.ActionMarker;
-import x7.GlobalAction;
+import actions.ActionAdapter;
+import actions.ActionMarker;
+import actions.GlobalAction;
 
 public final class OtpActionMapper implements ActionAdapter {
     @Override
-    public final Object toGlobalAction(Object v) {
+    public final Object wrapLocalAction(Object v) {
         OtpAction localAction = (OtpAction) v;
         ka_2.g(localAction, "localAction");
         return new LoginAction(localAction);
     }
 
     @Override
-    public final Object toLocalAction(Object v) {
+    public final Object unwrapGlobalAction(Object v) {
         Object action = (LoginModuleAction) v;
         ka_2.g(action, "globalAction");
         if (action instanceof GlobalAction) {
@@ -45,7 +45,7 @@ public final class OtpActionMapper implements ActionAdapter {
     }
 
     @Override
-    public final Object toGlobalState(Object loginModuleState, Object o) {
+    public final Object mergeState(Object loginModuleState, Object o) {
         LoginModuleState loginModuleState2 = (LoginModuleState) loginModuleState;
         EnterOtpState enterOtpState = (EnterOtpState) o;
         ka_2.g(loginModuleState2, "globalState");

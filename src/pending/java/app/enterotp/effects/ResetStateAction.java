@@ -2,7 +2,7 @@ package app.enterotp.effects;
 
 import app.ui3.ka_2;
 
-import x7.OwnedAction;
+import actions.OwnedAction;
 
 /**
  * Names the owner whose state is reset; OtpReducer passes LoginRoute.name. Two instances are equal

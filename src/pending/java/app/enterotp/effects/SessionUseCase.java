@@ -1,6 +1,6 @@
 package app.enterotp.effects;
 
-import app.dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.effects.Effect;
 import app.login2.AuthRepository;
 import app.session.SessionRepository;

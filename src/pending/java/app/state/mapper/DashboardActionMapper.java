@@ -1,8 +1,8 @@
 package app.state.mapper;
 
-import adapter.ActionAdapter;
-import adapter.ActionMarker;
-import adapter.GlobalAction;
+import actions.ActionAdapter;
+import actions.ActionMarker;
+import actions.GlobalAction;
 
 import app.di.AppState;
 import app.di.InactivityEvent;
@@ -77,7 +77,7 @@ public final class DashboardActionMapper implements ActionAdapter {
      * session from global state so changes made elsewhere are seen.
      */
     @Override // adapter.ActionAdapter
-    public final Object extractState(Object obj) {
+    public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
         ParamChecks.checkParameter(appState, "globalState");
         return DashboardModuleState.copy(appState.dashboardModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, 60);

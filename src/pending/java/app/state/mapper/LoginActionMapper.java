@@ -1,8 +1,8 @@
 package app.state.mapper;
 
-import adapter.ActionAdapter;
-import adapter.ActionMarker;
-import adapter.GlobalAction;
+import actions.ActionAdapter;
+import actions.ActionMarker;
+import actions.GlobalAction;
 
 import app.di.ActionState;
 import app.di.AppState;
@@ -77,7 +77,7 @@ public final class LoginActionMapper implements ActionAdapter {
      * global state.
      */
     @Override // adapter.ActionAdapter
-    public final Object extractState(Object obj) {
+    public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
         ParamChecks.checkParameter(appState, "globalState");
         return LoginModuleState.copy(appState.loginModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, null, null, null, null, null, null, null, 16380);

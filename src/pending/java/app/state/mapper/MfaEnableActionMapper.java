@@ -1,8 +1,8 @@
 package app.state.mapper;
 
-import adapter.ActionAdapter;
-import adapter.ActionMarker;
-import adapter.GlobalAction;
+import actions.ActionAdapter;
+import actions.ActionMarker;
+import actions.GlobalAction;
 
 import app.auth.mfa.ActionPayload;
 import app.auth.mfa.MfaEnableModuleState;
@@ -76,7 +76,7 @@ public final class MfaEnableActionMapper implements ActionAdapter {
      * session from global state.
      */
     @Override // adapter.ActionAdapter
-    public final Object extractState(Object obj) {
+    public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
         ParamChecks.checkParameter(appState, "globalState");
         return MfaEnableModuleState.copy(appState.mfaEnableModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, null, 124);

@@ -1,8 +1,8 @@
 package app.state.mapper;
 
-import adapter.ActionAdapter;
-import adapter.ActionMarker;
-import adapter.GlobalAction;
+import actions.ActionAdapter;
+import actions.ActionMarker;
+import actions.GlobalAction;
 
 import app.di.AppState;
 import app.di.InactivityEvent;
@@ -75,7 +75,7 @@ public final class QrCodeScanActionMapper implements ActionAdapter {
      * privacy-read flag, so the scanner sees both.
      */
     @Override // adapter.ActionAdapter
-    public final Object extractState(Object obj) {
+    public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
         ParamChecks.checkParameter(appState, "globalState");
         return au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState.copy(appState.qrCodeScannerModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, appState.isDeepLink, appState.hasReadPrivacyStatement, 60,

@@ -1,8 +1,8 @@
 package app.state.mapper;
 
-import adapter.ActionAdapter;
-import adapter.ActionMarker;
-import adapter.GlobalAction;
+import actions.ActionAdapter;
+import actions.ActionMarker;
+import actions.GlobalAction;
 
 import app.di.AppState;
 import app.di.ComponentAction;
@@ -63,7 +63,7 @@ public final class SplashActionMapper implements ActionAdapter {
      * entry and the deep-link flag.
      */
     @Override // adapter.ActionAdapter
-    public final Object extractState(Object obj) {
+    public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
         ParamChecks.checkParameter(appState, "globalState");
         boolean isDeepLink = appState.isDeepLink;

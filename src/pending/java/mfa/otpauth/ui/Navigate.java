@@ -1,6 +1,6 @@
 package mfa.otpauth.ui;
 
-import app.action.LocalAction;
+import actions.LocalAction;
 import app.ui3.ka_2;
 
 /**

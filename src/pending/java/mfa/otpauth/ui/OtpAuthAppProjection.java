@@ -1,8 +1,8 @@
 package mfa.otpauth.ui;
 
-import app.action.ActionAdapter;
-import app.action.ActionMarker;
-import app.action.GlobalAction;
+import actions.ActionAdapter;
+import actions.ActionMarker;
+import actions.GlobalAction;
 import app.auth.mfa.ActionPayload;
 import app.auth.mfa.MfaEnableModuleState;
 import app.auth.mfa.SelectMfaTypeState;
@@ -46,7 +46,7 @@ public final class OtpAuthAppProjection implements ActionAdapter {
     }
 
     @Override
-    public Object mergeLocalState(Object obj, Object obj2) {
+    public Object mergeState(Object obj, Object obj2) {
         MfaEnableModuleState globalState = (MfaEnableModuleState) obj;
         OtpAuthAppState localState = (OtpAuthAppState) obj2;
         ka_2.g(globalState, "globalState");
@@ -57,7 +57,7 @@ public final class OtpAuthAppProjection implements ActionAdapter {
     }
 
     @Override
-    public Object selectLocalState(Object obj) {
+    public Object toLocalState(Object obj) {
         MfaEnableModuleState globalState = (MfaEnableModuleState) obj;
         ka_2.g(globalState, "globalState");
         // 2047 sets all eleven bits, so every field is copied from the global otpAuthAppState,

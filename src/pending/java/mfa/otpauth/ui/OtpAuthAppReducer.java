@@ -8,7 +8,7 @@ import app.core.EffectHandler;
 import app.core.ScreenState;
 import app.di.ReceiverComponentHolder;
 import app.di.ScopeComponentHolder;
-import app.dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.effect.EffectRunner;
 import app.mfa.model.MfaPreferenceRequest;
 import app.navigation.RouteFormatter;

@@ -1,6 +1,6 @@
 package mfa.otpauth.ui;
 
-import app.action.OwnedAction;
+import actions.OwnedAction;
 import app.ui3.ka_2;
 
 /**

@@ -1,6 +1,6 @@
 package mfa.otpauth.ui;
 
-import app.dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.auth3.AuthRepository;
 import app.mfa.model.MfaPreferenceRequest;
 import app.ui3.ka_2;

@@ -2,7 +2,7 @@ package mfa.otpauth.ui;
 
 import app.auth3.AuthRepository;
 import app.core.Effect;
-import app.dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.otp.model.OtpCode;
 import app.ui3.ka_2;
 import app.ui3.md_2;

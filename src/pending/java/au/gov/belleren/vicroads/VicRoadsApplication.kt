@@ -7,7 +7,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import providers.DispatcherProvider
+import dispatchers.DispatcherProvider
 import providers.GeneratedComponentOwner
 
 @HiltAndroidApp

@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner
 
-import action.GlobalAction
+import actions.GlobalAction
 
 /**
  * Each variant wraps exactly one screen's own action and hands it back unchanged from payload(),
@@ -8,25 +8,25 @@ import action.GlobalAction
  */
 sealed class ScreenAction {
     class ScanningInfoAction(
-        val action: au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoAction
+        override val action: au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoAction
     ) : ScreenAction(), GlobalAction {
         override fun payload(): Any = action
     }
 
     class EnableCameraPermissionAction(
-        val action: au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionAction
+        override val action: au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionAction
     ) : ScreenAction(), GlobalAction {
         override fun payload(): Any = action
     }
 
     class QrCodeScannerAction(
-        val action: au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerAction,
+        override val action: au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerAction,
     ) : ScreenAction(), GlobalAction {
         override fun payload(): Any = action
     }
 
     class ValidationAction(
-        val action: au.gov.belleren.vicroads.qrcodescanner.validation.ValidationAction,
+        override val action: au.gov.belleren.vicroads.qrcodescanner.validation.ValidationAction,
     ) : ScreenAction(), GlobalAction {
         override fun payload(): Any = action
     }

@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission
 
-import action.LocalAction
-import action.OwnedAction
+import actions.LocalAction
+import actions.OwnedAction
 
 /**
  * Navigate is the only action here marked LocalAction, carrying the route to open.

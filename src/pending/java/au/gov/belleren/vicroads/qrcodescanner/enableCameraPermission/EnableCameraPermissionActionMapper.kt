@@ -2,19 +2,19 @@ package au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission
 
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleAction
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState
-import action.ActionAdapter
-import action.ActionMarker
-import action.GlobalAction
+import actions.ActionAdapter
+import actions.ActionMarker
+import actions.GlobalAction
 
 /**
  * Local to global action mapper
  */
-class EnableCameraPermissionActionMapper : ActionAdapter<EnableCameraPermissionState, EnableCameraPermissionAction, QrCodeScannerModuleState, QrCodeScannerModuleAction> {
+class EnableCameraPermissionActionMapper : ActionAdapter<EnableCameraPermissionAction, QrCodeScannerModuleAction, EnableCameraPermissionState, QrCodeScannerModuleState> {
     override fun wrapLocalAction(localAction: EnableCameraPermissionAction): QrCodeScannerModuleAction {
         return QrCodeScannerModuleAction.EnableCameraPermissionAction(localAction)
     }
 
-    override fun withLocalState(globalState: QrCodeScannerModuleState, localState: EnableCameraPermissionState): QrCodeScannerModuleState {
+    override fun mergeState(globalState: QrCodeScannerModuleState, localState: EnableCameraPermissionState): QrCodeScannerModuleState {
         // Only the enableCameraPermission field is replaced; the rest of the module state is kept.
         return globalState.copy(enableCameraPermission = localState)
     }
@@ -23,7 +23,7 @@ class EnableCameraPermissionActionMapper : ActionAdapter<EnableCameraPermissionS
      * Returns null for actions not meant for this store. A bare action must carry ActionMarker to
      * pass.
      */
-    override fun unwrapLocalAction(globalAction: QrCodeScannerModuleAction): EnableCameraPermissionAction? {
+    override fun unwrapGlobalAction(globalAction: QrCodeScannerModuleAction): EnableCameraPermissionAction? {
         return when (globalAction) {
             is GlobalAction -> when (val payload = globalAction.payload) {
                 // An action may arrive wrapped twice; the inner payload must be a marked local action.
@@ -39,7 +39,7 @@ class EnableCameraPermissionActionMapper : ActionAdapter<EnableCameraPermissionS
         }
     }
 
-    override fun selectLocalState(globalState: QrCodeScannerModuleState): EnableCameraPermissionState {
+    override fun toLocalState(globalState: QrCodeScannerModuleState): EnableCameraPermissionState {
         // Hands the store a separate instance; changes reach module state only through
         // withLocalState.
         return globalState.enableCameraPermission.copy()

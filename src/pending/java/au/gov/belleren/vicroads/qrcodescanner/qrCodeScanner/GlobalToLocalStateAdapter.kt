@@ -1,12 +1,12 @@
 package au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner
 
-import adapters.ActionAdapter
-import adapters.ActionMarker
-import adapters.GlobalAction
+import actions.ActionAdapter
+import actions.ActionMarker
+import actions.GlobalAction
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState
 import au.gov.belleren.vicroads.qrcodescanner.ScreenAction
 
-class GlobalToLocalStateAdapter: ActionAdapter<QrCodeScannerModuleState, QrCodeScannerState, ScreenAction, QrCodeScannerAction> {
+class GlobalToLocalStateAdapter: ActionAdapter<QrCodeScannerAction, ScreenAction, QrCodeScannerState, QrCodeScannerModuleState> {
 
     /**
      * Session and privacy flag always come from the module state, replacing whatever the stored
@@ -23,7 +23,7 @@ class GlobalToLocalStateAdapter: ActionAdapter<QrCodeScannerModuleState, QrCodeS
      * Only the session and the screen state are written back. privacyPolicyRead keeps its module
      * value.
      */
-    override fun toGlobalState(globalState: QrCodeScannerModuleState, localState: QrCodeScannerState): QrCodeScannerModuleState {
+    override fun mergeState(globalState: QrCodeScannerModuleState, localState: QrCodeScannerState): QrCodeScannerModuleState {
         return globalState.copy(
             session = localState.localSession,
             qrCodeScannerState = localState
@@ -34,7 +34,7 @@ class GlobalToLocalStateAdapter: ActionAdapter<QrCodeScannerModuleState, QrCodeS
      * With two levels, an inner QrCodeScannerAction wins. Otherwise the outer payload is used if
      * it is one. Anything else maps to null.
      */
-    override fun toLocalAction(globalAction: ScreenAction): QrCodeScannerAction? {
+    override fun unwrapGlobalAction(globalAction: ScreenAction): QrCodeScannerAction? {
         // Unwraps up to two levels of GlobalAction to reach a local action
         val result:Any? = when(val action: Any = globalAction){
             is GlobalAction -> when (val payload = action.payload()){
@@ -54,7 +54,7 @@ class GlobalToLocalStateAdapter: ActionAdapter<QrCodeScannerModuleState, QrCodeS
         return result as QrCodeScannerAction?
     }
 
-    override fun toGlobalAction(localAction: QrCodeScannerAction): ScreenAction {
+    override fun wrapLocalAction(localAction: QrCodeScannerAction): ScreenAction {
         return ScreenAction.QrCodeScannerAction(localAction)
     }
 }

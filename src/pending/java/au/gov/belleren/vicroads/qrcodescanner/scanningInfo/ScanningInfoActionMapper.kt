@@ -14,7 +14,7 @@ class ScanningInfoActionMapper : ActionAdapter<ScanningInfoAction, ScreenAction,
      * Accepts a plain marked action, the payload of a global action, or a payload nested one
      * envelope deeper. The nested form is checked first.
      */
-    override fun extractLocalAction(globalAction: ScreenAction): ScanningInfoAction? =
+    override fun unwrapGlobalAction(globalAction: ScreenAction): ScanningInfoAction? =
         when (globalAction) {
             is GlobalAction -> {
                 // Unwrap a nested envelope whose payload is a marked local action
@@ -36,7 +36,7 @@ class ScanningInfoActionMapper : ActionAdapter<ScanningInfoAction, ScreenAction,
      * Session and privacy-policy flag always come from module state and override any values stored
      * in scanInfo.
      */
-    override fun selectLocalState(globalState: QrCodeScannerModuleState): ScanningInfoState =
+    override fun toLocalState(globalState: QrCodeScannerModuleState): ScanningInfoState =
         globalState.scanInfo.copy(
             localSession = globalState.session,
             hasReadPrivacyPolicy = globalState.isPrivacyPolicyRead
@@ -45,7 +45,7 @@ class ScanningInfoActionMapper : ActionAdapter<ScanningInfoAction, ScreenAction,
     /**
      * Writes back the whole local state, including the copied session and flag.
      */
-    override fun reduceGlobalState(
+    override fun mergeState(
         globalState: QrCodeScannerModuleState,
         localState: ScanningInfoState
     ): QrCodeScannerModuleState = globalState.copy(scanInfo = localState)

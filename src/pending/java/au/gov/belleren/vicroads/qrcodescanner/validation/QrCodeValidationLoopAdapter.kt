@@ -1,17 +1,17 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation
 
-import adapter.ActionAdapter
-import adapter.ActionMarker
-import adapter.GlobalAction
+import actions.ActionAdapter
+import actions.ActionMarker
+import actions.GlobalAction
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState
 import au.gov.belleren.vicroads.qrcodescanner.ScreenAction
 
-class QrCodeValidationLoopAdapter : ActionAdapter<ScreenAction, ValidationAction, QrCodeScannerModuleState, ValidationState> {
+class QrCodeValidationLoopAdapter : ActionAdapter<ValidationAction, ScreenAction, ValidationState, QrCodeScannerModuleState> {
     override fun wrapLocalAction(localAction: ValidationAction): ScreenAction {
         return ScreenAction.ValidationAction(localAction)
     }
 
-    override fun applyLocalState(
+    override fun mergeState(
         globalState: QrCodeScannerModuleState, localState: ValidationState
     ): QrCodeScannerModuleState {
         // Only the session, the validation state and the deep-link flag are written back. The
@@ -27,7 +27,7 @@ class QrCodeValidationLoopAdapter : ActionAdapter<ScreenAction, ValidationAction
      * Checks at most two wrapping levels. The inner payload wins only when it is both a marker and
      * a validation action.
      */
-    override fun extractLocalAction(globalAction: ScreenAction): ValidationAction? {
+    override fun unwrapGlobalAction(globalAction: ScreenAction): ValidationAction? {
         return when (globalAction) {
             is GlobalAction -> {
                 val payload = globalAction.payload
@@ -44,7 +44,7 @@ class QrCodeValidationLoopAdapter : ActionAdapter<ScreenAction, ValidationAction
         }
     }
 
-    override fun extractLocalState(globalState: QrCodeScannerModuleState): ValidationState {
+    override fun toLocalState(globalState: QrCodeScannerModuleState): ValidationState {
         // The nonce always comes from the scanner state's title, so a nonce changed locally is
         // replaced on every extraction.
         return globalState.validationState.copy(

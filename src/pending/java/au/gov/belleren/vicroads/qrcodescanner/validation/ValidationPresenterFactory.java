@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation;
 
 import analytics.AppAnalytics;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import inject.Provider2;
 import storage.StorageProvider;
 

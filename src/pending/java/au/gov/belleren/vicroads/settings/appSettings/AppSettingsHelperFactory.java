@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
 import au.gov.belleren.vicroads.settings.data.SettingsRepository;
-import ei.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import li.a_2;
 
 /**

@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
 import effect.Effect
-import dispatcher.DispatcherProvider
+import dispatchers.DispatcherProvider
 import au.gov.belleren.vicroads.settings.data.SettingsRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory

@@ -31,7 +31,7 @@ sealed class SettingsAction {
     /**
      * Also a LocalAction; destination always returns route, so both names carry the same value.
      */
-    data class Navigate(val route: String) : SettingsAction(), LocalAction {
+    data class Navigate(override val route: String) : SettingsAction(), LocalAction {
         override val destination: String
             get() = route
     }

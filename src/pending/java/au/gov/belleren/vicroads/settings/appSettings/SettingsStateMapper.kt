@@ -1,13 +1,13 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
-import adapter.ActionAdapter
-import adapter.ActionMarker
-import adapter.GlobalAction
+import actions.ActionAdapter
+import actions.ActionMarker
+import actions.GlobalAction
 import dashboard.module.AppSettingsWrapper
 import dashboard.module.DashboardModuleState
 import dashboard.module.GlobalActionBase
 
-class SettingsStateMapper : ActionAdapter {
+class SettingsStateMapper : ActionAdapter<Any?, Any?, Any?, Any?> {
     /**
      * Only SettingsEvent can be wrapped. Any other type fails the cast.
      */
@@ -22,13 +22,13 @@ class SettingsStateMapper : ActionAdapter {
         return this.getLocalAction(action)
     }
 
-    override fun mergeLocalState(globalState: Any?, localState: Any?): DashboardModuleState? {
+    override fun mergeState(globalState: Any?, localState: Any?): DashboardModuleState? {
         val global = globalState as DashboardModuleState
         val local = localState as AppSettingsState
         return this.withLocalState(global, local)
     }
 
-    override fun extractLocalState(globalState: Any?): AppSettingsState? {
+    override fun toLocalState(globalState: Any?): AppSettingsState? {
         return this.getLocalState(globalState as DashboardModuleState)
     }
 

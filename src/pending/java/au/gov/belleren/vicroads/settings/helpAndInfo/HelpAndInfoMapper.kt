@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.settings.helpAndInfo
 
-import architecture.ActionMarker
-import architecture.GlobalAction
+import actions.ActionMarker
+import actions.GlobalAction
 import architecture.Mapper
 import dashboard.module.DashboardModuleState
 import dashboard.GlobalDashboardAction

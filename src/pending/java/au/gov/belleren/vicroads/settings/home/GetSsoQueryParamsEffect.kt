@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.settings.home
 
 import au.gov.belleren.vicroads.settings.data.SettingsRepository
-import dispatcher.DispatcherProvider
+import dispatchers.DispatcherProvider
 import kotlinx.coroutines.withContext
 import store.Effect
 

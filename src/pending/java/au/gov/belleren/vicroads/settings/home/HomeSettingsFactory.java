@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.settings.home;
 
-import ei.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import app.update.RemoteConfigHolder;
 import li.a_2;
 

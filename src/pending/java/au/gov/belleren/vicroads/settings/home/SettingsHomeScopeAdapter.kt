@@ -3,20 +3,20 @@ package au.gov.belleren.vicroads.settings.home
 import dashboard.module.DashboardModuleState
 import dashboard.module.GlobalActionBase
 import dashboard.module.HomeWrapper
-import scope.ActionAdapter
-import scope.ActionMarker
-import scope.GlobalAction
+import actions.ActionAdapter
+import actions.ActionMarker
+import actions.GlobalAction
 
 class SettingsHomeScopeAdapter :
     ActionAdapter<SettingsAction, GlobalActionBase, SettingsState, DashboardModuleState> {
 
-    override fun toGlobalAction(localAction: SettingsAction): GlobalActionBase = HomeWrapper(localAction)
+    override fun wrapLocalAction(localAction: SettingsAction): GlobalActionBase = HomeWrapper(localAction)
 
     /**
      * Unwraps up to two GlobalAction layers. The inner layer is used only when it holds a marked
      * SettingsAction. Anything else maps to null, so this scope ignores it.
      */
-    override fun toLocalAction(globalAction: GlobalActionBase): SettingsAction? =
+    override fun unwrapGlobalAction(globalAction: GlobalActionBase): SettingsAction? =
         when (globalAction) {
             is GlobalAction -> {
                 val inner = globalAction.action
@@ -31,7 +31,7 @@ class SettingsHomeScopeAdapter :
             else -> null
         }
 
-    override fun toGlobalState(
+    override fun mergeState(
         globalState: DashboardModuleState,
         localState: SettingsState,
     ) = globalState.copy(

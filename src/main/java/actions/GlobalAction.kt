@@ -1,0 +1,19 @@
+package actions
+
+/**
+ * An app-wide action that carries one action of a narrower scope. Scope adapters unwrap it (up to
+ * two levels) to find the local action it holds. The first commit reads the carried action under
+ * four names (action / getAction, payload / getPayload, payload(), wrapped); all four are the same
+ * object.
+ */
+interface GlobalAction {
+    val action: Any?
+
+    val payload: Any?
+        get() = action
+
+    fun payload(): Any? = action
+
+    val wrapped: Any?
+        get() = action
+}
