@@ -276,7 +276,7 @@ public class DispatchWrapper
     @Override
     public final void onFailure(Throwable e) {
         LogWriter.error("ProcessingCaptureSession", "open session failed ", e);
-        util.Checks.check(this.target);
+        support.Checks.check(this.target);
         throw null;
     }
 
