@@ -4,7 +4,7 @@ import app.identity.SessionManager;
 import app.ui3.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import effects.Effect;
 
 public final class SetDdlDisabledUseCase implements Effect {

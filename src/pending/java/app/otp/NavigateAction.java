@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.actions.LocalAction;
+import actions.LocalAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.auth3.AuthService;
 import app.ui3.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import store.Effect;
 
 public final class RalvoNoDataLoader implements Effect {

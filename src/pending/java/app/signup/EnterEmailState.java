@@ -1,6 +1,6 @@
 package app.signup;
 
-import app.text.Utils;
+import util.Utils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.auth3.AuthRepository;
 import app.ui3.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import effects.Effect;
 
 /**

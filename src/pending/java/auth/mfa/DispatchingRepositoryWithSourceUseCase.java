@@ -5,7 +5,7 @@ import app.ui3.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import data.SecondaryRepository;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import effects.Effect;
 
 /**

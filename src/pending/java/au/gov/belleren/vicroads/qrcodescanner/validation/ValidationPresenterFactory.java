@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation;
 
 import analytics.AppAnalytics;
-import dispatch.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import javax.inject.Provider;
 import storage.StorageProvider;
 
