@@ -1,7 +1,7 @@
 package splash2;
 
 import config.AppOpsContext;
-import effects.EffectRunner;
+import app.effects.EffectRunner;
 import app.helpers.ComposeUtils;
 import java.util.List;
 import app.auth4.StateUpdaterLambda;

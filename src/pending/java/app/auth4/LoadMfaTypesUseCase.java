@@ -3,7 +3,7 @@ package app.auth4;
 import app.auth3.AuthService;
 import app.continuations.Continuation;
 import app.dispatchers.DispatcherProvider;
-import app.store.Effect;
+import store.Effect;
 import app.ui3.CoroutineBuilders;
 import app.ui3.Intrinsics;
 

@@ -5,8 +5,8 @@ import app.collections.EmptyList;
 import app.effects.EffectRunner;
 import app.helpers.ComposeUtils;
 import app.session.TimeoutState;
-import app.store.EffectHandler;
-import app.store.ScreenState;
+import store.EffectHandler;
+import store.ScreenState;
 import app.ui3.Intrinsics;
 import app.ui3.Lists;
 import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException;
@@ -26,7 +26,7 @@ public final class SelectMfaTypeReducer implements EffectHandler {
    }
 
    @Override // app.store.EffectHandler
-   public final List reduce(ScreenState screenState, Object obj) {
+   public final List handle(ScreenState screenState, Object obj) {
       MfaAction mfaAction = (MfaAction) obj;
       Intrinsics.checkNotNullParameter(screenState, "state");
       Intrinsics.checkNotNullParameter(mfaAction, "action");

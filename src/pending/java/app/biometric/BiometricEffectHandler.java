@@ -5,7 +5,7 @@ import java.util.List;
 import app.login.LoginRoute;
 import app.navigation.MutatorFunction;
 import app.helpers.ComposeUtils;
-import stateops.EffectRunner;
+import app.effects.EffectRunner;
 import store.EffectHandler;
 import store.ScreenState;
 import support.Checks;

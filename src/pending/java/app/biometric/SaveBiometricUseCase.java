@@ -3,7 +3,7 @@ package app.biometric;
 import app.continuations.Continuation;
 import app.dispatchers.DispatcherProvider;
 import app.login2.AuthRepository;
-import app.store.Effect;
+import store.Effect;
 import app.ui3.CoroutineBuilders;
 import app.ui3.Intrinsics;
 

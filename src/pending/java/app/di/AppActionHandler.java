@@ -17,7 +17,7 @@ import app.lambda.SharedLambdas;
 import app.login.LoginRoute;
 import appops.AppOpsContext;
 import au.gov.belleren.vicroads.shared.network.GenericError;
-import effects.EffectRunner;
+import app.effects.EffectRunner;
 import session.SessionState;
 import splash.SplashNavRoute;
 import state.ObservableState;

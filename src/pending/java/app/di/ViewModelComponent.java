@@ -5,7 +5,7 @@ import android.content.Context;
 import auth.AuthService;
 import common.Utils;
 import app.ui3.ka_2;
-import redux.Store;
+import store.Store;
 import scope.HomeScopeMapper;
 import scope.LoginScopeMapper;
 import scope.MfaScopeMapper;

@@ -53,7 +53,7 @@ import otpsms.OtpSmsMapper;
 import passwordupdated.PasswordUpdatedMapper;
 import app.privacy.PrivacyMapper;
 import app.ui3.ka_2;
-import redux.Store;
+import store.Store;
 import scope.SplashScopeMapper;
 import scoping.StoreScoping;
 import app.ralvavex.AuthAppSetupMapper;

@@ -1,7 +1,7 @@
 package app.flow
 
-import effects.Effect
-import effects.EffectHandler
+import store.Effect
+import store.EffectHandler
 import effects.StateScope
 import errors.ErrorContext
 import kotlin.jvm.internal.Ref
@@ -41,7 +41,7 @@ private class ActionBatchRunner(
         // Effects run one at a time after the state is committed. A null result, or a failure
         // whose recovery yields null, is dropped.
         val immediateActions = effects.mapNotNull { effect ->
-            runCatching { (effect as Effect).collect() }
+            runCatching { (effect as Effect).execute() }
                 .getOrElse { Store.errorHandler.onEffectError(action, it) }
         }
         // Nothing is dispatched when every effect yields null. Otherwise all results go out in one

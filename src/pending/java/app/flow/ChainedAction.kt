@@ -1,11 +1,11 @@
 package app.flow
 
-import effects.Effect
+import store.Effect
 
 /** Effect that runs [upstream], then transforms a non-null result with [transform]. */
 private class ChainedAction(val upstream: Effect, val transform: (Any?) -> Any?) : Effect {
 
     /** Returns mapped action or `null` when upstream yields nothing. */
-    override suspend fun collect(): Any? =
-        transform(upstream.collect() ?: return null)
+    override suspend fun execute(): Any? =
+        transform(upstream.execute() ?: return null)
 }

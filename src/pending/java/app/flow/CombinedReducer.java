@@ -3,8 +3,8 @@ package app.flow;
 import java.util.ArrayList;
 import java.util.List;
 
-import redux.EffectHandler;
-import redux.ScreenState;
+import store.EffectHandler;
+import store.ScreenState;
 
 import collections.CollectionUtil;
 
@@ -22,11 +22,11 @@ public final class CombinedReducer implements EffectHandler {
     }
 
     @Override
-    public List reduce(ScreenState state, Object action) {
+    public List handle(ScreenState state, Object action) {
         Intrinsics.checkNotNullParameter(state, "state");
         List result = new ArrayList();
         for (Object reducer : (Iterable) this.reducers) {
-            CollectionUtil.addAllTo((Iterable) ((EffectHandler) reducer).reduce(state, action), result);
+            CollectionUtil.addAllTo((Iterable) ((EffectHandler) reducer).handle(state, action), result);
         }
         return result;
     }

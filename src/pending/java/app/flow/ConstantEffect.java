@@ -1,6 +1,6 @@
 package app.flow;
 
-import redux.Effect;
+import store.Effect;
 
 import continuation.Continuation;
 
@@ -12,7 +12,7 @@ public final class ConstantEffect implements Effect {
     }
 
     @Override
-    public Object run(Continuation continuation) {
+    public Object execute(Continuation continuation) {
         return this.value;
     }
 }

@@ -7,9 +7,9 @@ import app.auth4.SwitchedLambda;
 import app.lambda.MultiLambda;
 import app.ui3.Intrinsics;
 
-import redux.Effect;
-import redux.EffectHandler;
-import redux.ScreenState;
+import store.Effect;
+import store.EffectHandler;
+import store.ScreenState;
 
 import net.alvalix.MapFunction;
 
@@ -36,7 +36,7 @@ public final class ScopedReducer implements EffectHandler {
     }
 
     @Override
-    public List reduce(ScreenState state, Object action) {
+    public List handle(ScreenState state, Object action) {
         Intrinsics.checkNotNullParameter(state, "state");
         // selector extracts the local action. Null means the action is not for this scope, and no
         // effects are produced.
@@ -46,7 +46,7 @@ public final class ScopedReducer implements EffectHandler {
         }
         // The child state is built from getMap and mapSet, both bound to the outer state.
         ScreenState scopedState = new ScreenState(new MapFunction(this.getMap, 7, state), new MultiLambda(state, 19, this.mapSet));
-        Iterable effects = (Iterable) this.innerReducer.reduce(scopedState, map);
+        Iterable effects = (Iterable) this.innerReducer.handle(scopedState, map);
         // The list is presized to the effect count when it is known, otherwise to 10.
         ArrayList mapped = new ArrayList(CollectionSizeUtil.sizeOrDefault(effects, 10));
         for (Object item : effects) {

@@ -12,7 +12,7 @@ import flows.State;
 
 import functions.ComposableFunction1;
 
-public final class Store implements redux.Store {
+public final class Store implements store.Store {
     public static final BackoffPolicy bufferSize = new BackoffPolicy(14, 0);
     public final ComposableFunction1 dispatcher;
     public final State state;
@@ -40,7 +40,7 @@ public final class Store implements redux.Store {
     }
 
     @Override
-    public redux.Store scope(ComposableFunction1 mapToLocalState, ComposableFunction1 mapToGlobalAction) {
+    public store.Store scope(ComposableFunction1 mapToLocalState, ComposableFunction1 mapToGlobalAction) {
         Intrinsics.checkNotNullParameter(mapToLocalState, "mapToLocalState");
         Intrinsics.checkNotNullParameter(mapToGlobalAction, "mapToGlobalAction");
         // scope uses mode 1 and localScope uses mode 0, for both the mapped state and the action
@@ -49,7 +49,7 @@ public final class Store implements redux.Store {
     }
 
     @Override
-    public redux.Store localScope(ComposableFunction1 mapToLocalState, ComposableFunction1 mapToGlobalAction) {
+    public store.Store localScope(ComposableFunction1 mapToLocalState, ComposableFunction1 mapToGlobalAction) {
         Intrinsics.checkNotNullParameter(mapToLocalState, "mapToLocalState");
         Intrinsics.checkNotNullParameter(mapToGlobalAction, "mapToGlobalAction");
         // This matches scope except that mode 0 is passed to both MappedStateFlow and

@@ -103,7 +103,7 @@ import sources.SourceFactory
 import storage.CachedValue
 import storage.LazyValue
 import storage.LockBasedStorage
-import store.Store
+import store.ScreenState as Store
 import synthetic.SyntheticPartsProvider
 import app.focus.FocusState
 import app.focus.FocusStateValue

@@ -1,6 +1,6 @@
 package app.licence2;
 
-import effects.Effect;
+import store.Effect;
 import app.ui3.CoroutineUtils;
 import app.ui3.Intrinsics;
 import dispatchers.DispatcherProvider;

@@ -5,7 +5,7 @@ import app.ui3.BuildersKt;
 import app.ui3.Intrinsics;
 import continuations.Continuation;
 import dispatch.DispatcherProvider;
-import effects.Effect;
+import store.Effect;
 
 public final class SetDdlDisabledUseCase implements Effect {
     public final DispatcherProvider dispatcherProvider;
@@ -25,7 +25,7 @@ public final class SetDdlDisabledUseCase implements Effect {
     }
 
     @Override
-    public final Object run(Continuation continuation) {
+    public final Object execute(Continuation continuation) {
         // Moves the preference write onto the IO dispatcher, off the caller's thread. The null
         // continuation is replaced when invoke calls create.
         return BuildersKt.withContext(continuation, this.dispatcherProvider.io, new SaveDdlDisabledAction(this, null));

@@ -2,7 +2,7 @@ package app.licence2
 
 import app.licence.EnlargedViewType
 import app.licence.LicenceDocumentType
-import app.state.ScreenState
+import store.ScreenState
 import au.gov.belleren.myvicroads.R
 
 class ToolbarTitleMutator(

@@ -3,7 +3,7 @@ package app.login3;
 import app.coroutines.DispatcherProvider;
 import app.login2.AuthRepository;
 import app.login2.LoginCredential;
-import app.store.Effect;
+import store.Effect;
 import app.update.RemoteConfigHolder;
 import app.ui3.ka_2;
 import app.ui3.md_2;

@@ -15,7 +15,7 @@ import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyExce
 import browser.AuthService
 import credentials.CredentialsValidation
 import app.di.ComponentHolderF
-import effects.EffectRunner
+import app.effects.EffectRunner
 import java.util.Collections
 import app.helpers.ComposeUtils
 import network.AppOpsContext

@@ -15,8 +15,8 @@ import app.ui3.SingletonLists;
 
 import auth.AuthService;
 
-import effects.EffectHandler;
-import effects.ScreenState;
+import store.EffectHandler;
+import store.ScreenState;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.dispatchers.DispatcherProvider;
 import app.login2.AuthRepository;
 import app.passwordreset.ConfirmPasswordChangeRequest;
-import app.store.Effect;
+import store.Effect;
 import app.ui3.Coroutines;
 import app.ui3.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ConfirmPasswordChangeEffect implements Effect {
      * continuation, which may be a suspension marker.
      */
     @Override
-    public final Object run(Continuation continuation) {
+    public final Object execute(Continuation continuation) {
         OtpResetRequestCoroutine coroutine = new OtpResetRequestCoroutine(this, null);
         return Coroutines.withContext(continuation, dispatcherProvider.io, coroutine);
     }

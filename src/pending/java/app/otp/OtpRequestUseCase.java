@@ -5,7 +5,7 @@ import app.dispatchers.DispatcherProvider;
 import app.login2.AuthRepository;
 import app.ui3.CoroutineBuilders;
 import app.ui3.Intrinsics;
-import app.usecase.Effect;
+import store.Effect;
 
 /**
  * Effect whose invoke runs an OtpCodeCheckCoroutine bound to this instance.
@@ -25,7 +25,7 @@ public final class OtpRequestUseCase implements Effect {
     }
 
     @Override
-    public final Object invoke(Continuation continuation) {
+    public final Object execute(Continuation continuation) {
         // The body runs on the provider's dispatcher, and whatever withContext returns is handed
         // back to the caller.
         return CoroutineBuilders.withContext(continuation, this.dispatcherProvider.dispatcher, new OtpCodeCheckCoroutine(this, null));

@@ -1,6 +1,6 @@
 package app.pinlogin;
 
-import effects.EffectRunner;
+import app.effects.EffectRunner;
 import app.helpers.ComposeUtils;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;

@@ -2,7 +2,7 @@ package app.pinlogin;
 
 import app.login2.AuthRepository;
 import dispatchers.DispatcherProvider;
-import mvi.Effect;
+import store.Effect;
 import app.ui3.md_2;
 
 public final class PinUseCase implements Effect {

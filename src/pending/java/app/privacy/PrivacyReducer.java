@@ -11,8 +11,8 @@ import app.helpers.ComposeUtils;
 import app.lambda.MultiLambda;
 import app.login.LoginRoute;
 import app.otp.OtpResetStateMutator;
-import app.reducer.EffectHandler;
-import app.reducer.ScreenState;
+import store.EffectHandler;
+import store.ScreenState;
 
 import ni.v_2;
 

@@ -2,10 +2,10 @@ package app.ralvavex;
 
 import java.util.List;
 
-import app.effects.EffectHandler;
-import app.effects.ScreenState;
+import store.EffectHandler;
+import store.ScreenState;
 import app.platform.AppOpsContext;
-import app.stateutil.EffectRunner;
+import app.effects.EffectRunner;
 
 import mfa.otpauth.ui.ViewStateMutator;
 
@@ -26,7 +26,7 @@ public final class AuthAppSetupReducer implements EffectHandler {
    }
 
    @Override
-   public final List reduce(ScreenState state, Object actionObject) {
+   public final List handle(ScreenState state, Object actionObject) {
       // Any action that is not a SelectAuthAppAction fails this cast before the checks run.
       SelectAuthAppAction action = (SelectAuthAppAction)actionObject;
       ka_2.g(state, "state");

@@ -19,7 +19,7 @@ public final class RalvoNoDataLoader implements Effect {
     }
 
     @Override
-    public Object load(Continuation continuation) {
+    public Object execute(Continuation continuation) {
         // Runs SettingsAction on the provider's dispatcher and suspends the caller until it
         // finishes. Its result becomes load's result.
         return BuildersKt.withContext(continuation, this.dispatcherProvider.dispatcher, new SettingsAction(this, null));

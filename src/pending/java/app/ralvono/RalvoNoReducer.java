@@ -5,7 +5,7 @@ import app.auth4.SwitchedLambda;
 import app.ui3.CollectionsKt;
 import app.ui3.Intrinsics;
 import collections.EmptyList;
-import effects.EffectRunner;
+import app.effects.EffectRunner;
 import java.util.List;
 import store.EffectHandler;
 import store.ScreenState;

@@ -1,7 +1,7 @@
 package app.resetpassword;
 
 import app.dispatch.DispatcherProvider;
-import app.store.Effect;
+import store.Effect;
 import app.ui3.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.resetpassword;
 
 import app.dispatch.DispatcherProvider;
 import app.login2.AuthRepository;
-import app.store.Effect;
+import store.Effect;
 import app.ui3.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

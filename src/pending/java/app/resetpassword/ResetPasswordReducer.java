@@ -10,8 +10,8 @@ import app.dispatch.DispatcherProvider;
 import app.effects.EffectRunner;
 import app.login2.AuthRepository;
 import app.navigation.MutatorFunction;
-import app.store.EffectHandler;
-import app.store.ScreenState;
+import store.EffectHandler;
+import store.ScreenState;
 import app.ui3.EffectUtils;
 import app.ui3.ListUtils;
 import kotlin.collections.EmptyList;
@@ -33,7 +33,7 @@ public final class ResetPasswordReducer implements EffectHandler {
     }
 
     @Override
-    public final List reduce(ScreenState screenState, Object obj) {
+    public final List handle(ScreenState screenState, Object obj) {
         ResetPasswordAction resetPasswordAction = (ResetPasswordAction) obj;
         Intrinsics.checkNotNullParameter(screenState, "state");
         Intrinsics.checkNotNullParameter(resetPasswordAction, "action");

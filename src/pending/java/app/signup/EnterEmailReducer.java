@@ -7,10 +7,10 @@ import app.auth.AuthService;
 
 import app.collections.EmptyList;
 
-import app.core.EffectRunner;
+import app.effects.EffectRunner;
 
-import app.effects.EffectHandler;
-import app.effects.ScreenState;
+import store.EffectHandler;
+import store.ScreenState;
 
 import app.functions.IndexedLambda;
 

@@ -5,7 +5,7 @@ import app.ui3.BuildersKt;
 import app.ui3.Intrinsics;
 import continuation.Continuation;
 import dispatch.DispatcherProvider;
-import effects.Effect;
+import store.Effect;
 
 /**
  * Runs the repository work on the dispatcher given by dispatcherProvider.

@@ -6,7 +6,7 @@ import app.ui3.Intrinsics;
 import continuation.Continuation;
 import data.SecondaryRepository;
 import dispatch.DispatcherProvider;
-import effects.Effect;
+import store.Effect;
 
 /**
  * Runs ProcessCoroutine on the provider's dispatcher, handing it this use case with both

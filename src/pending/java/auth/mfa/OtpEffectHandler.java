@@ -12,7 +12,7 @@ import app.di.ViewModelComponentHolder;
 
 import dispatchers.DispatcherProvider;
 
-import helpers.EffectRunner;
+import app.effects.EffectRunner;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ public final class SendOtpEffect implements Effect {
     }
 
     @Override
-    public final Object run(Continuation continuation) {
+    public final Object execute(Continuation continuation) {
         // Runs RefreshCoroutine on the IO dispatcher and suspends through continuation until it
         // completes, returning its outcome.
         return Coroutines.withContext(continuation, dispatcherProvider.io, new RefreshCoroutine(this, null));

@@ -12,8 +12,8 @@ import app.login2.AuthRepository;
 import app.login2.LoginCredential;
 import app.navigation.MutatorFunction;
 
-import bi.EffectHandler;
-import bi.ScreenState;
+import store.EffectHandler;
+import store.ScreenState;
 
 import d8.OtpSubmission;
 
@@ -29,7 +29,7 @@ import app.ui3.ka_2;
 import app.ui3.ld_2;
 import app.ui3.xd_2;
 
-import qf.EffectRunner;
+import app.effects.EffectRunner;
 
 /**
  * Maps each OtpAction to state mutations and a list of follow-up actions or effects. Unmatched

@@ -1,7 +1,7 @@
 package app.enterotp.effects;
 
 import app.dispatch.DispatcherProvider;
-import app.effects.Effect;
+import store.Effect;
 import app.login2.AuthRepository;
 import app.session.SessionRepository;
 import app.ui3.ka_2;

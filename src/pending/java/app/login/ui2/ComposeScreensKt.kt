@@ -108,8 +108,8 @@ import app.login3.SendActionReference
 import app.scopes.ScopeMapper
 import app.scopes.ScopeMapperFunction
 import app.scopes.ScopeMapperMerger
-import app.store.EffectHandler
-import app.store.Store
+import store.EffectHandler
+import store.Store
 import app.store.toScopedReducer
 import app.theme.AppTheme
 import app.theme.LocalLicenceTypography

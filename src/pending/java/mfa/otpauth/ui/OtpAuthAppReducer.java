@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.auth.mfa.MfaEnableStep;
 import app.auth3.AuthRepository;
-import app.core.EffectHandler;
-import app.core.ScreenState;
+import store.EffectHandler;
+import store.ScreenState;
 import app.di.ReceiverComponentHolder;
 import app.di.ScopeComponentHolder;
 import app.dispatch.DispatcherProvider;
-import app.effect.EffectRunner;
+import app.effects.EffectRunner;
 import app.mfa.model.MfaPreferenceRequest;
 import app.navigation.RouteFormatter;
 import app.otp.OtpResetStateMutator;
@@ -39,7 +39,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
     }
 
     @Override
-    public List reduce(ScreenState state, Object action) {
+    public List handle(ScreenState state, Object action) {
         List localAction;
         // Any action outside OtpAuthAppAction makes this cast throw ClassCastException.
         OtpAuthAppAction action2 = (OtpAuthAppAction) action;

@@ -5,7 +5,7 @@ import app.auth3.AuthRepository;
 import app.mfa.model.MfaPreferenceRequest;
 import app.ui3.ka_2;
 import app.ui3.md_2;
-import app.core.Effect;
+import store.Effect;
 
 /**
  * Effect built for ResendOtp. Its request may hold a null mfaPreferenceType.

@@ -1,7 +1,7 @@
 package mfa.otpauth.ui;
 
 import app.auth3.AuthRepository;
-import app.core.Effect;
+import store.Effect;
 import app.dispatch.DispatcherProvider;
 import app.otp.model.OtpCode;
 import app.ui3.ka_2;

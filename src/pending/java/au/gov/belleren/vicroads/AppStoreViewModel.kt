@@ -2,7 +2,7 @@ package au.gov.belleren.vicroads
 
 import androidx.lifecycle.ViewModel
 import app.di.InactivityEvent
-import statestore.Store
+import store.Store
 
 class AppStoreViewModel(private val store: Store) : ViewModel(), Store by store {
     /**

@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.dashboard.home
 
 import androidx.lifecycle.ViewModel
-import bi.Store
+import store.Store
 import app.licence2.LicenceAction
 
 /**

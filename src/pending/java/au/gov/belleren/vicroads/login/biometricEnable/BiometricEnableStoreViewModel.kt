@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.login.biometricEnable
 
 import androidx.lifecycle.ViewModel
-import bi.Store
+import store.Store
 import app.biometric.SettingsStore
 
 /**

@@ -21,7 +21,7 @@ class EnableCameraPermissionReducer(
      * Refresh yields the navigation effect; NavigateTo itself falls to the final branch and
      * changes no state here.
      */
-    override fun reduceAction(
+    override fun handle(
         state: ScreenState<EnableCameraPermissionState>,
         action: EnableCameraPermissionAction
     ): List<Effect<EnableCameraPermissionAction>> = when (action) {

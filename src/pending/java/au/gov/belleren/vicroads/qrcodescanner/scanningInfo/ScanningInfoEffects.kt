@@ -19,7 +19,7 @@ class ScanningInfoEffects(
     /**
      * Returns the follow-up actions to dispatch. Actions not matched below produce none.
      */
-    override fun applyEffects(state: ScreenState<ScanningInfoState>, action: ScanningInfoAction): List<Effect> {
+    override fun handle(state: ScreenState<ScanningInfoState>, action: ScanningInfoAction): List<Effect> {
         return when (action) {
             // Emits only a Navigate and leaves state unchanged.
             ScanningInfoAction.PermissionGranted -> listOf(

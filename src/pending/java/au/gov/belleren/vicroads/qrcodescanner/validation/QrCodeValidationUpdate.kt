@@ -4,9 +4,9 @@ import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import architecture.Effect
-import architecture.EffectHandler
-import architecture.ScreenState
+import store.Effect
+import store.EffectHandler
+import store.ScreenState
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute
 import au.gov.belleren.vicroads.qrcodescanner.R
 import mutation.mutateWithoutEffects

@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation
 
 import androidx.lifecycle.ViewModel
-import bi.Store
+import store.Store
 
 /**
  * Extending ViewModel lets this store outlive configuration changes, while every Store member

@@ -5,7 +5,7 @@ import au.gov.belleren.vicroads.shared.network.NetworkResult
 import au.gov.belleren.vicroads.shared.network.toException
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.withContext
-import mvi.Effect
+import store.Effect
 import repository.VerificationRepository
 import verification.DdlErrorCode
 import verification.VerificationMapper

@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
 import androidx.lifecycle.ViewModel
-import mvi.Store
+import store.Store
 
 /**
  * Every Store member delegates to the injected store, which lives as long as this ViewModel.

@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
-import bi.Store;
+import store.Store;
 import li.a_2;
 
 /**

@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
-import effect.Effect
+import store.Effect
 import dispatcher.DispatcherProvider
 import au.gov.belleren.vicroads.settings.data.SettingsRepository
 import dagger.assisted.Assisted

@@ -5,9 +5,9 @@ import analytics.AppAnalytics
 import android.app.Application
 import androidx.biometric.BiometricManager
 import mutations.mutateWithoutEffects
-import reducer.Effect
-import reducer.EffectHandler
-import reducer.ScreenState
+import store.Effect
+import store.EffectHandler
+import store.ScreenState
 
 class SettingsReducer(
     private val getBiometricAndCardStatusEffect: GetBiometricAndCardStatusEffect.Factory,
@@ -17,7 +17,7 @@ class SettingsReducer(
     private val updateDDLPrefEffect: UpdateDdlPrefEffect.Factory,
 ) : EffectHandler {
 
-    override fun reduce(state: ScreenState, action: Any?): List<Effect> {
+    override fun handle(state: ScreenState, action: Any?): List<Effect> {
         // Any action that is not a SettingsEvent fails this cast with ClassCastException instead
         // of being ignored.
         return reduceAction(state, action as SettingsEvent)

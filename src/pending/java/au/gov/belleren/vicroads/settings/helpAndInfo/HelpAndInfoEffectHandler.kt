@@ -12,7 +12,7 @@ class HelpAndInfoEffectHandler(
     private val appAnalytics: AppAnalytics,
     private val webLinkHandler: WebLinkHandler
 ) : EffectHandler<HelpAndInfoState, HelpAndInfoAction> {
-    override fun handleAction(
+    override fun handle(
         state: ScreenState<HelpAndInfoState>,
         action: HelpAndInfoAction
     ): List<Effect> {

@@ -27,7 +27,7 @@ class SettingsHomeReducer(
     /**
      * Actions not matched below return no effects and leave the state unchanged.
      */
-    override fun reduce(state: ScreenState<SettingsState>, action: SettingsAction): List<Effect> = when (action) {
+    override fun handle(state: ScreenState<SettingsState>, action: SettingsAction): List<Effect> = when (action) {
         is SettingsAction.Back -> listOf(getMyAccountConfigEffect)
         is SettingsAction.LogoutDialog -> {
             state.mutateWithoutEffects {

@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.splash.view
 
 import androidx.lifecycle.ViewModel
-import bi.Store
+import store.Store
 import splash2.Action
 import tl.State
 
