@@ -5,7 +5,7 @@ import app.ui3.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import dispatchers.DispatcherProvider;
-import effects.Effect;
+import store.Effect;
 
 /**
  * Runs the repository work on the dispatcher given by dispatcherProvider.

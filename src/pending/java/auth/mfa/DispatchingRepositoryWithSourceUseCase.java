@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import data.SecondaryRepository;
 import dispatchers.DispatcherProvider;
-import effects.Effect;
+import store.Effect;
 
 /**
  * Runs ProcessCoroutine on the provider's dispatcher, handing it this use case with both

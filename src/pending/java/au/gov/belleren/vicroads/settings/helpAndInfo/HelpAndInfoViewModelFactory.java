@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.settings.helpAndInfo;
 
-import bi.Store;
+import store.Store;
 import javax.inject.Provider;
 
 /**
