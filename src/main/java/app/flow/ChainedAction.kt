@@ -7,5 +7,5 @@ private class ChainedAction(val upstream: Effect, val transform: (Any?) -> Any?)
 
     /** Returns mapped action or `null` when upstream yields nothing. */
     override suspend fun execute(): Any? =
-        transform(upstream.execute() ?: return null)
+        upstream.execute()?.let(transform)
 }

@@ -3,8 +3,7 @@ package app.flow;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.auth4.SwitchedLambda;
-import app.lambda.MultiLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import store.Effect;
@@ -14,7 +13,7 @@ import store.ScreenState;
 import net.alvalix.MapFunction;
 
 import collections.CollectionSizeUtil;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,16 +43,17 @@ public final class ScopedReducer implements EffectHandler {
         if (map == null) {
             return EmptyList.INSTANCE;
         }
-        // The child state is built from getMap and mapSet, both bound to the outer state.
-        ScreenState scopedState = new ScreenState(new MapFunction(this.getMap, 7, state), new MultiLambda(state, 19, this.mapSet));
+        // The child state is built from getMap and mapSet, both bound to the outer state: a new
+        // child state is written back through mapSet(outer state, child state).
+        ScreenState scopedState = new ScreenState(new MapFunction(this.getMap, 7, state), (Function1) local -> { state.dispatch(outer -> this.mapSet.invoke(outer, local)); return Unit.INSTANCE; });
         Iterable effects = (Iterable) this.innerReducer.handle(scopedState, map);
         // The list is presized to the effect count when it is known, otherwise to 10.
         ArrayList mapped = new ArrayList(CollectionSizeUtil.sizeOrDefault(effects, 10));
         for (Object item : effects) {
             Effect effect = (Effect) item;
-            // Each inner effect is wrapped with a lambda bound to this reducer, so the output has
-            // one ChainedAction per effect.
-            mapped.add(new ChainedAction(effect, new SwitchedLambda(this, 25)));
+            // Each inner effect is wrapped with fallback, which maps its action back out of this
+            // scope, so the output has one ChainedAction per effect.
+            mapped.add(new ChainedAction(effect, this.fallback));
         }
         return mapped;
     }

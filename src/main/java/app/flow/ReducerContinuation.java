@@ -21,6 +21,6 @@ public final class ReducerContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resume, so run re-enters its state machine with this frame
         // instead of starting fresh.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.reducer.run((Continuation) this);
+        return this.reducer.execute((Continuation) this);
     }
 }

@@ -2,7 +2,7 @@ package app.flow
 
 import store.Effect
 import store.EffectHandler
-import effects.StateScope
+import store.ScreenState as StateScope
 import errors.ErrorContext
 import kotlin.jvm.internal.Ref
 import tl.l1_2
@@ -15,7 +15,7 @@ private class ActionBatchRunner(
     private val state: s0_2,
     private val items: List<Any?>,
     private val sendRef: Ref.ObjectRef<(Any?) -> Any?>,
-    private val sender: EffectHandler,
+    private val sender: EffectHandler<Any?, Any?>,
     private val action: ErrorContext,
 ) {
 
