@@ -1,0 +1,13 @@
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function3;
+
+/** Obfuscated LayoutKt: k = the @PublishedApi internal materializerOf(modifier). */
+public final class a_2 {
+    private a_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> k(androidx.compose.ui.Modifier modifier) {
+        return (Function3) LayoutKt.materializerOf(modifier);
+    }
+}

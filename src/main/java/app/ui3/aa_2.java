@@ -1,0 +1,36 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Obfuscated compose-runtime statics merged by R8: p = invalidApplier, x = Updater.set (inline,
+ * re-expressed with the Composer calls it inlines to), s = mutableStateOf with the structural policy,
+ * k = Flow.collectAsState (R8 dropped the $changed 0; the last int is the $default mask).
+ */
+public final class aa_2 {
+    private aa_2() {}
+
+    public static void p() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static androidx.compose.runtime.MutableState<Object> s(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State<Object> k(kotlinx.coroutines.flow.Flow flow, Object initial,
+                                                           kotlin.coroutines.CoroutineContext context, Composer composer, int mask) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, mask);
+    }
+}

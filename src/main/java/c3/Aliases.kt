@@ -1,0 +1,4 @@
+package c3
+// Obfuscated androidx.compose.ui.unit types (read from LocalDensity / LocalLayoutDirection).
+typealias b_2 = androidx.compose.ui.unit.Density
+typealias j_2 = androidx.compose.ui.unit.LayoutDirection
