@@ -1,4 +1,4 @@
 package qi
 
-/** Renamed Kotlin library type: the coroutine continuation. */
-typealias d_2<T> = kotlin.coroutines.Continuation<T>
+/** Renamed Kotlin library type: the coroutine continuation (its Kotlin callers use it raw). */
+typealias d_2 = kotlin.coroutines.Continuation<Any?>

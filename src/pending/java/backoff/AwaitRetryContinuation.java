@@ -1,6 +1,6 @@
 package backoff;
 
-public final class AwaitRetryContinuation extends si.c_2 {
+public final class AwaitRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AwaitRetryContinuation(SettingsStore owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;

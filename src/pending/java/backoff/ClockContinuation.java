@@ -1,6 +1,6 @@
 package backoff;
 
-public final class ClockContinuation extends si.c_2 {
+public final class ClockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ClockContinuation(Throttler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;

@@ -1,6 +1,6 @@
 package backoff;
 
-public final class DelayContinuation extends si.c_2 {
+public final class DelayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DelayContinuation(Throttler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;

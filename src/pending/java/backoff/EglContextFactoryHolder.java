@@ -37,7 +37,7 @@ import javax.crypto.Mac;
 import kotlin.NoWhenBranchMatchedException;
 
 import ni.t_2;
-import ni.v_2;
+import kotlin.collections.EmptyList;
 import ni.y_2;
 
 import ok.u_2;
@@ -102,7 +102,7 @@ public final class EglContextFactoryHolder implements ld.c_2, q_2, g0_2, of.k_2,
     pj.c_2 declarationKind = pj.c_2.DECLARATION;
     final nj.j_2 descriptor = new nj.j_2(functionClass, null, declarationKind, withDispatchReceiver);
     final sj.d_2 emptyContextReceivers = functionClass.w0();
-    final v_2 emptyList = v_2.X;
+    final EmptyList emptyList = EmptyList.INSTANCE;
     List typeParameters = functionClass.v0;
 
     // Leading type parameters with "in" variance become the value parameters.

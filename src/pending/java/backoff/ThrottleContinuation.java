@@ -1,6 +1,6 @@
 package backoff;
 
-public final class ThrottleContinuation extends si.c_2 {
+public final class ThrottleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ThrottleContinuation(Throttler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;

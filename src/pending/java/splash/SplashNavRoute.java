@@ -2,7 +2,7 @@ package splash;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import routing.NavRoute;
 
 public enum SplashNavRoute implements NavRoute {

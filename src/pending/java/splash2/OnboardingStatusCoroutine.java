@@ -6,7 +6,7 @@ import app.ui3.he;
  * Coroutine body for LoadOnboardingStatusEffect; create builds a fresh instance bound to the same
  * effect for each run.
  */
-public final class OnboardingStatusCoroutine extends si.h_2 implements kotlin.jvm.functions.Function2 {
+public final class OnboardingStatusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final LoadOnboardingStatusEffect effect;
 
@@ -22,7 +22,7 @@ public final class OnboardingStatusCoroutine extends si.h_2 implements kotlin.jv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnboardingStatusCoroutine) create((ql.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(mi.x_2.a);
+        return ((OnboardingStatusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(mi.x_2.a);
     }
 
     @Override

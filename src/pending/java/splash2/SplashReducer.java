@@ -80,7 +80,7 @@ public final class SplashReducer implements EffectHandler {
 
                 list = xd_2.g(DismissUpcomingMaintenanceDialogAction.INSTANCE);
             } else {
-                list = ni.v_2.X;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
         } else {
             if (currentAction instanceof LoadOnboardingStatusAction) {
@@ -89,9 +89,9 @@ public final class SplashReducer implements EffectHandler {
                 // Unlike the other branches, this update is run through EffectRunner instead of
                 // being queued with addEffect.
                 EffectRunner.run(screenState, new SplashStateUpdater(currentAction, 2));
-                list = ni.v_2.X;
+                list = kotlin.collections.EmptyList.INSTANCE;
             } else {
-                list = ni.v_2.X;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
         }
 

@@ -7,7 +7,7 @@ import app.ui3.he;
  * Starts the splash flow by sending StartAction to the view model's store; nothing in the body
  * suspends, so it returns immediately.
  */
-public final class StartSplashCoroutine extends si.h_2 implements kotlin.jvm.functions.Function2 {
+public final class StartSplashCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final SplashStoreViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class StartSplashCoroutine extends si.h_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartSplashCoroutine) create((ql.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(mi.x_2.a);
+        return ((StartSplashCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(mi.x_2.a);
     }
 
     @Override

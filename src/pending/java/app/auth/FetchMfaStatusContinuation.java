@@ -1,6 +1,6 @@
 package app.auth;
 
-import mi.l_2;
+import mi.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -31,6 +31,6 @@ public final class FetchMfaStatusContinuation extends ContinuationImpl {
         Object res = owner.fetchMfaStatus(this);
         // Returning the marker unwrapped keeps the caller suspended too.
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
-        return new l_2(res);
+        return ResultBox.box(res);
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import mfa.MfaMethod;
-import mi.l_2;
+import mi.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -36,6 +36,6 @@ public final class SaveCredentialsContinuation extends ContinuationImpl {
         Object res = owner.saveCredentials(null, this);
         // The suspension marker passes through unwrapped, so the caller suspends as well.
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
-        return new l_2(res);
+        return ResultBox.box(res);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import mi.l_2;
+import mi.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -33,6 +33,6 @@ public final class SendPhoneVerificationCodeContinuation extends ContinuationImp
         // unwrapped.
         Object res = owner.sendPhoneVerificationCode(null, this);
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
-        return new l_2(res);
+        return ResultBox.box(res);
     }
 }

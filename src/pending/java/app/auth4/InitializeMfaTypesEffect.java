@@ -1,9 +1,9 @@
 package app.auth4;
 
 import kotlin.coroutines.Continuation;
-import app.functions.ComposableFunction2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that starts the screen by sending InitializeAction to the view model once.
  */
-public final class InitializeMfaTypesEffect extends SuspendLambda implements ComposableFunction2 {
+public final class InitializeMfaTypesEffect extends SuspendLambda implements Function2 {
    public final SelectMfaTypeStoreViewModel viewModel;
 
    public InitializeMfaTypesEffect(SelectMfaTypeStoreViewModel selectMfaTypeStoreViewModel, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.auth4;
 
 import app.auth.mfa.MfaEnableStep;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.effects.EffectRunner;
 import app.helpers.ComposeUtils;
 import app.session.TimeoutState;

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import app.login.LoginRoute;
 import app.navigation.MutatorFunction;

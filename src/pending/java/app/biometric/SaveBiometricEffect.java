@@ -3,9 +3,9 @@ package app.biometric;
 import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
-import app.functions.ComposableFunction2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.login2.AuthRepository;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body for SaveBiometricUseCase that writes the use case's biometric flag into the
  * repository's preferences.
  */
-public final class SaveBiometricEffect extends SuspendLambda implements ComposableFunction2 {
+public final class SaveBiometricEffect extends SuspendLambda implements Function2 {
    public final SaveBiometricUseCase useCase;
 
    public SaveBiometricEffect(SaveBiometricUseCase saveBiometricUseCase, Continuation continuation) {

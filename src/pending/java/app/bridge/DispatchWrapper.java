@@ -70,7 +70,7 @@ import providers.ValueProvider;
 
 import tasks.PendingTask;
 
-import functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Combines unrelated behaviours in one class; kind and the runtime type of target decide which
@@ -281,7 +281,7 @@ public class DispatchWrapper
     }
 
     public final SessionManager createSessionManager() {
-        return new SessionManager((SessionSource) ((Function0Callback) ((android.support.v4.media.b_2) this.target).h).invoke());
+        return new SessionManager((SessionSource) ((Function0) ((android.support.v4.media.b_2) this.target).h).invoke());
     }
 
     public GLRendererHolder createHolder(int id) {

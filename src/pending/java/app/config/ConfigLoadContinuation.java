@@ -4,12 +4,12 @@ import app.helpers.ComposeUtils;
 
 import app.runtime.RuntimeContext;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended load call's context, last result and resume label between resumptions.
  */
-public final class ConfigLoadContinuation extends CoroutineContinuation {
+public final class ConfigLoadContinuation extends ContinuationImpl {
 
     public RuntimeContext context;
 
@@ -17,7 +17,7 @@ public final class ConfigLoadContinuation extends CoroutineContinuation {
 
     public int label;
 
-    @Override // coroutines.CoroutineContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Stored before re-entering load so the resumed value is available.
         this.result = obj;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.builders.MapBuilder;
 
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Finds the section for the source's profile among sections grouped by SectionType.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import mi.l_2;
+import mi.ResultBox;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,6 +30,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object clearSession = this.owner.clearSession(this);
         // A suspension marker is passed through unchanged. Any other value is wrapped in l_2.
-        return clearSession == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? clearSession : new l_2(clearSession);
+        return clearSession == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? clearSession : ResultBox.box(clearSession);
     }
 }

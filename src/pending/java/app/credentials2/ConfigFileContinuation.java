@@ -3,7 +3,7 @@ package app.credentials2;
 /**
  * Suspension frame for ConfigFileResolver.load.
  */
-public final class ConfigFileContinuation extends si.c_2 {
+public final class ConfigFileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ConfigFileResolver resolver;
     public Object result;
     public int resultFlags;

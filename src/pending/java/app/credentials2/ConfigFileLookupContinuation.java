@@ -3,7 +3,7 @@ package app.credentials2;
 /**
  * Suspension frame for ConfigFileResolver.lookup.
  */
-public final class ConfigFileLookupContinuation extends si.c_2 {
+public final class ConfigFileLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ConfigFileResolver resolver;
     public Object result;
     public int resultFlags;

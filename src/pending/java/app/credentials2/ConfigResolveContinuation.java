@@ -5,7 +5,7 @@ import app.source.SourceRef;
 /**
  * Suspension frame for ConfigResolver.resolve.
  */
-public final class ConfigResolveContinuation extends si.c_2 {
+public final class ConfigResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ConfigResolver resolver;
     public Object result;
     public int resultFlags;

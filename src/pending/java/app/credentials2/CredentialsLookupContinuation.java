@@ -5,7 +5,7 @@ import app.source.SourceEntry;
 /**
  * Suspension frame for ConfigFileResolver.resolve. Only result and resultFlags are written here.
  */
-public final class CredentialsLookupContinuation extends si.c_2 {
+public final class CredentialsLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ConfigFileResolver resolver;
     public Object result;
     public int resultFlags;

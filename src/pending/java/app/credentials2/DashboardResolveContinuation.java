@@ -6,7 +6,7 @@ import app.target.Target;
 /**
  * Suspension frame for DashboardUiState.resolve.
  */
-public final class DashboardResolveContinuation extends si.c_2 {
+public final class DashboardResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DashboardUiState state;
     public Object result;
     public int resultFlags;

@@ -5,7 +5,7 @@ import app.profile.ProfileSource;
 /**
  * Frame for the static CredentialsLoader.loadConfig.
  */
-public final class LoadConfigContinuation extends si.c_2 {
+public final class LoadConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ProfileSource source;
     public Object result;
     public int resultFlags;

@@ -3,7 +3,7 @@ package app.credentials2;
 /**
  * Frame for the static CredentialsLoader.loadSession. It keeps only result and resultFlags.
  */
-public final class LoadSessionContinuation extends si.c_2 {
+public final class LoadSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultFlags;
 

@@ -5,7 +5,7 @@ import app.credentials.RoleArn;
 /**
  * Suspension frame for ProfileResolver.load. Only result and resultFlags are written here.
  */
-public final class ProfileCredentialsContinuation extends si.c_2 {
+public final class ProfileCredentialsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ProfileResolver resolver;
     public Object result;
     public int resultFlags;

@@ -5,7 +5,7 @@ import app.ui3.kb_2;
 /**
  * Suspension frame for ProfileResolver.lookup. Only result and resultFlags are written here.
  */
-public final class ProfileResolveContinuation extends si.c_2 {
+public final class ProfileResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ProfileResolver resolver;
     public Object result;
     public int resultFlags;

@@ -3,7 +3,7 @@ package app.credentials2;
 /**
  * Suspension frame for SessionLoader.resolve.
  */
-public final class SessionLoaderContinuation extends si.c_2 {
+public final class SessionLoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SessionLoader loader;
     public Object result;
     public int resultFlags;

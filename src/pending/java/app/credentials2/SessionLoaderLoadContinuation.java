@@ -3,7 +3,7 @@ package app.credentials2;
 /**
  * Suspension frame for SessionLoader.load.
  */
-public final class SessionLoaderLoadContinuation extends si.c_2 {
+public final class SessionLoaderLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultFlags;
     public final SessionLoader loader;

@@ -5,7 +5,7 @@ import app.source.SourceRef;
 /**
  * Suspension frame for WebIdentityResolver.resolve. Only result and resultFlags are written here.
  */
-public final class WebIdentityResolveContinuation extends si.c_2 {
+public final class WebIdentityResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WebIdentityResolver resolver;
     public Object result;
     public int resultFlags;

@@ -3,7 +3,7 @@ package app.credentials2;
 /**
  * Suspension frame for WebIdentityStep.resolve.
  */
-public final class WebIdentityStepContinuation extends si.c_2 {
+public final class WebIdentityStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WebIdentityStep step;
     public Object result;
     public int resultFlags;

@@ -71,7 +71,7 @@ public final class AppActionHandler implements EffectHandler {
         ka_2.g(state, "state");
         ka_2.g(action, "action");
         // Every branch that does not assign its own effects returns this list unchanged.
-        List effects = ni.v_2.X;
+        List effects = kotlin.collections.EmptyList.INSTANCE;
         if (action instanceof LocalAction) {
             EffectRunner.updateState(state, new MultiLambda(action, 7, this));
         } else if (action instanceof OwnedAction) {

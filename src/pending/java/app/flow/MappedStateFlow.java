@@ -1,13 +1,13 @@
 package app.flow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import flows.FlowCollector;
-import flows.State;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * Wraps source so that every collection passes through a FlowMapper built with mapper. Only
  * variant 0 is distinct; every other value means mode 1.
  */
-public final class MappedStateFlow implements State {
+public final class MappedStateFlow implements Flow {
     public final int variant;
-    public final State source;
+    public final Flow source;
     public final Function1 mapper;
 
-    public MappedStateFlow(State source, Function1 mapper, int mode) {
+    public MappedStateFlow(Flow source, Function1 mapper, int mode) {
         this.variant = mode;
         this.source = source;
         this.mapper = mapper;
@@ -31,7 +31,7 @@ public final class MappedStateFlow implements State {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int mode = this.variant;
-        State source = this.source;
+        Flow source = this.source;
         Function1 mapper = this.mapper;
         switch (mode) {
             case 0:

@@ -14,7 +14,7 @@ import store.ScreenState;
 import net.alvalix.MapFunction;
 
 import collections.CollectionSizeUtil;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

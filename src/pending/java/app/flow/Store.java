@@ -8,16 +8,16 @@ import app.ui3.StateFlows;
 
 import backoff.BackoffPolicy;
 
-import flows.State;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
 public final class Store implements store.Store {
     public static final BackoffPolicy bufferSize = new BackoffPolicy(14, 0);
     public final Function1 dispatcher;
-    public final State state;
+    public final Flow state;
 
-    public Store(State state, Function1 dispatcher) {
+    public Store(Flow state, Function1 dispatcher) {
         this.state = state;
         this.dispatcher = dispatcher;
     }
@@ -70,7 +70,7 @@ public final class Store implements store.Store {
     }
 
     @Override
-    public State getState() {
+    public Flow getState() {
         return this.state;
     }
 }

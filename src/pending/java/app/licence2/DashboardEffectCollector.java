@@ -2,11 +2,11 @@ package app.licence2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Coroutine body that reports the loading status to the callback.
 public final class DashboardEffectCollector extends SuspendLambda implements Function2 {

@@ -3,10 +3,10 @@ package app.licence2;
 import au.gov.belleren.vicroads.dashboard.home.DashboardStoreViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Coroutine body that sends the initial load action to the view model.
 public final class DashboardStoreCollector extends SuspendLambda implements Function2 {

@@ -19,7 +19,7 @@ import store.EffectHandler;
 import store.ScreenState;
 import app.ui.lambda.MutateActionLambda;
 import dashboard.module.DashboardRoute;
-import ni.v_2;
+import kotlin.collections.EmptyList;
 import app.ui3.ka_2;
 import app.ui3.ld_2;
 import app.ui3.xd_2;
@@ -78,7 +78,7 @@ public final class LicenceReducer implements EffectHandler {
         }
         boolean isLoadLicencesSuccess = action instanceof LoadLicencesSuccess;
         SingletonComponentHolder singletonComponentHolder = this.updateDDLPrefEffect;
-        v_2 emptyList = v_2.X;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (isLoadLicencesSuccess) {
             state.reduce(new MultiLambda(this, 8, action));
             ServiceFactory serviceFactory = singletonComponentHolder.serviceFactory;

@@ -9,8 +9,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
-import suspension.SuspendState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SaveDdlDisabledAction extends SuspendLambda implements Function2 {
     public final SetDdlDisabledUseCase useCase;
@@ -36,7 +36,7 @@ public final class SaveDdlDisabledAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any preference is written.
         ResultKt.throwOnFailure($result);
         SetDdlDisabledUseCase useCase = this.useCase;

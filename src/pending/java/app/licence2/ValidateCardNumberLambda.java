@@ -1,7 +1,7 @@
 package app.licence2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

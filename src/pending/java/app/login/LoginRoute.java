@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.List;
 
-import ni.v_2;
+import kotlin.collections.EmptyList;
 
 public enum LoginRoute implements routing.Route
 {
@@ -30,7 +30,7 @@ public enum LoginRoute implements routing.Route
     @Override
     public List<Object> getArgs()
     {
-        return v_2.X;
+        return EmptyList.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.ui3.Result;
+import mi.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,6 +22,6 @@ public final class LoginStepFiveContinuation extends ContinuationImpl {
         Object loginStepFive = this.this$0.loginStepFive(null, this);
         // Re-enters loginStepFive with null and this frame. COROUTINE_SUSPENDED passes through,
         // and any other value is wrapped in Result.
-        return loginStepFive == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepFive : new Result(loginStepFive);
+        return loginStepFive == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepFive : ResultBox.box(loginStepFive);
     }
 }

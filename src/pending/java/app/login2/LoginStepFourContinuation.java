@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.ui3.Result;
+import mi.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,6 +22,6 @@ public final class LoginStepFourContinuation extends ContinuationImpl {
         Object loginStepFour = this.this$0.loginStepFour(null, this);
         // Re-enters loginStepFour with null and this frame. COROUTINE_SUSPENDED passes through,
         // and any other value is wrapped in Result.
-        return loginStepFour == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepFour : new Result(loginStepFour);
+        return loginStepFour == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepFour : ResultBox.box(loginStepFour);
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.ui3.Result;
+import mi.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,6 +22,6 @@ public final class LoginStepOneContinuation extends ContinuationImpl {
         Object loginStepOne = this.this$0.loginStepOne(null, this);
         // Re-enters loginStepOne with null and this frame. COROUTINE_SUSPENDED passes through, and
         // any other value is wrapped in Result.
-        return loginStepOne == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepOne : new Result(loginStepOne);
+        return loginStepOne == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepOne : ResultBox.box(loginStepOne);
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.ui3.Result;
+import mi.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,6 +22,6 @@ public final class LoginStepSixContinuation extends ContinuationImpl {
         Object loginStepSix = this.this$0.loginStepSix(null, this);
         // Re-enters loginStepSix with null and this frame. COROUTINE_SUSPENDED passes through, and
         // any other value is wrapped in Result.
-        return loginStepSix == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepSix : new Result(loginStepSix);
+        return loginStepSix == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepSix : ResultBox.box(loginStepSix);
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.ui3.Result;
+import mi.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,6 +22,6 @@ public final class LoginStepThreeContinuation extends ContinuationImpl {
         Object loginStepThree = this.this$0.loginStepThree(this);
         // Re-enters loginStepThree with only this frame. COROUTINE_SUSPENDED passes through, and
         // any other value is wrapped in Result.
-        return loginStepThree == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepThree : new Result(loginStepThree);
+        return loginStepThree == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepThree : ResultBox.box(loginStepThree);
     }
 }

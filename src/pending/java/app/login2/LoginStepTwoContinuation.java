@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.ui3.Result;
+import mi.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,6 +22,6 @@ public final class LoginStepTwoContinuation extends ContinuationImpl {
         Object loginStepTwo = this.this$0.loginStepTwo(null, this);
         // Re-enters loginStepTwo with null and this frame. COROUTINE_SUSPENDED passes through, and
         // any other value is wrapped in Result.
-        return loginStepTwo == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepTwo : new Result(loginStepTwo);
+        return loginStepTwo == CoroutineSingletons.COROUTINE_SUSPENDED ? loginStepTwo : ResultBox.box(loginStepTwo);
     }
 }

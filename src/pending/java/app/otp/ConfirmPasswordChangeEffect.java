@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dispatchers.DispatcherProvider;
 import app.login2.AuthRepository;
 import app.passwordreset.ConfirmPasswordChangeRequest;

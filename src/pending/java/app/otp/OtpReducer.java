@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.di.ConfirmPasswordChangeEffectFactory;
 import app.di.ResendOtpEffectFactory;
 import dispatchers.DispatcherProvider;

@@ -32,7 +32,7 @@ public final class PinStateReducer implements StateReducer {
          list = xd_2.i(this.exitUseCase);
       } else {
          boolean isNoInternetDialog = pinAction instanceof NoInternetAvailableDialog;
-         ni.v_2 empty = ni.v_2.X;
+         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
          if (isNoInternetDialog) {
             state.update(new PinStateUpdate(pinAction, 2));
             // Closing the dialog starts loading again.

@@ -14,14 +14,14 @@ import app.otp.OtpResetStateMutator;
 import store.EffectHandler;
 import store.ScreenState;
 
-import ni.v_2;
+import kotlin.collections.EmptyList;
 
 import app.ui3.ka_2;
 import app.ui3.xd_2;
 
 /**
  * Applies privacy statement actions to screen state. Only login and landing return an effect;
- * every other action returns v_2.X.
+ * every other action returns EmptyList.INSTANCE.
  */
 public final class PrivacyReducer implements EffectHandler {
 
@@ -37,7 +37,7 @@ public final class PrivacyReducer implements EffectHandler {
         PrivacyStatementAction action = (PrivacyStatementAction) obj;
         ka_2.g(screenState, "state");
         ka_2.g(action, "action");
-        List effects = v_2.X;
+        List effects = EmptyList.INSTANCE;
         if (action instanceof CheckedChangeAction) {
             EffectRunner.updateState(screenState, new OtpResetStateMutator(action, 14, screenState));
         } else if (action instanceof LoginAction) {

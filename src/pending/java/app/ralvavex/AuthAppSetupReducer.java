@@ -9,7 +9,7 @@ import app.effects.EffectRunner;
 
 import mfa.otpauth.ui.ViewStateMutator;
 
-import ni.v_2;
+import kotlin.collections.EmptyList;
 
 import app.ui3.ka_2;
 import app.ui3.xd_2;
@@ -45,8 +45,8 @@ public final class AuthAppSetupReducer implements EffectHandler {
          result = xd_2.g(new NavigateTo("RalvoNo"));
       } else {
          boolean needHelp = ka_2.b(action, NeedHelpPressed.INSTANCE);
-         v_2 empty = v_2.X;
-         // Need-help and store-link actions both return v_2.X. The store link only calls the
+         EmptyList empty = EmptyList.INSTANCE;
+         // Need-help and store-link actions both return EmptyList.INSTANCE. The store link only calls the
          // navigator.
          if (needHelp) {
             EffectRunner.run(state, ViewStateMutator.ON_NEED_HELP_PRESSED);

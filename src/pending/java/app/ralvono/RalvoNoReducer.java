@@ -4,7 +4,7 @@ import app.auth4.StateUpdaterLambda;
 import app.auth4.SwitchedLambda;
 import app.ui3.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.effects.EffectRunner;
 import java.util.List;
 import store.EffectHandler;

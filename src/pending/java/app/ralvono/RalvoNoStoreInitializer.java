@@ -3,7 +3,7 @@ package app.ralvono;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import au.gov.belleren.vicroads.mfaenable.ralvoNo.RalvoNoStoreViewModel;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.analytics.AppAnalytics;
 
 import app.auth.AuthService;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.effects.EffectRunner;
 

@@ -11,8 +11,8 @@ import configvalues.FirebaseRemoteConfigValueImpl;
 
 import core.Function;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package app.welridex;
 import app.di.EventLog;
 import app.di.EventLogBuilder;
 import kotlin.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import com.google.protobuf.a0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,7 +2,7 @@ package auth.mfa;
 
 import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.helpers.ComposeUtils;
 

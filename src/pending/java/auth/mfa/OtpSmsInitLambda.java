@@ -6,7 +6,7 @@ import au.gov.belleren.vicroads.mfaenable.otpSms.OtpSmsStoreViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -22,8 +22,8 @@ public enum DashboardRoute implements Route {
 
     @Override
     public List<Object> getArgs() {
-        // Every constant returns the same ni.v_2.X.
-        return ni.v_2.X;
+        // Every constant returns the same kotlin.collections.EmptyList.INSTANCE.
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

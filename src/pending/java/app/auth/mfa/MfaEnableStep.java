@@ -2,7 +2,7 @@ package app.auth.mfa;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import routing.NavRoute;
 

@@ -4,7 +4,7 @@ import au.gov.belleren.myvicroads.R;
 
 import support.Checks;
 import defaults.ButtonDefaults;
-import functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
 import graphics.ImageAsset;
 import app.layout.ScreenContext;
 import modifier.LayoutParams;
@@ -20,7 +20,7 @@ public final class ButtonState {
     public final boolean enabled;
     public final ButtonType type;
     public final String label;
-    public final Function0Callback onClick;
+    public final Function0 onClick;
     public final String buttonContentDescription;
     public final ImageAsset iconStart;
     public final String iconStartContentDesc;
@@ -38,9 +38,9 @@ public final class ButtonState {
      * ModifierDefaults.DEFAULT and 4096 uses an empty testTag. For example, defaults = 8 | 2048 =
      * 2056 replaces only onClick and modifier.
      */
-    public ButtonState(boolean enabled, ButtonType buttonType, String label, Function0Callback onClick, ImageAsset iconStart, String iconStartContentDesc, ImageAsset iconEnd, String iconEndContentDesc, int iconDimen, LayoutParams modifier, String testTag, int defaults) {
+    public ButtonState(boolean enabled, ButtonType buttonType, String label, Function0 onClick, ImageAsset iconStart, String iconStartContentDesc, ImageAsset iconEnd, String iconEndContentDesc, int iconDimen, LayoutParams modifier, String testTag, int defaults) {
         // Bits in defaults select the default value for the matching argument.
-        Function0Callback clickHandler;
+        Function0 clickHandler;
         LayoutParams resolvedModifier;
         if ((defaults & 8) != 0) {
             clickHandler = ButtonDefaults.ON_CLICK_DEFAULT;

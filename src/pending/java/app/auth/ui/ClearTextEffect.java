@@ -1,11 +1,11 @@
 package app.auth.ui;
 
 import common.Results;
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.SuspendState;
-import lang.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import resume.TaskScope;
 import state.MutableTextState;
 
@@ -13,14 +13,14 @@ public final class ClearTextEffect extends SuspendLambda implements Function2 {
     public final TextFieldState $state;
     public final MutableTextState $textState;
 
-    public ClearTextEffect(TextFieldState textFieldState, MutableTextState mutableTextState, CoroutineContinuation continuation) {
+    public ClearTextEffect(TextFieldState textFieldState, MutableTextState mutableTextState, Continuation continuation) {
         super(2, continuation);
         this.$state = textFieldState;
         this.$textState = mutableTextState;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearTextEffect(this.$state, this.$textState, continuation);
     }
 
@@ -28,21 +28,21 @@ public final class ClearTextEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh instance on the caller's continuation; the body never suspends, so the text
         // is set before invoke returns.
-        ClearTextEffect clearTextEffect = (ClearTextEffect) create((TaskScope) scope, (CoroutineContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        ClearTextEffect clearTextEffect = (ClearTextEffect) create((TaskScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         clearTextEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         // Only a set clearTextField empties the text; the flag is not reset here, so relaunching
         // with the same state clears it again.
         if (this.$state.clearTextField) {
             this.$textState.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.auth.ui;
 
 import common.Results;
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import functions.Function0Callback;
-import intrinsics.SuspendState;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import resume.TaskScope;
 
 /**
@@ -14,12 +14,12 @@ import resume.TaskScope;
  * construction.
  */
 public final class CodeLengthEffect extends SuspendLambda implements Function2 {
-    public final Function0Callback $onComplete;
-    public final Function0Callback $onLengthReached;
+    public final Function0 $onComplete;
+    public final Function0 $onLengthReached;
     public final int $requiredLength;
     public final String $text;
 
-    public CodeLengthEffect(int requiredLength, String text, Function0Callback onLengthReached, Function0Callback onComplete, CoroutineContinuation continuation) {
+    public CodeLengthEffect(int requiredLength, String text, Function0 onLengthReached, Function0 onComplete, Continuation continuation) {
         super(2, continuation);
         this.$requiredLength = requiredLength;
         this.$text = text;
@@ -28,21 +28,21 @@ public final class CodeLengthEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CodeLengthEffect(this.$requiredLength, this.$text, this.$onLengthReached, this.$onComplete, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CodeLengthEffect codeLengthEffect = (CodeLengthEffect) create((TaskScope) scope, (CoroutineContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        CodeLengthEffect codeLengthEffect = (CodeLengthEffect) create((TaskScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         codeLengthEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         int requiredLength = this.$requiredLength;
         // Fires only on an exact length match, and never when requiredLength is 0 or less. With 6,
@@ -52,6 +52,6 @@ public final class CodeLengthEffect extends SuspendLambda implements Function2 {
             this.$onLengthReached.invoke();
             this.$onComplete.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.auth.ui;
 
 import common.Results;
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import focus.FocusManagerOps;
 import focus.KeyboardControllerHandle;
 import kotlin.jvm.functions.Function2;
-import intrinsics.SuspendState;
-import lang.UnitValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import resume.TaskScope;
 
 /**
@@ -18,7 +18,7 @@ public final class ConditionalActionEffect extends SuspendLambda implements Func
     public final KeyboardControllerHandle $keyboardController;
     public final TextFieldState $state;
 
-    public ConditionalActionEffect(TextFieldState textFieldState, KeyboardControllerHandle keyboardController, FocusManagerOps focusManager, CoroutineContinuation continuation) {
+    public ConditionalActionEffect(TextFieldState textFieldState, KeyboardControllerHandle keyboardController, FocusManagerOps focusManager, Continuation continuation) {
         super(2, continuation);
         this.$state = textFieldState;
         this.$keyboardController = keyboardController;
@@ -26,7 +26,7 @@ public final class ConditionalActionEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConditionalActionEffect(this.$state, this.$keyboardController, this.$focusManager, continuation);
     }
 
@@ -34,15 +34,15 @@ public final class ConditionalActionEffect extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh instance bound to the caller's continuation; the body never suspends, so it
         // completes before invoke returns.
-        ConditionalActionEffect conditionalActionEffect = (ConditionalActionEffect) create((TaskScope) scope, (CoroutineContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        ConditionalActionEffect conditionalActionEffect = (ConditionalActionEffect) create((TaskScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         conditionalActionEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         // With requestFocus set the keyboard is hidden without clearing focus; otherwise focus is
         // cleared.
@@ -51,6 +51,6 @@ public final class ConditionalActionEffect extends SuspendLambda implements Func
         } else {
             FocusManagerOps.clearFocus(this.$focusManager);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class HorizontalPagerState {
     public final int count;
 
     public final kotlin.jvm.functions.Function1 onPageChange;
-    public final zi.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public final boolean isTransitioning;
 
@@ -15,7 +15,7 @@ public final class HorizontalPagerState {
 
     /**
      * onPageChanged and pageContent are declared as f2.j0_2 and m1.b_2 but stored in kotlin.jvm.functions.Function1 and
-     * zi.o_2 fields, so those types must stay assignable. count is stored as given, with no range
+     * kotlin.jvm.functions.Function3 fields, so those types must stay assignable. count is stored as given, with no range
      * check.
      */
     public HorizontalPagerState(int i, f2.j0_2 onPageChanged, final m1.b_2 pageContent, boolean isPageTransitioning, q1.l_2 modifier) {

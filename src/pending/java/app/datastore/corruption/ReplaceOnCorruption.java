@@ -3,14 +3,14 @@ package app.datastore.corruption;
 import androidx.datastore.core.CorruptionException;
 
 import app.datastore.core.CorruptionHandler;
-import app.functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.MutatorFunction;
 
 public final class ReplaceOnCorruption implements CorruptionHandler {
 
-  public final ComposableFunction1 handler;
+  public final Function1 handler;
 
-  public ReplaceOnCorruption(ComposableFunction1 handler) {
+  public ReplaceOnCorruption(Function1 handler) {
     this.handler = handler;
   }
 

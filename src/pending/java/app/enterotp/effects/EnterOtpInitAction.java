@@ -6,7 +6,7 @@ import app.ui3.he;
 /**
  * Coroutine body that forwards AuthStateAction.INIT to model and then finishes.
  */
-public final class EnterOtpInitAction extends si.h_2 implements kotlin.jvm.functions.Function2 {
+public final class EnterOtpInitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EnterOtpStoreViewModel model;
 
     public EnterOtpInitAction(final EnterOtpStoreViewModel model, kotlin.coroutines.Continuation $completion) {
@@ -25,7 +25,7 @@ public final class EnterOtpInitAction extends si.h_2 implements kotlin.jvm.funct
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        EnterOtpInitAction action = (EnterOtpInitAction) this.create((ql.y_2) scope, (kotlin.coroutines.Continuation) completion);
+        EnterOtpInitAction action = (EnterOtpInitAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         mi.x_2 unit = mi.x_2.a;
         action.invokeSuspend(unit);
         return unit;

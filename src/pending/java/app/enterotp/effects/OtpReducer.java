@@ -57,7 +57,7 @@ public final class OtpReducer implements EffectHandler {
             OtpAction action = (OtpAction) v;
             ka_2.g(state, "state");
             ka_2.g(action, "action");
-            List fx = ni.v_2.X;
+            List fx = kotlin.collections.EmptyList.INSTANCE;
             if (action instanceof InputOtpAction) {
                 EffectRunner.updateState(state, new OtpStateUpdate(action, 1));
             } else if (ka_2.b(action, AuthStateAction.error)) {

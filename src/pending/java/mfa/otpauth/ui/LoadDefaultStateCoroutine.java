@@ -23,7 +23,7 @@ public final class LoadDefaultStateCoroutine extends SuspendLambda implements Co
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadDefaultStateCoroutine) create((ql.y_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(mi.x_2.a);
+        return ((LoadDefaultStateCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(mi.x_2.a);
     }
 
     @Override

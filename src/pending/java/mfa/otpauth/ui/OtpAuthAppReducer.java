@@ -51,7 +51,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
             localAction = xd_2.g(SimpleAction.onBackAction);
         } else if (action2 instanceof InputOtp) {
             EffectRunner.applyMutator(state, new MutateStateLambda(action2, 1));
-            localAction = ni.v_2.X;
+            localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (action2 instanceof SubmitOtp) {
             state.mutate(ViewStateMutator.setStateSubmitting);
             // The code is read after the submitting mutation, taking whatever otp the state holds
@@ -69,7 +69,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
                 localAction = xd_2.g(newError);
             } else {
                 EffectRunner.applyMutator(state, ViewStateMutator.setStateInvalidOtp);
-                localAction = ni.v_2.X;
+                localAction = kotlin.collections.EmptyList.INSTANCE;
             }
         } else if (action2 instanceof ResendOtp) {
             state.mutate(ViewStateMutator.setStateResending);
@@ -89,13 +89,13 @@ public final class OtpAuthAppReducer implements EffectHandler {
             throw OtpAuthAppReducer.<RuntimeException>rethrow(((GenericError2) action2).error);
         } else if (ka_2.b(action2, SimpleAction.onUnknownAction)) {
             EffectRunner.applyMutator(state, ViewStateMutator.setStateUnknownAction);
-            localAction = ni.v_2.X;
+            localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (action2 instanceof InputTimeLeft) {
             EffectRunner.applyMutator(state, new MutateStateLambda(action2, 0));
-            localAction = ni.v_2.X;
+            localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (ka_2.b(action2, SimpleAction.onBackAction)) {
             EffectRunner.applyMutator(state, OtpResetStateMutator.onBackActionMutator);
-            localAction = ni.v_2.X;
+            localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (ka_2.b(action2, SimpleAction.onNavigateLogin)) {
             // The reset comes first and the navigation second, and the emitted list keeps that
             // order.
@@ -106,13 +106,13 @@ public final class OtpAuthAppReducer implements EffectHandler {
             localAction = xd_2.h(actions);
         } else if (ka_2.b(action2, SimpleAction.onStatusAction)) {
             EffectRunner.applyMutator(state, OtpResetStateMutator.onStatusActionMutator);
-            localAction = ni.v_2.X;
+            localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (ka_2.b(action2, SimpleAction.onNavigateSetup)) {
             // State is reset before navigating to the setup route.
             state.mutate(ViewStateMutator.resetState);
             localAction = xd_2.g(new Navigate(Routes.SETUP));
         } else {
-            localAction = ni.v_2.X;
+            localAction = kotlin.collections.EmptyList.INSTANCE;
         }
         return localAction;
     }

@@ -1,0 +1,4 @@
+package app.compose
+
+/** Renamed Kotlin function type. */
+typealias Function0Callback = Function0<Any?>

@@ -1,0 +1,17 @@
+package app.ui3;
+
+import java.util.List;
+
+/** Renamed Kotlin collection statics: each member hands on to kotlin.collections.CollectionsKt.listOf. */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

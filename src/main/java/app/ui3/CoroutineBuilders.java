@@ -1,0 +1,21 @@
+package app.ui3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** Renamed kotlinx.coroutines builder statics: each member hands on to the real library call. */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** withContext(context, block), with the caller's continuation first. */
+    public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** The same withContext call under its other name. */
+    public static Object runWithContext(Continuation continuation, CoroutineContext context, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package suspension
+
+/** Renamed kotlinx.coroutines helper: yieldOnce is yield(). */
+object Suspensions {
+    suspend fun yieldOnce() = kotlinx.coroutines.yield()
+}
