@@ -2,14 +2,12 @@ package app.ui3;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
-/** Obfuscated name of Kotlin's collection builders: each member hands on to the real library call. */
+/** Renamed Kotlin collection statics: each member hands on to kotlin.collections.CollectionsKt.listOf. */
 public final class ListFactory {
     private ListFactory() {
     }
 
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
