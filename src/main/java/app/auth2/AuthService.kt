@@ -12,17 +12,17 @@ interface AuthService {
     suspend fun fetchProfile(): l_2
     suspend fun loadPreferences(): l_2
     suspend fun loadSettings(): l_2
-    suspend fun login(username: String, userPassword: String): l_2
-    suspend fun validateSessionToken(token: String): l_2
+    suspend fun signIn(username: String, password: String): l_2
+    suspend fun sendPhoneVerificationCode(phone: String): l_2
     suspend fun logout(): l_2
     suspend fun refreshToken(): l_2
-    suspend fun resetPassword(username: String, otp: String, newPassword: String): l_2
+    suspend fun confirmResetPassword(username: String, confirmationCode: String, newPassword: String): l_2
     suspend fun resendEmailCode(): l_2
-    suspend fun verifyEmailCode(code: String): l_2
-    suspend fun sendResetEmail(email: String): l_2
-    suspend fun verifyMfaCode(mfaCode: String): l_2
+    suspend fun verifyTotpSetup(code: String): l_2
+    suspend fun resetPassword(username: String): l_2
+    suspend fun confirmSignIn(code: String): l_2
     suspend fun requestMfaSetup(): l_2
-    suspend fun setMfaPreference(mfaPreferenceType: MfaMethod): l_2
+    suspend fun saveCredentials(mfaMethod: MfaMethod?): l_2
     suspend fun disableMfa(): l_2
     /**
      * Not suspending, so it can be called outside a coroutine.

@@ -1,5 +1,5 @@
 package app.di;
 
-/** Base of the app-wide actions: each action is one subclass. */
-public abstract class AppAction {
+/** The app-wide actions' base under the name most of them extend; the same kind as InactivityEvent. */
+public abstract class AppAction extends InactivityEvent {
 }

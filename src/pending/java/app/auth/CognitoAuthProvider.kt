@@ -46,7 +46,7 @@ import mfa.MfaState
 import mfa.MfaMethod
 import mfa.MfaCodeStep
 
-class CognitoAuthProvider(private val context: Context) : AuthService {
+internal class CognitoAuthProvider(private val context: Context) : AuthService {
 
     private val auth: Auth = Amplify.Auth
 
@@ -107,7 +107,7 @@ class CognitoAuthProvider(private val context: Context) : AuthService {
         when (mfaMethod) {
             // TOTP goes in the challenge settings and SMS in the choice settings, and only the
             // chosen one is marked preferred.
-            MfaMethod.TOTP -> challengeSettings = ChallengeResult(
+            MfaMethod.AUTH_APP -> challengeSettings = ChallengeResult(
                 ChallengeBuilder().apply {
                     enabled = true
                     preferredMfa = true
@@ -215,7 +215,7 @@ class CognitoAuthProvider(private val context: Context) : AuthService {
                 val exception = if (result.error is UnknownException &&
                     (result.error as UnknownException).message.equals("Fetch auth session failed.")
                 ) AmplifyException.NetworkException
-                else if (result.error is UnknownException) result.error
+                else if (result.error is UnknownException) result.error as UnknownException
                 else AmplifyException.UnknownException
                 Result.failure(exception)
             }

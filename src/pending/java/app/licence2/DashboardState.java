@@ -10,7 +10,7 @@ import app.licence.LicenceConditionState;
 import app.licence.LicenceDocumentType;
 import app.licence.ddl.DashboardView;
 import app.licence.ddl.DdlViewItem;
-import app.session.SessionState;
+import session.SessionState;
 import kotlin.jvm.internal.Intrinsics;
 import util.Utils;
 

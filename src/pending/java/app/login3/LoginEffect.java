@@ -35,7 +35,7 @@ public final class LoginEffect implements Effect {
     }
 
     @Override
-    public final Object run(Continuation continuation) {
+    public final Object execute(Continuation continuation) {
         // Each run builds a new SignInContinuation over this effect and passes in the provider's
         // dispatcher.
         return md_2.r(continuation, this.dispatcherProvider.dispatcher, new SignInContinuation(this, null));

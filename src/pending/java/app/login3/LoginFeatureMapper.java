@@ -7,7 +7,7 @@ import app.login.EnterPasswordAction;
 import app.login.GlobalAction;
 import app.login.LoginModuleState;
 import app.privacy.PrivacyStatementState;
-import app.session.SessionState;
+import session.SessionState;
 import app.ui3.ka_2;
 
 /**

@@ -2,7 +2,7 @@ package app.login3;
 
 import app.login2.LoginCredential;
 import app.login2.LoginValidationResult;
-import app.session.SessionState;
+import session.SessionState;
 import util.Utils;
 import app.ui3.ka_2;
 import app.ui3.q2_2;

@@ -2,6 +2,7 @@ package app.login3
 
 import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException
 import auth.AuthStatus
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import remoteconfig.RemoteConfigCompleteListener
 
@@ -42,4 +43,14 @@ private suspend fun LoginEffect.signIn(scope: CoroutineScope): LoginAction {
             else -> LoginError(it)
         }
     })
+}
+
+/**
+ * The sign-in coroutine that [LoginEffect] runs on its dispatcher.
+ */
+class SignInContinuation(
+    private val effect: LoginEffect,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> LoginAction {
+    override suspend fun invoke(scope: CoroutineScope): LoginAction = effect.signIn(scope)
 }

@@ -8,7 +8,7 @@ import app.login3.LoginState
 import app.onboarding.pages.ScrollState
 import app.otp.OtpResetPasswordState
 import app.pinlogin.ScreenState
-import app.session.SessionState
+import session.SessionState
 
 /**
  * Applies one state update, chosen by [kind]; drawer updates return Unit, the others the copied state.

@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.session.SessionState;
+import session.SessionState;
 import app.ui3.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import util.Utils;

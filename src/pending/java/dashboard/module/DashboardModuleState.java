@@ -10,7 +10,7 @@ import app.ui3.ka_2;
 
 import v4.j_2;
 
-import y7.SessionState;
+import session.SessionState;
 
 /**
  * Immutable dashboard state. Changes go through copy$default, and equals, hashCode and toString

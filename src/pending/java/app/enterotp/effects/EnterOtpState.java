@@ -1,7 +1,7 @@
 package app.enterotp.effects;
 
 import app.login2.LoginCredential;
-import app.session.SessionState;
+import session.SessionState;
 import app.ui3.ka_2;
 
 /**

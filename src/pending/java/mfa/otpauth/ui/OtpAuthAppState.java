@@ -1,6 +1,6 @@
 package mfa.otpauth.ui;
 
-import app.session.SessionState;
+import session.SessionState;
 import mfa.MfaMethod;
 import app.ui3.ka_2;
 

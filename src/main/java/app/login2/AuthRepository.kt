@@ -1,0 +1,33 @@
+package app.login2
+
+import android.content.SharedPreferences
+import app.auth2.AuthService
+import auth.AuthStatus
+import d8.OtpSubmission
+import mfa.MfaState
+import n6.ResendOtpRequest
+
+/** The name the DI graph builds this repository under. */
+internal typealias LocalAuthRepository = AuthRepository
+
+/**
+ * The sign-in steps of the login and sign-in code screens over the [AuthService], and the app's
+ * local preferences.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class AuthRepository(
+    @JvmField val preferences: SharedPreferences,
+    private val authManager: AuthService,
+) {
+    /** Signs in with the typed email and password. */
+    suspend fun login(credentials: LoginCredential): Result<AuthStatus> =
+        authManager.signIn(credentials.username, credentials.password) as Result<AuthStatus>
+
+    /** Signs in again with the same credentials, so that a new sign-in code is sent. */
+    suspend fun submitMfa(request: ResendOtpRequest): Result<MfaState> =
+        login(request.loginCredentials)
+
+    /** Answers the sign-in code challenge. */
+    suspend fun authenticate(submission: OtpSubmission): Result<MfaState> =
+        authManager.confirmSignIn(submission.otp) as Result<MfaState>
+}
