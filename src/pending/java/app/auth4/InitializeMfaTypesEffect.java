@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that starts the screen by sending InitializeAction to the view model once.
  */
-public final class InitializeMfaTypesEffect extends SuspendLambda implements Function2 {
+public final class InitializeMfaTypesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SelectMfaTypeStoreViewModel viewModel;
 
    public InitializeMfaTypesEffect(SelectMfaTypeStoreViewModel selectMfaTypeStoreViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body for SaveBiometricUseCase that writes the use case's biometric flag into the
  * repository's preferences.
  */
-public final class SaveBiometricEffect extends SuspendLambda implements Function2 {
+public final class SaveBiometricEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SaveBiometricUseCase useCase;
 
    public SaveBiometricEffect(SaveBiometricUseCase saveBiometricUseCase, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Coroutine body that sends the initial load action to the view model.
-public final class DashboardStoreCollector extends SuspendLambda implements Function2 {
+public final class DashboardStoreCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardStoreViewModel $this_vm;
 
     public DashboardStoreCollector(DashboardStoreViewModel dashboardStoreViewModel, Continuation continuation) {

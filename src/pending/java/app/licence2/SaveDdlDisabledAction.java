@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SaveDdlDisabledAction extends SuspendLambda implements Function2 {
+public final class SaveDdlDisabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SetDdlDisabledUseCase useCase;
 
     public SaveDdlDisabledAction(SetDdlDisabledUseCase setDdlDisabledUseCase, Continuation continuation) {

@@ -14,7 +14,7 @@ import app.licence.ddl.LandingItem;
  * Coroutine body that hands the collector one ToggleView for the captured source's viewItem. It
  * never suspends.
  */
-public final class ToggleViewLambda extends SuspendLambda implements Function2 {
+public final class ToggleViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $collector;
     public final LandingItem $source;
 

@@ -13,7 +13,7 @@ import app.licence.CardVerification;
  * Coroutine body for LicenceByCardUseCase that turns the stored card number into the next action,
  * based on the session.
  */
-public final class ValidateCardNumberLambda extends SuspendLambda implements Function2 {
+public final class ValidateCardNumberLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LicenceByCardUseCase parent;
 
     public ValidateCardNumberLambda(LicenceByCardUseCase licenceByCardUseCase, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that dispatches back once to the view model. The reducer answers back with the
  * data loader effect.
  */
-public final class RalvoNoStoreInitializer extends SuspendLambda implements Function2 {
+public final class RalvoNoStoreInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalvoNoStoreViewModel viewModel;
 
     public RalvoNoStoreInitializer(RalvoNoStoreViewModel ralvoNoStoreViewModel, Continuation continuation) {

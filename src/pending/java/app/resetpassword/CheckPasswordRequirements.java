@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lists the PasswordRequirement entries the effect's password does not yet meet; an empty list
  * means every rule passes.
  */
-public final class CheckPasswordRequirements extends SuspendLambda implements Function2 {
+public final class CheckPasswordRequirements extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckPasswordEffect effect;
 
     public CheckPasswordRequirements(CheckPasswordEffect checkPasswordEffect, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda over an EventLog. It returns a new EventLog built from a copy of the input with
  * builder.c() applied.
  */
-public final class WelriDexClearer extends SuspendLambda implements Function2 {
+public final class WelriDexClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public WelriDexClearer(Continuation continuation) {

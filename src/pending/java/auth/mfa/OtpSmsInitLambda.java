@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that dispatches StartAction to the store once per run and never suspends.
  */
-public final class OtpSmsInitLambda extends SuspendLambda implements Function2 {
+public final class OtpSmsInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtpSmsStoreViewModel store;
 
     public OtpSmsInitLambda(OtpSmsStoreViewModel store, Continuation continuation) {

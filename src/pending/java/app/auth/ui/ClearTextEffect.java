@@ -9,7 +9,7 @@ import kotlin.Unit;
 import resume.TaskScope;
 import state.MutableTextState;
 
-public final class ClearTextEffect extends SuspendLambda implements Function2 {
+public final class ClearTextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextFieldState $state;
     public final MutableTextState $textState;
 

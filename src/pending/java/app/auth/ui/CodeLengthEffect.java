@@ -13,7 +13,7 @@ import resume.TaskScope;
  * Effect that reports a code entry reaching its required length, using values captured at
  * construction.
  */
-public final class CodeLengthEffect extends SuspendLambda implements Function2 {
+public final class CodeLengthEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onComplete;
     public final Function0 $onLengthReached;
     public final int $requiredLength;

@@ -13,7 +13,7 @@ import resume.TaskScope;
 /**
  * One-shot coroutine effect over a TextFieldState and the focus handles captured at construction.
  */
-public final class ConditionalActionEffect extends SuspendLambda implements Function2 {
+public final class ConditionalActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusManagerOps $focusManager;
     public final KeyboardControllerHandle $keyboardController;
     public final TextFieldState $state;

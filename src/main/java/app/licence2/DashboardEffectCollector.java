@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Coroutine body that reports the loading status to the callback.
-public final class DashboardEffectCollector extends SuspendLambda implements Function2 {
+public final class DashboardEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
 
     public DashboardEffectCollector(Function1 function1, Continuation continuation) {
