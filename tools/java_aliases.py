@@ -1,0 +1,81 @@
+#!/usr/bin/env python3
+"""Points Java callers of renamed Kotlin library classes at the real class (HANDBOOK step 4a):
+the import line changes, and the simple name at its uses where it differs. Fully qualified uses too."""
+import re, sys, glob, os
+MAP = {
+ 'app.ui3.Intrinsics': 'kotlin.jvm.internal.Intrinsics',
+ 'continuation.Continuation': 'kotlin.coroutines.Continuation',
+ 'continuations.Continuation': 'kotlin.coroutines.Continuation',
+ 'app.continuations.Continuation': 'kotlin.coroutines.Continuation',
+ 'coroutines.Continuation': 'kotlin.coroutines.Continuation',
+ 'qi.d_2': 'kotlin.coroutines.Continuation',
+ 'coroutines.ContinuationImpl': 'kotlin.coroutines.jvm.internal.ContinuationImpl',
+ 'coroutines.c_2': 'kotlin.coroutines.jvm.internal.ContinuationImpl',
+ 'coroutines.ContinuationBase': 'kotlin.coroutines.jvm.internal.ContinuationImpl',
+ 'coroutines.AbstractLambda': 'kotlin.coroutines.jvm.internal.SuspendLambda',
+ 'coroutines.SuspendLambda': 'kotlin.coroutines.jvm.internal.SuspendLambda',
+ 'suspension.CoroutineSingletons': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
+ 'ri.a_2': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
+ 'functions.ComposableFunction1': 'kotlin.jvm.functions.Function1',
+ 'functions.ComposableFunction2': 'kotlin.jvm.functions.Function2',
+ 'zi.a_2': 'kotlin.jvm.functions.Function0',
+ 'zi.k_2': 'kotlin.jvm.functions.Function1',
+ 'zi.n_2': 'kotlin.jvm.functions.Function2',
+ 'app.ui3.ResultKt': 'kotlin.ResultKt',
+ 'app.resume.CoroutineScope': 'kotlinx.coroutines.CoroutineScope',
+ 'li.a_2': 'javax.inject.Provider',
+ 'inject.Provider2': 'javax.inject.Provider',
+ 'flows.State': 'kotlinx.coroutines.flow.Flow',
+ 'flows.FlowCollector': 'kotlinx.coroutines.flow.FlowCollector',
+ 'core.Unit': 'kotlin.Unit',
+ 'intrinsics.CoroutineSingletons': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
+ 'collections.EmptyList': 'kotlin.collections.EmptyList',
+ 'si.c_2': 'kotlin.coroutines.jvm.internal.ContinuationImpl',
+ 'si.h_2': 'kotlin.coroutines.jvm.internal.SuspendLambda',
+ 'coroutines.CoroutineContinuation': 'kotlin.coroutines.jvm.internal.ContinuationImpl',
+ 'continuation.CoroutineContinuation': 'kotlin.coroutines.Continuation',
+ 'app.coroutines.Continuation': 'kotlin.coroutines.Continuation',
+ 'ql.y_2': 'kotlinx.coroutines.CoroutineScope',
+ 'intrinsics.SuspendState': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
+ 'suspension.SuspendState': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
+ 'intrinsics.CoroutineSingletons': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
+ 'functions.Function0Callback': 'kotlin.jvm.functions.Function0',
+ 'app.functions.ComposableFunction1': 'kotlin.jvm.functions.Function1',
+ 'app.functions.ComposableFunction2': 'kotlin.jvm.functions.Function2',
+ 'zi.o_2': 'kotlin.jvm.functions.Function3',
+ 'base.Unit': 'kotlin.Unit',
+ 'core.Unit': 'kotlin.Unit',
+ 'lang.Unit': 'kotlin.Unit',
+ 'app.lang.Unit': 'kotlin.Unit',
+ 'lang.UnitValue': 'kotlin.Unit',
+ 'collections.EmptyList': 'kotlin.collections.EmptyList',
+ 'app.collections.EmptyList': 'kotlin.collections.EmptyList',
+ 'app.collections.EmptyMap': 'kotlin.collections.EmptyMap',
+ 'app.intrinsics.CoroutineSingletons': 'kotlin.coroutines.intrinsics.CoroutineSingletons',
+ 'functions.Function0': 'kotlin.jvm.functions.Function0',
+ 'functions.Function1': 'kotlin.jvm.functions.Function1',
+ 'functions.Function2': 'kotlin.jvm.functions.Function2',
+}
+root = sys.argv[1]
+changed = 0
+for path in glob.glob(root + '/**/*.java', recursive=True):
+    src = open(path).read()
+    out = src
+    for old, new in MAP.items():
+        osimple, nsimple = old.rsplit('.', 1)[1], new.rsplit('.', 1)[1]
+        imp = re.compile(r'^import ' + re.escape(old) + r';\n', re.M)
+        if imp.search(out):
+            if re.search(r'^import ' + re.escape(new) + r';', out, re.M):
+                out = imp.sub('', out, count=1)
+            else:
+                out = imp.sub('import ' + new + ';\n', out, count=1)
+            if osimple != nsimple:
+                body_start = out.find('\n', out.rfind('\nimport ') + 1)
+                head, body = out[:body_start], out[body_start:]
+                body = re.sub(r'(?<![\w.])' + re.escape(osimple) + r'\b', nsimple, body)
+                out = head + body
+        # fully qualified uses in code
+        out = re.sub(r'(?<![\w.])' + re.escape(old) + r'\b(?!;)', new, out) if not out.count('import ' + old + ';') else out
+    if out != src:
+        open(path, 'w').write(out); changed += 1
+print('changed', changed, 'files')
