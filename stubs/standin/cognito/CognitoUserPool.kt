@@ -56,11 +56,13 @@ class CognitoUserPool(
 ) {
     private class Challenge(val account: Account, val name: String, val code: String?, val expires: Long, var triesLeft: Int)
     private class Issued(val account: Account, val refreshToken: String, val expires: Long)
+    /** A signed-in session: its refresh token's account and the origin_jti of all its tokens. */
+    private class Grant(val account: Account, val origin: String)
 
     private val random = SecureRandom()
     private val signingKey = ByteArray(32).also(random::nextBytes)
     private val challenges = HashMap<String, Challenge>()
-    private val refreshTokens = HashMap<String, Account>()
+    private val refreshTokens = HashMap<String, Grant>()
     private val accessTokens = HashMap<String, Issued>()
 
     private fun now() = System.currentTimeMillis()
@@ -92,8 +94,8 @@ class CognitoUserPool(
         return when (val flow = req.optString("AuthFlow")) {
             "USER_PASSWORD_AUTH" -> passwordAuth(params.optString("USERNAME"), params.optString("PASSWORD"), clientId)
             "REFRESH_TOKEN_AUTH", "REFRESH_TOKEN" -> {
-                val account = refreshTokens[params.optString("REFRESH_TOKEN")] ?: throw notAuthorized("Invalid Refresh Token")
-                tokens(account, clientId, params.optString("REFRESH_TOKEN"))
+                val grant = refreshTokens[params.optString("REFRESH_TOKEN")] ?: throw notAuthorized("Invalid Refresh Token")
+                tokens(grant.account, clientId, params.optString("REFRESH_TOKEN"))
             }
             else -> throw CognitoError("InvalidParameterException", "$flow flow not enabled for this client")
         }
@@ -162,7 +164,9 @@ class CognitoUserPool(
     private fun tokens(account: Account, clientId: String, refreshToken: String?): JSONObject {
         val issuedAt = now() / 1000
         val expires = issuedAt + tokenSeconds
+        val refresh = refreshToken ?: randomToken(96).also { refreshTokens[it] = Grant(account, UUID.randomUUID().toString()) }
         val common = JSONObject().put("sub", account.sub).put("iss", issuer).put("auth_time", issuedAt)
+            .put("origin_jti", refreshTokens.getValue(refresh).origin)
             .put("iat", issuedAt).put("exp", expires).put("jti", UUID.randomUUID().toString())
         val access = jwt(JSONObject(common.toString()).put("token_use", "access").put("client_id", clientId)
             .put("scope", "aws.cognito.signin.user.admin").put("username", account.email))
@@ -171,10 +175,7 @@ class CognitoUserPool(
             .put("phone_number", account.phone).put("phone_number_verified", account.phone.isNotBlank()))
         val result = JSONObject().put("AccessToken", access).put("IdToken", id)
             .put("ExpiresIn", tokenSeconds).put("TokenType", "Bearer")
-        val refresh = refreshToken ?: randomToken(96).also {
-            refreshTokens[it] = account
-            result.put("RefreshToken", it)
-        }
+        if (refreshToken == null) result.put("RefreshToken", refresh)
         accessTokens[access] = Issued(account, refresh, expires * 1000)
         return JSONObject().put("AuthenticationResult", result).put("ChallengeParameters", JSONObject())
     }
@@ -220,7 +221,7 @@ class CognitoUserPool(
     private fun globalSignOut(req: JSONObject): JSONObject {
         val account = authorize(req)
         accessTokens.values.removeIf { it.account === account }
-        refreshTokens.values.removeIf { it === account }
+        refreshTokens.values.removeIf { it.account === account }
         return JSONObject()
     }
 

@@ -3,6 +3,7 @@ package standin
 import aws.sdk.kotlin.services.cognitoidentityprovider.model.NotAuthorizedException
 import com.amplifyframework.auth.AuthException
 import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
+import com.amplifyframework.auth.cognito.result.AWSCognitoAuthSignOutResult
 import com.amplifyframework.auth.result.step.AuthSignInStep
 import com.amplifyframework.kotlin.core.Amplify
 import java.io.ByteArrayOutputStream
@@ -44,7 +45,7 @@ class CognitoStandInTest {
 
             val phone = auth.fetchUserAttributes().first { it.key.keyString == "phone_number" }.value
             assertEquals("+61400333444", phone)
-            auth.signOut()
+            assertTrue(auth.signOut() is AWSCognitoAuthSignOutResult.CompleteSignOut)
         } finally {
             System.setOut(out)
             print(log)
