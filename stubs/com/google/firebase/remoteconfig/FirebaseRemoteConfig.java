@@ -2,8 +2,9 @@
 // here), with the members the app's code calls. The "server" is a template file under stubs/:
 // stubs/data/remote-config.json, {"parameters": {"key": "value", ...}} (setting: system property
 // remoteconfig.template). fetch() reads it into the fetched configs (at most once per minimum fetch
-// interval); activate() makes the fetched configs the active ones. A value comes from the active
-// configs, else from the defaults the app put in defaultConfigsCache, else it is the static "".
+// interval) and fails when it can't be read. The app calls no activate, so, as with the real client,
+// a value comes from the active configs (none), else from the defaults the app put in
+// defaultConfigsCache, else it is the static "".
 // Configs live in memory for the life of the process.
 package com.google.firebase.remoteconfig;
 
@@ -77,19 +78,6 @@ public class FirebaseRemoteConfig {
                 throw new IOException("Remote config template " + template + " is not valid: " + e.getMessage(), e);
             }
             return null;
-        });
-    }
-
-    /** Makes the fetched configs active; true when there were newer fetched configs to activate. */
-    public Task<Boolean> activate() {
-        return Tasks.call(executor, () -> {
-            ConfigContainer fetched = fetchedConfigsCache.getBlocking();
-            ConfigContainer active = activatedConfigsCache.getBlocking();
-            if (fetched == null || (active != null && !fetched.getFetchTime().after(active.getFetchTime()))) {
-                return false;
-            }
-            activatedConfigsCache.put(fetched);
-            return true;
         });
     }
 
