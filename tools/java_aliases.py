@@ -26,6 +26,7 @@ MAP = {
  'li.a_2': 'javax.inject.Provider',
  'inject.Provider2': 'javax.inject.Provider',
  'flows.State': 'kotlinx.coroutines.flow.Flow',
+ 'app.auth.AuthStatus': 'mfa.MfaState',
  'flows.FlowCollector': 'kotlinx.coroutines.flow.FlowCollector',
  'core.Unit': 'kotlin.Unit',
  'intrinsics.CoroutineSingletons': 'kotlin.coroutines.intrinsics.CoroutineSingletons',

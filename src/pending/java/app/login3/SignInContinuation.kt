@@ -30,16 +30,16 @@ private suspend fun LoginEffect.signIn(scope: CoroutineScope): LoginAction {
             // An authenticated user skips MFA only when the config fetch reported success.
             AuthStatus.AUTHENTICATED ->
                 if (fetchedConfigStatus) SkipMfa(loginCredentials.username)
-                else ClearError
-            AuthStatus.MFA_REQUIRED -> ContinueClicked
-            AuthStatus.ADDITIONAL_STEPS -> SubmitLogin
+                else ClearError.INSTANCE
+            AuthStatus.MFA_REQUIRED -> ContinueClicked.INSTANCE
+            AuthStatus.ADDITIONAL_STEPS -> SubmitLogin.INSTANCE
         }
     }, {
         // Wrong credentials and rate limiting both lead back to landing; any other exception
         // becomes a LoginError.
         when (it) {
             is AmplifyException.IncorrectUsernamePassword, AmplifyException.LimitExceeded -> LandingAction
-            is AmplifyException.PasswordResetRequiredException -> ResetPasswordDialog(isResetRequired = true)
+            is AmplifyException.PasswordResetRequiredException -> ResetPasswordDialog(true)
             else -> LoginError(it)
         }
     })

@@ -31,7 +31,7 @@ class StateMutation(val rawAction: LoginAction, val actionType: Int) : (LoginSta
                 state.copy(
                     isLoading = false,
                     loginCredentials = state.loginCredentials.copy("", ""),
-                    localSessionStatus = (rawAction as ResetPasswordDialog).isResetRequired
+                    showResetPasswordDialog = (rawAction as ResetPasswordDialog).showDialog
                 )
             }
         }
