@@ -34,8 +34,9 @@ class SignInRepositoryTest {
             CognitoStandIn.start()
             val app = RuntimeEnvironment.getApplication()
             val provider = CognitoAuthProvider(app)
-            // The app configures Amplify with the Cognito plugin at every process start.
-            provider.clearSession()
+            // The app configures Amplify with the Cognito plugin at every process start (once per
+            // process: skip it when another test of this sandbox did).
+            if (com.amplifyframework.core.Amplify.Auth.plugins.isEmpty()) provider.clearSession()
             val repository = AuthRepository(app.getSharedPreferences("login", 0), provider)
 
             assertEquals(AmplifyException.IncorrectUsernamePassword,

@@ -29,6 +29,6 @@ public final class GenericErrorAction extends OtpAction {
 
     @Override
     public String toString() {
-        return g.Utils.appendAndClose(new StringBuilder("GenericError(result="), this.result, ")");
+        return util.Utils.appendAndClose(new StringBuilder("GenericError(result="), this.result, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.enterotp.effects;
 import dispatchers.DispatcherProvider;
 import store.Effect;
 import app.login2.AuthRepository;
-import app.mfa.MfaRepository;
+import n6.ResendOtpRequest;
 import app.ui3.ka_2;
 import app.ui3.md_2;
 
@@ -13,19 +13,19 @@ import app.ui3.md_2;
 public final class OtpUseCase implements Effect {
     public final DispatcherProvider dispatcherProvider;
     public final AuthRepository repository;
-    public final MfaRepository mfaRepository;
+    public final ResendOtpRequest otp;
 
     /**
-     * Only dispatcherProvider and repository go through ka_2.g. mfaRepository is stored as given.
+     * Only dispatcherProvider and repository go through ka_2.g. otp is stored as given.
      */
-    public OtpUseCase( final DispatcherProvider dispatcherProvider,  final AuthRepository repository,  final MfaRepository mfaRepository) {
+    public OtpUseCase( final DispatcherProvider dispatcherProvider,  final AuthRepository repository,  final ResendOtpRequest otp) {
 
         ka_2.g(dispatcherProvider, "dispatcherProvider");
         ka_2.g(repository, "repository");
 
         this.dispatcherProvider = dispatcherProvider;
         this.repository = repository;
-        this.mfaRepository = mfaRepository;
+        this.otp = otp;
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class SubmitOtpFailedAction extends OtpAction {
 
     @Override
     public String toString() {
-        return g.Utils.appendAndClose(new StringBuilder("SubmitOtpFailed(result="), this.result, ")");
+        return util.Utils.appendAndClose(new StringBuilder("SubmitOtpFailed(result="), this.result, ")");
     }
 }

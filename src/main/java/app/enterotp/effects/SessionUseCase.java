@@ -3,7 +3,7 @@ package app.enterotp.effects;
 import dispatchers.DispatcherProvider;
 import store.Effect;
 import app.login2.AuthRepository;
-import app.session.SessionRepository;
+import d8.OtpSubmission;
 import app.ui3.ka_2;
 import app.ui3.md_2;
 
@@ -13,20 +13,20 @@ import app.ui3.md_2;
 public final class SessionUseCase implements Effect {
     public final DispatcherProvider dispatcherProvider;
     public final AuthRepository repository;
-    public final SessionRepository sessionRepository;
+    public final OtpSubmission credentials;
 
     /**
-     * Only dispatcherProvider and repository go through ka_2.g. sessionRepository is stored as
+     * Only dispatcherProvider and repository go through ka_2.g. credentials is stored as
      * given.
      */
-    public SessionUseCase( final DispatcherProvider dispatcherProvider,  final AuthRepository repository,  final SessionRepository sessionRepository) {
+    public SessionUseCase( final DispatcherProvider dispatcherProvider,  final AuthRepository repository,  final OtpSubmission credentials) {
 
         ka_2.g(dispatcherProvider, "dispatcherProvider");
         ka_2.g(repository, "repository");
 
         this.dispatcherProvider = dispatcherProvider;
         this.repository = repository;
-        this.sessionRepository = sessionRepository;
+        this.credentials = credentials;
     }
 
     @Override
