@@ -1,0 +1,10 @@
+package au.gov.belleren.vicroads.shared.network
+
+/** Turns network results into what the screens act on. */
+object NetworkResultMapper {
+    /** The throwable a failed result carries, so that a reducer can rethrow it. */
+    @JvmStatic
+    fun toThrowable(result: NetworkResult<*, *>): Throwable = when (result) {
+        is NetworkResult.UnexpectedError -> result.throwable
+    }
+}
