@@ -1,7 +1,14 @@
 package actions
 
-/** An action that asks for navigation to [route]. */
-interface LocalAction {
+import store.Effect
+
+/**
+ * An action that asks for navigation to [route]. A reducer hands it back as an effect, which yields
+ * the action itself for the store to dispatch.
+ */
+interface LocalAction : Effect {
+    override suspend fun execute(): Any? = this
+
     val route: String
 
     /** The same value as [route]; one screen action exposes it under this name. */

@@ -21,6 +21,7 @@ import app.helpers.ComposeUtils
 import network.AppOpsContext
 import app.onboarding.StateReducer
 import routes.NavigationRoute
+import store.Effect
 import store.EffectHandler
 import store.ScreenState
 
@@ -35,13 +36,13 @@ class LoginEffectHandler(
     private val networkContext: AppOpsContext,
     private val appAnalytics: AppAnalytics,
     private val application: Application
-) : EffectHandler {
+) : EffectHandler<LoginState, LoginAction> {
 
     /**
      * Each branch may update state, then returns follow-up effects or navigation; an empty list
      * means nothing further happens.
      */
-    override fun handle(state: ScreenState, action: Any): List<Any> {
+    override fun handle(state: ScreenState<LoginState>, action: LoginAction): List<Effect> {
         // Input that is not a LoginAction throws ClassCastException here.
         val targetAction = action as LoginAction
         return when {

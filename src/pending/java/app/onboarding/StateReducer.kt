@@ -5,6 +5,7 @@ import app.drawer.DrawerState
 import app.events.SessionEvent
 import app.login2.LoginValidationResult
 import app.login3.LoginState
+import app.login3.copy
 import app.onboarding.pages.ScrollState
 import app.otp.OtpResetPasswordState
 import app.pinlogin.ScreenState
@@ -48,7 +49,7 @@ class StateReducer(val kind: Int) : (Any?) -> Any? {
                 event = SessionEvent.NetworkConnectivityCheck
             )
             8 -> return (p1 as ScreenState).copy(isShow = false, isError = false)
-            9 -> return (p1 as LoginState).copy(showProgress = false)
+            9 -> return (p1 as LoginState).copy(isLoading = false)
             10 -> {
                 val state = p1 as LoginState
                 val credentials = state.loginCredentials
@@ -57,7 +58,7 @@ class StateReducer(val kind: Int) : (Any?) -> Any? {
             }
             12 -> return (p1 as LoginState).copy(
                 credentialsError = LoginValidationResult.None,
-                showProgress = true
+                isLoading = true
             )
             13 -> {
                 val state = p1 as LoginState
@@ -71,14 +72,14 @@ class StateReducer(val kind: Int) : (Any?) -> Any? {
                 // Reports invalid details, stops progress and clears the password in one copy.
                 return state.copy(
                     credentialsError = LoginValidationResult.InvalidDetails,
-                    showProgress = false,
+                    isLoading = false,
                     loginCredentials = credentials.copy(password = "")
                 )
             }
-            17, 18, 20 -> return (p1 as LoginState).copy(showProgress = false, isPrivacyPolicyChecked = false)
+            17, 18, 20 -> return (p1 as LoginState).copy(isLoading = false, hasReadPrivacyPolicy = false)
             // A no-argument copy returns a new instance equal to the input.
             21 -> return (p1 as LoginState).copy()
-            22 -> return (p1 as LoginState).copy(showProgress = true)
+            22 -> return (p1 as LoginState).copy(isLoading = true)
             23 -> return (p1 as ScrollState).copy(isManualNavigation = true)
             24 -> {
                 Log.d("OnBoarding", "Resetted manuall scroll page")
@@ -130,5 +131,17 @@ class StateReducer(val kind: Int) : (Any?) -> Any? {
         val INSTANCE_27 = StateReducer(27)
         val INSTANCE_28 = StateReducer(28)
         val INSTANCE_29 = StateReducer(29)
+
+        // The login reducer's names for its updates: leaving the screen after sign-in stops
+        // progress and unchecks the privacy policy; failures stop progress or clear the password.
+        val onMfaRequired = login(17); val onSkipMfa = login(18); val onMfaEnable = login(20)
+        val onAdditionalSteps = login(9); val onLoginError = login(9); val onAccountDisabled = login(10)
+        val onNoInternet = login(13); val onLoginStarted = login(12); val onPrivacyStatement = login(14)
+        val onIncorrectCredentials = login(16)
+        // Navigation option blocks for the routes the login screen opens.
+        val setupPinRouteBlock = INSTANCE_11; val qrCodeScannerRouteBlock = INSTANCE_15; val privacyRouteBlock = INSTANCE_19
+
+        @Suppress("UNCHECKED_CAST")
+        private fun login(kind: Int) = StateReducer(kind) as (LoginState) -> LoginState
     }
 }

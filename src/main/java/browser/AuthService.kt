@@ -1,0 +1,3 @@
+package browser
+
+typealias AuthService = auth.AuthService

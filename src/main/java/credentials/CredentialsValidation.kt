@@ -1,0 +1,3 @@
+package credentials
+
+typealias CredentialsValidation = app.login2.LoginValidationResult

@@ -1,0 +1,3 @@
+package g8
+
+typealias DeviceInfoProvider = network.AppOpsContext

@@ -1,0 +1,3 @@
+package routes
+
+typealias NavigationRoute = app.login.LoginRoute

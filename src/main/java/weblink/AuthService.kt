@@ -1,0 +1,4 @@
+package weblink
+
+typealias AuthService = auth.AuthService
+typealias WebLinkHandler = auth.AuthService

@@ -1,0 +1,3 @@
+package weblinks
+
+typealias AuthService = auth.AuthService
