@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.di.InactivityEvent
 import store.Store
 
-class AppStoreViewModel(private val store: Store) : ViewModel(), Store by store {
+class AppStoreViewModel(private val store: Store<Any, Any>) : ViewModel(), Store<Any, Any> by store {
     /**
      * Untyped actions are cast to InactivityEvent, so any other action type throws
      * ClassCastException.
