@@ -3,17 +3,17 @@ package app.login;
 import app.ui3.ka_2;
 
 /**
- * Carries one enterpassword.PasswordEntryAction, fixed at construction; getAction returns that
+ * Carries one app.resetpassword.ResetPasswordAction, fixed at construction; getAction returns that
  * same object.
  */
 public final class EnterEmailAction extends GlobalAction implements actions.GlobalAction
 {
-    public final enterpassword.PasswordEntryAction action;
+    public final app.resetpassword.ResetPasswordAction action;
 
-    public EnterEmailAction(enterpassword.PasswordEntryAction action)
+    public EnterEmailAction(app.resetpassword.ResetPasswordAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 

@@ -3,17 +3,17 @@ package app.login;
 import app.ui3.ka_2;
 
 /**
- * Carries one biometric.BiometricAction, fixed at construction; getAction returns that same
+ * Carries one app.biometric.BiometricAction, fixed at construction; getAction returns that same
  * object.
  */
 public final class LandingAction extends GlobalAction implements actions.GlobalAction
 {
-    public final biometric.BiometricAction action;
+    public final app.biometric.BiometricAction action;
 
-    public LandingAction(biometric.BiometricAction action)
+    public LandingAction(app.biometric.BiometricAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 

@@ -12,8 +12,8 @@ public final class EnableBiometricAction extends GlobalAction implements actions
 
     public EnableBiometricAction(app.privacy.PrivacyStatementAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 

@@ -11,8 +11,8 @@ public final class OnboardingAction extends GlobalAction implements actions.Glob
 
     public OnboardingAction(app.otp.OtpAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 

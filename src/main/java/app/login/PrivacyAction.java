@@ -3,16 +3,16 @@ package app.login;
 import app.ui3.ka_2;
 
 /**
- * Carries one enteremail.EmailAction, fixed at construction; getAction returns that same object.
+ * Carries one app.signup.EnterEmailAction, fixed at construction; getAction returns that same object.
  */
 public final class PrivacyAction extends GlobalAction implements actions.GlobalAction
 {
-    public final enteremail.EmailAction action;
+    public final app.signup.EnterEmailAction action;
 
-    public PrivacyAction(enteremail.EmailAction action)
+    public PrivacyAction(app.signup.EnterEmailAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 

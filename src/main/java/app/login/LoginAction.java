@@ -3,16 +3,16 @@ package app.login;
 import app.ui3.ka_2;
 
 /**
- * Carries one enterotp.OtpEntryAction, fixed at construction; getAction returns that same object.
+ * Carries one app.enterotp.effects.OtpAction, fixed at construction; getAction returns that same object.
  */
 public final class LoginAction extends GlobalAction implements actions.GlobalAction
 {
-    public final enterotp.OtpEntryAction action;
+    public final app.enterotp.effects.OtpAction action;
 
-    public LoginAction(enterotp.OtpEntryAction action)
+    public LoginAction(app.enterotp.effects.OtpAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 

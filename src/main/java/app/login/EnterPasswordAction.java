@@ -3,17 +3,17 @@ package app.login;
 import app.ui3.ka_2;
 
 /**
- * Carries one loginscreen.LoginAction, set once in the constructor; getAction returns that same
+ * Carries one app.login3.LoginAction, set once in the constructor; getAction returns that same
  * object.
  */
 public final class EnterPasswordAction extends GlobalAction implements actions.GlobalAction
 {
-    public final loginscreen.LoginAction action;
+    public final app.login3.LoginAction action;
 
-    public EnterPasswordAction(loginscreen.LoginAction action)
+    public EnterPasswordAction(app.login3.LoginAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 

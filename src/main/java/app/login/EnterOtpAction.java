@@ -3,16 +3,16 @@ package app.login;
 import app.ui3.ka_2;
 
 /**
- * Carries one landing.LandingAction, fixed at construction; getAction returns that same object.
+ * Carries one app.onboarding.LandingAction, fixed at construction; getAction returns that same object.
  */
 public final class EnterOtpAction extends GlobalAction implements actions.GlobalAction
 {
-    public final landing.LandingAction action;
+    public final app.onboarding.LandingAction action;
 
-    public EnterOtpAction(landing.LandingAction action)
+    public EnterOtpAction(app.onboarding.LandingAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 
