@@ -8,3 +8,6 @@ object x_2 {
 
 /** Renamed kotlin.Result, the outcome of the auth calls (its Kotlin callers use it raw). */
 typealias l_2 = Result<Any?>
+
+/** Renamed kotlin.Pair, built and read untyped by its callers (X = first, Y = second). */
+typealias j_2 = Pair<Any?, Any?>

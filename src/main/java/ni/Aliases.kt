@@ -4,3 +4,24 @@ package ni
 object v_2 {
     @JvmStatic val X: List<Nothing> get() = emptyList()
 }
+
+/** Obfuscated ArraysKt: O = joinToString with the defaults its mask leaves out (limit and truncated always default). */
+object p_2 {
+    @JvmStatic
+    fun O(array: Array<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+          transform: Function1<Any?, Any?>?, mask: Int): String =
+        array.asList().let { t_2.Z(it, separator, prefix, postfix, transform, mask) }
+}
+
+/** Obfuscated CollectionsKt: Z = joinToString with the defaults its mask leaves out (limit and truncated always default). */
+object t_2 {
+    @JvmStatic
+    fun Z(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+          transform: Function1<Any?, Any?>?, mask: Int): String =
+        items.joinToString(
+            if (mask and 1 != 0) ", " else separator!!,
+            if (mask and 2 != 0) "" else prefix!!,
+            if (mask and 4 != 0) "" else postfix!!,
+            transform = if (mask and 32 != 0) null else { item -> transform!!.invoke(item) as CharSequence }
+        )
+}

@@ -36,6 +36,7 @@ import com.google.crypto.tink.internal.x_2
 
 import app.callbacks.d0_2
 
+import f1.*
 import f1.o1_2
 import f1.y_2
 
@@ -1076,7 +1077,7 @@ fun v4.y_2.addNavGraph(
     val graphBuilder = v4.y_2(this.g, startRoute, route)
     builder.invoke(graphBuilder)
     val graph = graphBuilder.a()
-    this.i.add(graph)
+    this.addDestination(graph)
 }
 
 fun expandHomePath(platform: gc.r_2, path: String): String {
@@ -1100,7 +1101,7 @@ fun expandHomePath(platform: gc.r_2, path: String): String {
 }
 
 fun String.appendModes(navOptions: z7.c_2): String =
-    "${this}NAV_PROPsingleTop=${navOptions.a}&clearTop=${navOptions.b}&popUpToRoute=${navOptions.d}"
+    "${this}NAV_PROPsingleTop=${navOptions.singleTop}&clearTop=${navOptions.clearTop}&popUpToRoute=${navOptions.popUpToRoute}"
 
 fun z7.b_2.navigationRoute(
     vararg args: Any,
@@ -1125,7 +1126,7 @@ fun z7.b_2.navigationRoute(
 /**
  * Splitting this at "NAV_PROP" gives "pop" and "route=<this>&inclusive=<c>".
  */
-fun String.buildNavAction(navOptions: z7.c_2): String = "popNAV_PROProute=$this&inclusive=${navOptions.c}"
+fun String.buildNavAction(navOptions: z7.c_2): String = "popNAV_PROProute=$this&inclusive=${navOptions.inclusive}"
 
 fun validate(serializer: sb.p_2, input: h9.l_2) {
     val schema = sb.k_2(sb.n_2.g, setOf<sb.e_2>(tb.d_2("arn")), 0)

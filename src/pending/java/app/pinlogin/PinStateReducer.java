@@ -61,7 +61,7 @@ public final class PinStateReducer implements StateReducer {
             } else {
                if (pinAction instanceof ConfirmDismiss) {
                   state.update(PinStateLambdas.onConfirmDismiss);
-                  return xd_2.g(new Navigate(ComposeUtils.openRoute$default(LoginRoute.DashboardRoute, new Object[0], PinStateLambdas.confirmDismissRouteOptions, 2)));
+                  return xd_2.g(new Navigate(ComposeUtils.openRoute(LoginRoute.DashboardRoute, new Object[0], PinStateLambdas.confirmDismissRouteOptions, 2)));
                }
                if (pinAction instanceof EnterPin) {
                   state.update(new PinStateUpdate(pinAction, 6));
@@ -77,7 +77,7 @@ public final class PinStateReducer implements StateReducer {
                }
                if (ka_2.b(pinAction, dashboard)) {
                   state.update(PinStateLambdas.onDashboard);
-                  return xd_2.g(new Navigate(ComposeUtils.openRoute$default(LoginRoute.DashboardRoute, new Object[0], PinStateLambdas.dashboardRouteOptions, 2)));
+                  return xd_2.g(new Navigate(ComposeUtils.openRoute(LoginRoute.DashboardRoute, new Object[0], PinStateLambdas.dashboardRouteOptions, 2)));
                }
                if (ka_2.b(pinAction, fallback)) {
                   EffectRunner.run(state, PinStateLambdas.onFallback);

@@ -1,0 +1,46 @@
+package app.helpers
+
+/**
+ * The names under which the app's Java and Kotlin callers reach the top-level functions of
+ * ComposeUtils.kt (their compiled forms); each member hands on to the function it names.
+ */
+object ComposeUtils {
+    /** navigationRoute with its default mask: bit 4 set means the builder is defaulted. */
+    @JvmStatic
+    fun openRoute(route: z7.b_2, args: Array<Any> = emptyArray(), block: zi.k_2? = null, mask: Int = 0): String =
+        if (mask and 4 != 0) route.navigationRoute(*args) else route.navigationRoute(*args, builder = block!!)
+
+    @JvmStatic
+    fun createRoute(route: z7.b_2, args: Array<Any>, block: zi.k_2?, mask: Int): String = openRoute(route, args, block, mask)
+
+    @JvmStatic
+    fun buildRoute(route: z7.b_2, args: Array<Any>, block: zi.k_2?, mask: Int): String = openRoute(route, args, block, mask)
+
+    @JvmStatic
+    fun composableRoute(builder: v4.y_2, route: z7.b_2, content: zi.o_2) = builder.addComposable(route, content)
+
+    @JvmStatic
+    fun addScreen(builder: v4.y_2, route: z7.b_2, content: zi.o_2) = builder.addComposable(route, content)
+
+    @JvmStatic
+    fun routeWithOptions(route: String, options: z7.c_2): String = route.appendModes(options)
+
+    @JvmStatic
+    fun buildRouteWithArgs(route: z7.b_2): String = app.helpers.buildRouteWithArgs(route)
+
+    @JvmStatic
+    fun buildPopUpRoute(route: String, options: z7.c_2): String = route.buildNavAction(options)
+
+    @JvmStatic
+    fun packFloatsToLong(first: Float, second: Float): Long = packFloats(first, second)
+
+    @JvmStatic
+    suspend fun load(platform: gc.r_2, name: String, loader: o9.j_2): Any? = runTraced(platform, name, loader)
+
+    @JvmStatic
+    fun showOtpResetPasswordScreen(composer: f1.i_2, changed: Int) = OtpResetPasswordScreen(composer, changed)
+
+    @JvmStatic
+    fun showCardVerificationForm(state: app.licence2.d1_2, dispatch: zi.k_2, composer: f1.i_2, changed: Int) =
+        CardVerificationView(state, dispatch, composer, changed)
+}
