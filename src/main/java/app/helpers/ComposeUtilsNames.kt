@@ -3,3 +3,38 @@ package app.helpers
 
 /** kotlin.Pair (mi.j_2): Y = second. */
 val Pair<*, *>.Y: Any? get() = second
+
+/** NavGraphBuilder (v4.y_2): g = its navigator provider, a() = build(). */
+val androidx.navigation.NavGraphBuilder.g: androidx.navigation.NavigatorProvider get() = provider
+fun androidx.navigation.NavGraphBuilder.a(): androidx.navigation.NavGraph = build()
+
+/** Play services Status: Y = status code, o0 = resolution. */
+val com.google.android.gms.common.api.Status.Y: Int get() = statusCode
+val com.google.android.gms.common.api.Status.o0: android.app.PendingIntent? get() = resolution
+
+/** TaskCompletionSource (wd.h_2): d = setResult, c = setException. */
+fun wd.h_2.d(result: Any?) = setResult(result)
+fun wd.h_2.c(e: Exception) = setException(e)
+
+/** Offset and Size (u1.c_2, u1.f_2) in their packed forms: x/y and width/height. */
+fun androidx.compose.ui.geometry.Offset.Companion.d(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+fun androidx.compose.ui.geometry.Offset.Companion.e(packed: Long): Float = Float.fromBits(packed.toInt())
+fun androidx.compose.ui.geometry.Size.Companion.d(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+fun androidx.compose.ui.geometry.Size.Companion.b(packed: Long): Float = Float.fromBits(packed.toInt())
+
+/** SemanticsConfiguration (n2.h_2): X = its properties as a map. */
+val n2.h_2.X: Map<androidx.compose.ui.semantics.SemanticsPropertyKey<*>, Any?> get() = associate { it.key to it.value }
+
+/** smithy-kotlin: ExecutionContext.e = getOrNull, SdkClientOption.e = its LogMode key, LogMode l = Default. */
+fun <T : Any> ob.a_2.e(key: aws.smithy.kotlin.runtime.collections.AttributeKey<T>): T? = getOrNull(key)
+val fb.j_2.e: aws.smithy.kotlin.runtime.collections.AttributeKey<fb.t_2> get() = LogMode
+val aws.smithy.kotlin.runtime.client.LogMode.Companion.l: fb.t_2 get() = aws.smithy.kotlin.runtime.client.LogMode.Default
+
+/** smithy-kotlin: SdkFieldDescriptor c = traits, JsonSerialName a = name. */
+val sb.k_2.c: Set<aws.smithy.kotlin.runtime.serde.FieldTrait> get() = traits
+val ub.j_2.a: String get() = name
+
+/** smithy-kotlin PlatformProvider (gc.z_2): a = getenv, b = osInfo; OperatingSystem a = family. */
+fun gc.z_2.a(name: String): String? = getenv(name)
+fun gc.z_2.b(): aws.smithy.kotlin.runtime.util.OperatingSystem = osInfo()
+val aws.smithy.kotlin.runtime.util.OperatingSystem.a: aws.smithy.kotlin.runtime.util.OsFamily get() = family

@@ -37,6 +37,7 @@ import com.google.crypto.tink.internal.x_2
 import app.callbacks.d0_2
 
 import f1.*
+import i.*
 import f1.o1_2
 import f1.y_2
 

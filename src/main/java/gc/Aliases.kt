@@ -1,0 +1,5 @@
+package gc
+
+// Obfuscated smithy-kotlin PlatformProvider (environment, properties, OS info), under both names its callers use.
+typealias r_2 = aws.smithy.kotlin.runtime.util.PlatformProvider
+typealias z_2 = aws.smithy.kotlin.runtime.util.PlatformProvider

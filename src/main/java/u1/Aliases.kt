@@ -1,0 +1,6 @@
+package u1
+
+// Obfuscated androidx.compose.ui.geometry value classes (their packed forms are read through
+// companion members declared beside their callers).
+typealias c_2 = androidx.compose.ui.geometry.Offset
+typealias f_2 = androidx.compose.ui.geometry.Size

@@ -1,0 +1,4 @@
+package wd
+
+/** Obfuscated com.google.android.gms.tasks.TaskCompletionSource, used untyped. */
+typealias h_2 = com.google.android.gms.tasks.TaskCompletionSource<Any?>
