@@ -54,7 +54,7 @@ import java.io.File
 /**
  * Several zero-argument callbacks sharing one class; [id] selects which one runs on [instance].
  */
-class SwitchingLambda(val id: Int, val instance: Any?) : Lambda<Any?>(0), () -> Any? {
+class SwitchingLambda(val instance: Any?, val id: Int) : Lambda<Any?>(0), () -> Any? {
 
     /**
      * Reserves the file's absolute path in the shared set of active files, so at most one store

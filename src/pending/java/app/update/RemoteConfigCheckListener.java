@@ -2,37 +2,36 @@ package app.update;
 
 import app.callbacks.SwitchingLambda;
 
-import collections.CollectionsKt;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
-import configinternal.ConfigGetParameterHandler;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
-import configvalues.FirebaseRemoteConfigValueImpl;
+import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigValueImpl;
 
-import core.Function;
+import kotlin.Function;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import login.MfaSkipCallback;
-
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.RemoteConfigExtensions;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion listener for a remote config fetch. One class serves two checks chosen by mode, and
  * the callback's type must match the constructor used, or the cast below fails.
  */
-public final class RemoteConfigCheckListener implements OnCompleteListener {
+public final class RemoteConfigCheckListener implements OnCompleteListener<Void> {
 
     // 0: checks whether the user may skip MFA, 1: checks whether an app update is forced
     public final int mode;
@@ -43,7 +42,7 @@ public final class RemoteConfigCheckListener implements OnCompleteListener {
     /**
      * Skip-MFA check: argument is the user name, compared with the "user_skip_mfa" value.
      */
-    public RemoteConfigCheckListener(MfaSkipCallback callback, RemoteConfigHolder config, String argument) {
+    public RemoteConfigCheckListener(Function1<Boolean, Unit> callback, RemoteConfigHolder config, String argument) {
         this.mode = 0;
         this.callback = callback;
         this.config = config;
@@ -80,7 +79,7 @@ public final class RemoteConfigCheckListener implements OnCompleteListener {
                     FirebaseRemoteConfig remoteConfig = config.getRemoteConfig();
                     Intrinsics.checkNotNullExpressionValue(remoteConfig, "firebaseRemoteConfig");
                     // True only on an exact string match. Any other value gives false.
-                    result = Intrinsics.areEqual(RemoteConfigExtensions.get(remoteConfig, "user_skip_mfa").asString(), argument);
+                    result = Intrinsics.areEqual(RemoteConfigKt.get(remoteConfig, "user_skip_mfa").asString(), argument);
                 }
                 callback.invoke(result);
                 break;
@@ -95,11 +94,11 @@ public final class RemoteConfigCheckListener implements OnCompleteListener {
                 if (task.isSuccessful()) {
                     FirebaseRemoteConfig remoteConfig = config.getRemoteConfig();
                     Intrinsics.checkNotNullExpressionValue(remoteConfig, "firebaseRemoteConfig");
-                    String forceVersion = RemoteConfigExtensions.get(remoteConfig, "force_app_update_version").asString();
+                    String forceVersion = RemoteConfigKt.get(remoteConfig, "force_app_update_version").asString();
                     Intrinsics.checkNotNullExpressionValue(forceVersion, "firebaseRemoteConfig[FOR\u2026PDATE_VERSION].asString()");
                     // Empty parts are dropped before parsing, so only the numeric parts are
                     // compared.
-                    Iterable appParts = (Iterable) Strings.split(argument, new String[]{"."}, 0, 6);
+                    Iterable appParts = (Iterable) StringsKt.split(argument, new String[]{"."}, false, 0);
                     ArrayList appNonEmpty = new ArrayList();
                     for (Object item : appParts) {
                         Object value;
@@ -108,13 +107,13 @@ public final class RemoteConfigCheckListener implements OnCompleteListener {
                             appNonEmpty.add(copy);
                         }
                     }
-                    ArrayList appNums = new ArrayList(Iterables.collectionSizeOrDefault(appNonEmpty, 10));
+                    List appNums = new ArrayList(CollectionsKt.collectionSizeOrDefault(appNonEmpty, 10));
                     for (String part : (ArrayList<String>) appNonEmpty) {
                         // Each part must be a plain integer. A part such as "1a" throws
                         // NumberFormatException out of onComplete.
                         appNums.add(Integer.parseInt(part));
                     }
-                    Iterable serverParts = (Iterable) Strings.split(forceVersion, new String[]{"."}, 0, 6);
+                    Iterable serverParts = (Iterable) StringsKt.split(forceVersion, new String[]{"."}, false, 0);
                     ArrayList serverNonEmpty = new ArrayList();
                     for (Object item : serverParts) {
                         Object value;
@@ -123,7 +122,7 @@ public final class RemoteConfigCheckListener implements OnCompleteListener {
                             serverNonEmpty.add(copy);
                         }
                     }
-                    ArrayList serverNums = new ArrayList(Iterables.collectionSizeOrDefault(serverNonEmpty, 10));
+                    List serverNums = new ArrayList(CollectionsKt.collectionSizeOrDefault(serverNonEmpty, 10));
                     for (String part : (ArrayList<String>) serverNonEmpty) {
                         serverNums.add(Integer.parseInt(part));
                     }
@@ -167,7 +166,7 @@ public final class RemoteConfigCheckListener implements OnCompleteListener {
                     if (needsUpdate != 0) {
                         FirebaseRemoteConfig flagConfig = config.getRemoteConfig();
                         Intrinsics.checkNotNullExpressionValue(flagConfig, "firebaseRemoteConfig");
-                        FirebaseRemoteConfigValueImpl flag = RemoteConfigExtensions.get(flagConfig, "is_force_update_required");
+                        FirebaseRemoteConfigValueImpl flag = RemoteConfigKt.get(flagConfig, "is_force_update_required");
                         // With source 0, result stays false, so no update is requested even when
                         // the version is lower.
                         if (flag.source != 0) {

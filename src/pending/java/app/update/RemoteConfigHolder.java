@@ -8,14 +8,14 @@ import au.gov.belleren.myvicroads.R;
 
 import app.callbacks.SwitchingLambda;
 
-import configinternal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import core.SynchronizedLazyImpl;
 
-import executors.DirectExecutor;
+import com.google.firebase.concurrent.DirectExecutor;
 
-import helpers.EffectRunner;
-import helpers.TaskContinuation;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.TaskContinuation;
 
 import java.io.IOException;
 import java.util.Date;
@@ -29,9 +29,9 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import remoteconfig.FirebaseRemoteConfig;
-import remoteconfig.FirebaseRemoteConfigSettings;
-import remoteconfig.RemoteConfigCallable;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigCallable;
 
 /**
  * Owns the lazily created remote config client. On construction it applies the client's settings
@@ -53,7 +53,7 @@ public final class RemoteConfigHolder {
         FirebaseRemoteConfigSettings initialValue = (FirebaseRemoteConfigSettings) lazy.getValue();
         remoteConfig.getClass();
         RemoteConfigCallable listener = new RemoteConfigCallable(remoteConfig, 0, initialValue);
-        EffectRunner.call(remoteConfig.executor, listener);
+        Tasks.call(remoteConfig.executor, listener);
         FirebaseRemoteConfig client = getRemoteConfig();
         Context context = client.context;
         HashMap map = new HashMap();
@@ -131,7 +131,7 @@ public final class RemoteConfigHolder {
             defaults = new ConfigContainer(defaultsObject, timestamp, array, object, 0L);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            EffectRunner.forResult(null);
+            Tasks.forResult(null);
             // If the map cannot become JSON, no defaults are stored at all.
             return;
         }

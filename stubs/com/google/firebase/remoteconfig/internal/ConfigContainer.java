@@ -4,6 +4,7 @@ package com.google.firebase.remoteconfig.internal;
 
 import java.util.Date;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ConfigContainer {
@@ -17,8 +18,9 @@ public class ConfigContainer {
     private final JSONObject personalizationMetadata;
     private final long templateVersion;
 
+    /** Declares JSONException as the real constructor does (it writes the parts into one JSON container). */
     public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments,
-            JSONObject personalizationMetadata, long templateVersion) {
+            JSONObject personalizationMetadata, long templateVersion) throws JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;
