@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.reflect2
 
 import androidx.compose.foundation.BorderStroke
@@ -44,7 +45,7 @@ import app.response.Response
 import app.screen.TopBar
 import app.auth.ui.TopBarState
 import app.serde.ErrorFactoryB
-import app.trace.TraceContext
+import aws.smithy.kotlin.runtime.telemetry.trace.TraceSpanContext as TraceContext
 import aws.sdk.kotlin.services.cognitoidentityprovider.model.CognitoIdentityProviderException
 import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit

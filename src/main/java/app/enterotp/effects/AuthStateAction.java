@@ -13,4 +13,12 @@ public final class AuthStateAction extends OtpAction {
     public static final AuthStateAction MfaRequired = success;
     public static final AuthStateAction login = new AuthStateAction();
     public static final AuthStateAction timer = new AuthStateAction();
+    // The names the screen's callbacks send, by what the reducer does with them: entering the screen
+    // starts the countdown, its end expires the code, the top bar's help text and the help view's link
+    // toggle the help view, the top bar's back returns to sign-in, the limit dialog's button to the start.
+    public static final AuthStateAction INIT = timer;
+    public static final AuthStateAction TimerFinished = unlogged;
+    public static final AuthStateAction DismissRequested = loading;
+    public static final AuthStateAction ResendRequested = login;
+    public static final AuthStateAction HelpRequested = complete;
 }

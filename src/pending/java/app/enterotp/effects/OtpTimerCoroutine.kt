@@ -18,10 +18,10 @@ class OtpTimerCoroutine(
         // Duration is captured once, when the countdown starts.
         val duration = state.value.duration
         // Ticks go through ModelCallback with 19; finishing sends AuthStateAction.TimerFinished.
-        CommonUtils.countdownTimerWithDefaults(
-            duration = duration,
-            onTick = ModelCallback(model, 19),
-            onFinish = DispatchActionCallback(model, 0)
+        CommonUtils.countdownTimer(
+            otpTimeoutMillis = duration,
+            onRemainingChange = ModelCallback(model, 19),
+            onTimeout = DispatchActionCallback(model, 0)
         )
     }
 }

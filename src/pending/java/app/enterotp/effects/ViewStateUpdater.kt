@@ -1,7 +1,7 @@
 package app.enterotp.effects
 
 import app.reflect2.CommonUtils
-import au.gov.belleren.vicroads.login.enterOtp.EnterOtpAction
+import app.enterotp.effects.OtpAction as EnterOtpAction
 
 class ViewStateUpdater(
     private val action: EnterOtpAction,
@@ -14,7 +14,7 @@ class ViewStateUpdater(
             val input = action as InputTimeLeftAction
             val timeLeft = CommonUtils.formatMinutesSeconds(input.time)
             state.copy(
-                timeLeft = timeLeft,
+                time = timeLeft,
                 allowResend = run {
                     val resendSuccess = state.resendOtpSuccess
                     // After a successful resend, resend stays off until 15000 ms past startTime;

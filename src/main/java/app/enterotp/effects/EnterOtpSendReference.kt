@@ -1,6 +1,6 @@
 package app.enterotp.effects
 
-import au.gov.belleren.vicroads.login.enterOtp.EnterOtpAction
+import app.enterotp.effects.OtpAction as EnterOtpAction
 import au.gov.belleren.vicroads.login.enterOtp.EnterOtpStoreViewModel
 
 /**

@@ -6,7 +6,7 @@ import app.ui3.he;
 /**
  * Coroutine body that forwards AuthStateAction.INIT to model and then finishes.
  */
-public final class EnterOtpInitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EnterOtpInitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EnterOtpStoreViewModel model;
 
     public EnterOtpInitAction(final EnterOtpStoreViewModel model, kotlin.coroutines.Continuation $completion) {
@@ -26,7 +26,7 @@ public final class EnterOtpInitAction extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object scope, Object completion) {
         EnterOtpInitAction action = (EnterOtpInitAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        mi.x_2 unit = mi.x_2.a;
+        kotlin.Unit unit = mi.x_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
