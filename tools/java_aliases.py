@@ -56,6 +56,16 @@ MAP = {
  'functions.Function0': 'kotlin.jvm.functions.Function0',
  'functions.Function1': 'kotlin.jvm.functions.Function1',
  'functions.Function2': 'kotlin.jvm.functions.Function2',
+ 'q1.l_2': 'androidx.compose.ui.Modifier',
+ 'modifier.LayoutParams': 'androidx.compose.ui.Modifier',
+ 'graphics.ImageAsset': 'androidx.compose.ui.graphics.vector.ImageVector',
+ 'app.layout.ScreenContext': 'androidx.compose.foundation.layout.PaddingValues',
+ 'p2.f_2': 'androidx.compose.ui.text.AnnotatedString',
+ 'common.HashUtilsHolder': 'util.Utils',
+ 'input.KeyboardOptionsSpec': 'androidx.compose.foundation.text.KeyboardOptions',
+ 'transform.TransformationKind': 'androidx.compose.ui.text.input.VisualTransformation',
+ 'lambda.VisualTransformationHolder': 'androidx.compose.ui.text.input.VisualTransformation',
+ 'color.ColorUtils': 'androidx.compose.ui.graphics.Color',
 }
 root = sys.argv[1]
 changed = 0

@@ -1,21 +1,11 @@
 package app.auth.ui;
 
 /**
- * hasBorder is true only for SECONDARY.
+ * The kinds of button a ButtonState draws; each kind has its own colours.
  */
 public enum ButtonType {
-    PRIMARY(false),
-    SECONDARY(true),
-    TERTIARY(false),
-    SETTINGS(false);
-    
-    private final boolean hasBorder;
-
-    private ButtonType(boolean hasBorder) {
-        this.hasBorder = hasBorder;
-    }
-
-    public final boolean getHasBorder() {
-        return this.hasBorder;
-    }
+    PRIMARY,
+    SECONDARY,
+    TERTIARY,
+    SETTINGS
 }

@@ -6,11 +6,11 @@ import app.ui3.ka_2;
  * equals and hashCode use the same two fields, so a new field has to be added to both.
  */
 public final class ErrorCellViewState {
-    public final q1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final String message;
 
-    public ErrorCellViewState(q1.l_2 modifier, String message) {
+    public ErrorCellViewState(androidx.compose.ui.Modifier modifier, String message) {
         ka_2.g(message, "message");
         ka_2.g(modifier, "modifier");
         this.message = message;

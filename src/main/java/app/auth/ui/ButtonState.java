@@ -5,10 +5,9 @@ import au.gov.belleren.myvicroads.R;
 import support.Checks;
 import defaults.ButtonDefaults;
 import kotlin.jvm.functions.Function0;
-import graphics.ImageAsset;
-import app.layout.ScreenContext;
-import modifier.LayoutParams;
-import modifier.ModifierDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import app.ui.StringBuilders;
 import util.Utils;
 
@@ -22,26 +21,26 @@ public final class ButtonState {
     public final String label;
     public final Function0 onClick;
     public final String buttonContentDescription;
-    public final ImageAsset iconStart;
+    public final ImageVector iconStart;
     public final String iconStartContentDesc;
-    public final ImageAsset iconEnd;
+    public final ImageVector iconEnd;
     public final String iconEndContentDesc;
     public final int iconDimen;
-    public final ScreenContext contentPadding;
-    public final LayoutParams modifier;
+    public final PaddingValues contentPadding;
+    public final Modifier modifier;
     public final String testTag;
 
     /**
      * Each set bit in defaults discards the matching argument and uses its default. 4 makes label
      * null, 8 uses ButtonDefaults.ON_CLICK_DEFAULT for onClick, 32 and 128 drop iconStart and
      * iconEnd, and 64 and 256 drop their descriptions. 512 uses R.dimen.iconMedium, 2048 uses
-     * ModifierDefaults.DEFAULT and 4096 uses an empty testTag. For example, defaults = 8 | 2048 =
+     * Modifier.Companion and 4096 uses an empty testTag. For example, defaults = 8 | 2048 =
      * 2056 replaces only onClick and modifier.
      */
-    public ButtonState(boolean enabled, ButtonType buttonType, String label, Function0 onClick, ImageAsset iconStart, String iconStartContentDesc, ImageAsset iconEnd, String iconEndContentDesc, int iconDimen, LayoutParams modifier, String testTag, int defaults) {
+    public ButtonState(boolean enabled, ButtonType buttonType, String label, Function0 onClick, ImageVector iconStart, String iconStartContentDesc, ImageVector iconEnd, String iconEndContentDesc, int iconDimen, Modifier modifier, String testTag, int defaults) {
         // Bits in defaults select the default value for the matching argument.
         Function0 clickHandler;
-        LayoutParams resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 8) != 0) {
             clickHandler = ButtonDefaults.ON_CLICK_DEFAULT;
         } else {
@@ -50,7 +49,7 @@ public final class ButtonState {
         // Stays empty unless bit 4096 is clear, in which case the caller's testTag replaces it.
         String tag = "";
         if ((defaults & 2048) != 0) {
-            resolvedModifier = ModifierDefaults.DEFAULT;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -67,9 +66,9 @@ public final class ButtonState {
         // buttonContentDescription takes no argument: it is "" when bit 16 is set and null
         // otherwise.
         String contentDescription = (defaults & 16) != 0 ? "" : null;
-        ImageAsset startIcon = (defaults & 32) != 0 ? null : iconStart;
+        ImageVector startIcon = (defaults & 32) != 0 ? null : iconStart;
         String startDesc = (defaults & 64) != 0 ? null : iconStartContentDesc;
-        ImageAsset endIcon = (defaults & 128) != 0 ? null : iconEnd;
+        ImageVector endIcon = (defaults & 128) != 0 ? null : iconEnd;
         String endDesc = (defaults & 256) != 0 ? null : iconEndContentDesc;
         int dimen = (defaults & 512) != 0 ? R.dimen.iconMedium : iconDimen;
         this.enabled = enabled;
@@ -150,15 +149,15 @@ public final class ButtonState {
         int hashCode2 = (this.onClick.hashCode() + ((hashCode + (labelText == null ? 0 : labelText.hashCode())) * 31)) * 31;
         String contentDescription = this.buttonContentDescription;
         int hashCode3 = (hashCode2 + (contentDescription == null ? 0 : contentDescription.hashCode())) * 31;
-        ImageAsset startIcon = this.iconStart;
+        ImageVector startIcon = this.iconStart;
         int hashCode4 = (hashCode3 + (startIcon == null ? 0 : startIcon.hashCode())) * 31;
         String startDesc = this.iconStartContentDesc;
         int hashCode5 = (hashCode4 + (startDesc == null ? 0 : startDesc.hashCode())) * 31;
-        ImageAsset endIcon = this.iconEnd;
+        ImageVector endIcon = this.iconEnd;
         int hashCode6 = (hashCode5 + (endIcon == null ? 0 : endIcon.hashCode())) * 31;
         String endDesc = this.iconEndContentDesc;
         int combined = Utils.combine(this.iconDimen, (hashCode6 + (endDesc == null ? 0 : endDesc.hashCode())) * 31, 31);
-        ScreenContext screenContext = this.contentPadding;
+        PaddingValues screenContext = this.contentPadding;
         return this.testTag.hashCode() + ((this.modifier.hashCode() + ((combined + (screenContext == null ? 0 : screenContext.hashCode())) * 31)) * 31);
     }
 

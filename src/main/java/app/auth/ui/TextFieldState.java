@@ -1,15 +1,13 @@
 package app.auth.ui;
 
-import color.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import support.Checks;
-import common.HashUtilsHolder;
+import util.Utils;
 import kotlin.jvm.functions.Function1;
-import graphics.ImageAsset;
-import input.KeyboardOptionsSpec;
-import lambda.VisualTransformationHolder;
-import modifier.LayoutParams;
-import modifier.ModifierDefaults;
-import transform.TransformationKind;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Immutable text field description. ConditionalActionEffect reads requestFocus and ClearTextEffect
@@ -22,39 +20,39 @@ public final class TextFieldState {
     public final String errorMessage;
     public final String helperText;
     public final String initialValue;
-    public final KeyboardOptionsSpec keyboardOptions;
-    public final ImageAsset leadingIcon;
+    public final KeyboardOptions keyboardOptions;
+    public final ImageVector leadingIcon;
     public final String leadingIconContentDesc;
     public final String label;
-    public final ColorUtils labelColor;
+    public final Color labelColor;
     public final Integer maxCharacters;
-    public final LayoutParams modifier;
+    public final Modifier modifier;
     public final Function1 onValueChange;
     public final String placeholder;
     public final boolean requestFocus;
     public final String successMessage;
-    public final ImageAsset trailingIcon;
+    public final ImageVector trailingIcon;
     public final String trailingIconContentDesc;
     public final String accessibilityString;
     public final Boolean isError;
     public final Boolean isSuccess;
     public final String testTag;
-    public final TransformationKind visualTransformation;
+    public final VisualTransformation visualTransformation;
 
     /**
      * Each set bit in defaults discards the matching argument for its default. 2 (initialValue)
      * and 8 (label) give "". 16, 32, 64 and 524288 make labelColor, placeholder, isError and
-     * maxCharacters null. 2048 uses KeyboardOptionsSpec.DEFAULT for keyboardOptions, and 131072
+     * maxCharacters null. 2048 uses KeyboardOptions.Default for keyboardOptions, and 131072
      * and 262144 set requestFocus and clearTextField to false. 2097152 uses
-     * ModifierDefaults.DEFAULT for modifier, and 4194304 and 8388608 make testTag and
+     * Modifier.Companion for modifier, and 4194304 and 8388608 make testTag and
      * accessibilityString "". For example, defaults = 2 | 8 = 10 yields an empty initial value and
      * label whatever was passed.
      */
-    public TextFieldState(String initialValue, Function1 onValueChange, String label, ColorUtils labelColor, String placeholder, Boolean isError, KeyboardOptionsSpec keyboardOptions, boolean requestFocus, boolean clearTextField, Integer maxCharacters, LayoutParams modifier, String testTag, String accessibilityString, int defaults) {
+    public TextFieldState(String initialValue, Function1 onValueChange, String label, Color labelColor, String placeholder, Boolean isError, KeyboardOptions keyboardOptions, boolean requestFocus, boolean clearTextField, Integer maxCharacters, Modifier modifier, String testTag, String accessibilityString, int defaults) {
         // Bits in defaults select the default value for the matching argument.
         String initial = (defaults & 2) != 0 ? "" : initialValue;
         String labelText = (defaults & 8) != 0 ? "" : label;
-        ColorUtils color = (defaults & 16) != 0 ? null : labelColor;
+        Color color = (defaults & 16) != 0 ? null : labelColor;
         String placeholderText = (defaults & 32) != 0 ? null : placeholder;
         Boolean error = (defaults & 64) != 0 ? null : isError;
         // errorMessage, successMessage and helperText take no argument: each is "" when its bit
@@ -62,16 +60,16 @@ public final class TextFieldState {
         String errorText = (defaults & 128) != 0 ? "" : null;
         String successText = (defaults & 512) != 0 ? "" : null;
         String helper = (defaults & 1024) != 0 ? "" : null;
-        KeyboardOptionsSpec keyboard = (defaults & 2048) != 0 ? KeyboardOptionsSpec.DEFAULT : keyboardOptions;
-        // visualTransformation takes no argument: it is VisualTransformationHolder.NONE with bit
+        KeyboardOptions keyboard = (defaults & 2048) != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+        // visualTransformation takes no argument: it is VisualTransformation.None with bit
         // 65536, otherwise null.
-        VisualTransformationHolder transformation = (defaults & 65536) != 0 ? VisualTransformationHolder.NONE : null;
+        VisualTransformation transformation = (defaults & 65536) != 0 ? VisualTransformation.Companion.getNone() : null;
         boolean shouldRequestFocus = (defaults & 131072) != 0 ? false : requestFocus;
         boolean shouldClear = (defaults & 262144) != 0 ? false : clearTextField;
         Integer maxChars = (defaults & 524288) != 0 ? null : maxCharacters;
         // allowSpaces takes no argument and is true exactly when bit 1048576 is set.
         boolean spacesAllowed = (defaults & 1048576) != 0;
-        LayoutParams resolvedModifier = (defaults & 2097152) != 0 ? ModifierDefaults.DEFAULT : modifier;
+        Modifier resolvedModifier = (defaults & 2097152) != 0 ? Modifier.Companion : modifier;
         // The test is inverted here: the caller's testTag is kept when bit 4194304 is clear.
         String tag = (defaults & 4194304) == 0 ? testTag : "";
         String accessibility = (defaults & 8388608) != 0 ? "" : accessibilityString;
@@ -203,21 +201,21 @@ public final class TextFieldState {
     public final int hashCode() {
         // Fields fold with multiplier 31 in the order equals compares them. Nullable fields add 0
         // when null, boxed Boolean and Integer values hash by value, and labelColor hashes its
-        // value through ColorUtils.colorHash.
-        int hashCode = (this.onValueChange.hashCode() + HashUtilsHolder.combine(this.initialValue, (this.enabled ? 1 : 0) * 31, 31)) * 31;
-        ColorUtils color = this.labelColor;
-        int hashCode2 = (HashUtilsHolder.combine(this.label, hashCode, 31) + (color == null ? 0 : ColorUtils.colorHash(color.value))) * 31;
+        // value (Color.hashCode).
+        int hashCode = (this.onValueChange.hashCode() + Utils.combine(this.initialValue, (this.enabled ? 1 : 0) * 31, 31)) * 31;
+        Color color = this.labelColor;
+        int hashCode2 = (Utils.combine(this.label, hashCode, 31) + (color == null ? 0 : color.hashCode())) * 31;
         String placeholder = this.placeholder;
         int hashCode3 = (hashCode2 + (placeholder == null ? 0 : placeholder.hashCode())) * 31;
         Boolean error = this.isError;
-        int hashCode4 = HashUtilsHolder.combine(this.errorMessage, (hashCode3 + (error == null ? 0 : error.hashCode())) * 31, 31);
+        int hashCode4 = Utils.combine(this.errorMessage, (hashCode3 + (error == null ? 0 : error.hashCode())) * 31, 31);
         Boolean success = this.isSuccess;
-        int hashCode5 = (this.keyboardOptions.hashCode() + HashUtilsHolder.combine(this.helperText, HashUtilsHolder.combine(this.successMessage, (hashCode4 + (success == null ? 0 : success.hashCode())) * 31, 31), 31)) * 31;
-        ImageAsset trailing = this.trailingIcon;
+        int hashCode5 = (this.keyboardOptions.hashCode() + Utils.combine(this.helperText, Utils.combine(this.successMessage, (hashCode4 + (success == null ? 0 : success.hashCode())) * 31, 31), 31)) * 31;
+        ImageVector trailing = this.trailingIcon;
         int hashCode6 = (hashCode5 + (trailing == null ? 0 : trailing.hashCode())) * 31;
         String trailingDesc = this.trailingIconContentDesc;
         int hashCode7 = (hashCode6 + (trailingDesc == null ? 0 : trailingDesc.hashCode())) * 31;
-        ImageAsset leading = this.leadingIcon;
+        ImageVector leading = this.leadingIcon;
         int hashCode8 = (hashCode7 + (leading == null ? 0 : leading.hashCode())) * 31;
         String leadingDesc = this.leadingIconContentDesc;
         // visualTransformation, like the other checked fields, is hashed without a null guard.
@@ -228,7 +226,7 @@ public final class TextFieldState {
         int maxHash = (clearHash + (max == null ? 0 : max.hashCode())) * 31;
         // Ends with the last fields equals compares; adding a field means extending both methods
         // in the same order.
-        return this.accessibilityString.hashCode() + HashUtilsHolder.combine(this.testTag, (this.modifier.hashCode() + ((maxHash + (this.allowSpaces ? 1 : 0)) * 31)) * 31, 31);
+        return this.accessibilityString.hashCode() + Utils.combine(this.testTag, (this.modifier.hashCode() + ((maxHash + (this.allowSpaces ? 1 : 0)) * 31)) * 31, 31);
     }
 
     @Override

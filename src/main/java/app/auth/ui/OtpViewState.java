@@ -11,7 +11,7 @@ import util.Utils;
  */
 public final class OtpViewState {
 
-    public final p2.f_2 enterOtpSubtitle;
+    public final androidx.compose.ui.text.AnnotatedString enterOtpSubtitle;
     public final String time;
     public final boolean isTimerExpired;
     public final String whileTimerValidMessage;
@@ -38,7 +38,7 @@ public final class OtpViewState {
 
     // Each set bit of defaultsMask replaces the matching parameter with its default value.
     public OtpViewState(
-            p2.f_2 enterOtpSubtitle,
+            androidx.compose.ui.text.AnnotatedString enterOtpSubtitle,
             String time,
             boolean isTimerExpired,
             String whileTimerValidMessage,
