@@ -66,6 +66,11 @@ MAP = {
  'transform.TransformationKind': 'androidx.compose.ui.text.input.VisualTransformation',
  'lambda.VisualTransformationHolder': 'androidx.compose.ui.text.input.VisualTransformation',
  'color.ColorUtils': 'androidx.compose.ui.graphics.Color',
+ 'common.Results': 'kotlin.ResultKt',
+ 'resume.TaskScope': 'kotlinx.coroutines.CoroutineScope',
+ 'state.MutableTextState': 'androidx.compose.runtime.MutableState',
+ 'focus.KeyboardControllerHandle': 'androidx.compose.ui.platform.SoftwareKeyboardController',
+ 'focus.FocusManagerOps': 'androidx.compose.ui.focus.FocusManager',
 }
 root = sys.argv[1]
 changed = 0

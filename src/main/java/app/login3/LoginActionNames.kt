@@ -5,3 +5,5 @@ package app.login3
 typealias PopToRoute = ResetState
 typealias SignUpRequested = DismissDialog
 typealias PrivacyStatement = MfaRequired
+/** The reset-required dialog's dismiss request, which does nothing. */
+typealias EmptyCallbackRef = EmptyCallback
