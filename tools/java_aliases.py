@@ -4,6 +4,21 @@ the import line changes, and the simple name at its uses where it differs. Fully
 import re, sys, glob, os
 MAP = {
  'app.ui3.Intrinsics': 'kotlin.jvm.internal.Intrinsics',
+ 'v4.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
+ 'app.ui3.HashCombiner': 'util.Utils',
+ 'app.feature.WrappedAction': 'actions.GlobalAction',
+ 'app.scope.ScopedAction': 'actions.GlobalAction',
+ 'app.actions.ActionWrapper': 'actions.GlobalAction',
+ 'app.store.ActionWrapper': 'actions.GlobalAction',
+ 'app.store.GlobalAction': 'actions.GlobalAction',
+ 'actions.WrappedAction': 'actions.GlobalAction',
+ 'app.login.LoginModuleAction': 'app.login.GlobalAction',
+ 'locallogin.LocalLoginAction': 'app.pinlogin.PinAction',
+ 'login.PinGlobalAction': 'app.login.OtpResetPasswordAction',
+ 'login.LandingAction': 'app.login.LandingAction',
+ 'login.GlobalAction': 'app.login.GlobalAction',
+ 'login.LoginAction': 'app.login.GlobalAction',
+ 'onboarding.ScrollState': 'onboarding.OnboardingState',
  'continuation.Continuation': 'kotlin.coroutines.Continuation',
  'continuations.Continuation': 'kotlin.coroutines.Continuation',
  'app.continuations.Continuation': 'kotlin.coroutines.Continuation',
@@ -81,8 +96,13 @@ for path in glob.glob(root + '/**/*.java', recursive=True):
         osimple, nsimple = old.rsplit('.', 1)[1], new.rsplit('.', 1)[1]
         imp = re.compile(r'^import ' + re.escape(old) + r';\n', re.M)
         if imp.search(out):
+            clash = re.search(r'^import (?!' + re.escape(new) + r';|' + re.escape(old) + r';)[\w.]+\.' + nsimple + r';', out, re.M)
             if re.search(r'^import ' + re.escape(new) + r';', out, re.M):
                 out = imp.sub('', out, count=1)
+            elif clash:
+                # another class is imported under the new simple name: uses take the full name
+                out = imp.sub('', out, count=1)
+                nsimple = new
             else:
                 out = imp.sub('import ' + new + ';\n', out, count=1)
             if osimple != nsimple:

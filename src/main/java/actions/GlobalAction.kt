@@ -3,8 +3,8 @@ package actions
 /**
  * An app-wide action that carries one action of a narrower scope. Scope adapters unwrap it (up to
  * two levels) to find the local action it holds. The first commit reads the carried action under
- * four names (action / getAction, payload / getPayload, payload(), wrapped); all four are the same
- * object.
+ * five names (action / getAction, payload / getPayload, payload(), wrapped, unwrap()); all five are
+ * the same object.
  */
 interface GlobalAction {
     val action: Any?
@@ -16,4 +16,6 @@ interface GlobalAction {
 
     val wrapped: Any?
         get() = action
+
+    fun unwrap(): Any? = action
 }

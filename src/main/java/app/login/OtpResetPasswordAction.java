@@ -2,20 +2,20 @@ package app.login;
 
 import app.ui3.ka_2;
 
-import locallogin.LocalLoginAction;
+import app.pinlogin.PinAction;
 
 /**
- * Carries one locallogin.LocalLoginAction, set once in the constructor; getAction returns that
+ * Carries one app.pinlogin.PinAction, set once in the constructor; getAction returns that
  * same object unchanged.
  */
 public final class OtpResetPasswordAction extends GlobalAction implements actions.GlobalAction
 {
-    public final LocalLoginAction action;
+    public final PinAction action;
 
-    public OtpResetPasswordAction(LocalLoginAction action)
+    public OtpResetPasswordAction(PinAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 

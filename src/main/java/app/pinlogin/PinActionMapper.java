@@ -2,28 +2,27 @@ package app.pinlogin;
 
 import actions.ActionAdapter;
 import actions.ActionMarker;
-import actions.WrappedAction;
-import login.GlobalAction;
+import app.login.GlobalAction;
 import app.login.LoginModuleState;
-import login.PinGlobalAction;
+import app.login.OtpResetPasswordAction;
 
 public final class PinActionMapper implements ActionAdapter {
    @Override
    public final Object wrapLocalAction(Object localAction) {
       PinAction action = (PinAction) localAction;
-      return new PinGlobalAction(action);
+      return new OtpResetPasswordAction(action);
    }
 
    @Override
    public final Object unwrapGlobalAction(Object globalAction) {
       Object action = (GlobalAction) globalAction;
-      if (action instanceof WrappedAction) {
+      if (action instanceof actions.GlobalAction) {
          // Unwraps up to two levels of wrapping.
-         action = ((WrappedAction) action).getAction();
-         boolean isWrapped = action instanceof WrappedAction;
+         action = ((actions.GlobalAction) action).getAction();
+         boolean isWrapped = action instanceof actions.GlobalAction;
          boolean keepNull = true;
          if (isWrapped) {
-            WrappedAction wrapped = (WrappedAction) action;
+            actions.GlobalAction wrapped = (actions.GlobalAction) action;
             if (wrapped.getAction() instanceof ActionMarker) {
                Object inner = wrapped.getAction();
                if (inner != null ? inner instanceof PinAction : true) {
@@ -45,12 +44,12 @@ public final class PinActionMapper implements ActionAdapter {
    public final Object mergeState(Object globalState, Object localState) {
       LoginModuleState moduleState = (LoginModuleState) globalState;
       ScreenState screenState = (ScreenState) localState;
-      return LoginModuleState.copy$default(moduleState, null, screenState.shared, null, null, null, null, null, null, null, screenState, null, null, null, 15357);
+      return LoginModuleState.copy(moduleState, null, screenState.sessionState, null, null, null, null, null, null, null, screenState, null, null, null, 15357);
    }
 
    @Override
    public final Object toLocalState(Object globalState) {
       LoginModuleState moduleState = (LoginModuleState) globalState;
-      return ScreenState.copy$default(moduleState.pinState, false, moduleState.shared, false, false, null, false, 0, false, false, null, false, 2045);
+      return ScreenState.copy(moduleState.localLoginState, false, moduleState.localSession, false, false, null, false, 0, false, false, null, false, 2045);
    }
 }

@@ -5,7 +5,6 @@ import app.login.GlobalAction;
 import app.login.LoginModuleState;
 import actions.ActionAdapter;
 import actions.ActionMarker;
-import app.scope.ScopedAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,12 +24,12 @@ public final class ResetPasswordMapper implements ActionAdapter {
     public final Object unwrapGlobalAction(Object obj) {
         Object action = (GlobalAction) obj;
         Intrinsics.checkNotNullParameter(action, "globalAction");
-        if (action instanceof ScopedAction) {
-            action = ((ScopedAction) action).getAction();
-            boolean isScoped = action instanceof ScopedAction;
+        if (action instanceof actions.GlobalAction) {
+            action = ((actions.GlobalAction) action).getAction();
+            boolean isScoped = action instanceof actions.GlobalAction;
             boolean allowNull = true;
             if (isScoped) {
-                ScopedAction scopedAction = (ScopedAction) action;
+                actions.GlobalAction scopedAction = (actions.GlobalAction) action;
                 if (scopedAction.getAction() instanceof ActionMarker) {
                     Object innerAction = scopedAction.getAction();
                     // A null inner action passes this test too and comes back as null.

@@ -5,7 +5,6 @@ import actions.ActionMarker;
 import actions.GlobalAction;
 
 import app.login.EnterOtpAction;
-import app.login.LoginModuleAction;
 import app.login.LoginModuleState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,14 +29,14 @@ public final class StateAdapter implements ActionAdapter
     public Object mergeState(final Object o, final Object o2) {
         Intrinsics.checkNotNullParameter(o, "globalState");
         Intrinsics.checkNotNullParameter(o2, "localState");
-        // Builds a copy of the global state through copy$default, passing the local state in the
+        // Builds a copy of the global state through copy, passing the local state in the
         // landing slot.
-        return LoginModuleState.copy$default((LoginModuleState)o, null, null, null, null, null, null, null, null, null, null, null, null, (LandingState)o2, 8191);
+        return LoginModuleState.copy((LoginModuleState)o, null, null, null, null, null, null, null, null, null, null, null, null, (LandingState)o2, 8191);
     }
 
     @Override
     public Object unwrapGlobalAction(final Object o) {
-        Object action = (LoginModuleAction)o;
+        Object action = (app.login.GlobalAction)o;
         Intrinsics.checkNotNullParameter(action, "globalAction");
         // Wrapped actions: a second wrapping level is unwrapped when its action is an
         // ActionMarker; otherwise the first-level action is kept only if it is a LandingAction.

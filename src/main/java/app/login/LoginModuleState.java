@@ -15,7 +15,7 @@ public final class LoginModuleState
      * This is the only field not passed to ka_2.g. The default constructor leaves it null, and
      * hashCode counts null as 0.
      */
-    public final v4.NavStackEntry currentNavStackEntry;
+    public final androidx.navigation.NavBackStackEntry currentNavStackEntry;
     public final session.SessionState localSession;
     public final app.login2.LoginValidationResult isLoginCredentialError;
     public final LoginState loginState;
@@ -26,11 +26,11 @@ public final class LoginModuleState
     public final app.biometric.BiometricEnableState biometricEnableState;
     public final setuppin.SetupPinState setupPinState;
     public final app.pinlogin.ScreenState localLoginState;
-    public final onboarding.ScrollState onboardingState;
+    public final onboarding.OnboardingState onboardingState;
     public final app.privacy.PrivacyStatementState privacyStatementState;
     public final app.onboarding.LandingState landingState;
 
-    public LoginModuleState(v4.NavStackEntry currentNavStackEntry, session.SessionState localSession, app.login2.LoginValidationResult isLoginCredentialError, LoginState loginState, EnterEmailState enterEmailState, app.enterotp.effects.EnterOtpState enterOtpState, app.otp.OtpResetPasswordState otpResetPasswordState, app.resetpassword.ResetPasswordState enterPasswordState, app.biometric.BiometricEnableState biometricEnableState, setuppin.SetupPinState setupPinState, app.pinlogin.ScreenState localLoginState, onboarding.ScrollState onboardingState, app.privacy.PrivacyStatementState privacyStatementState, app.onboarding.LandingState landingState)
+    public LoginModuleState(androidx.navigation.NavBackStackEntry currentNavStackEntry, session.SessionState localSession, app.login2.LoginValidationResult isLoginCredentialError, LoginState loginState, EnterEmailState enterEmailState, app.enterotp.effects.EnterOtpState enterOtpState, app.otp.OtpResetPasswordState otpResetPasswordState, app.resetpassword.ResetPasswordState enterPasswordState, app.biometric.BiometricEnableState biometricEnableState, setuppin.SetupPinState setupPinState, app.pinlogin.ScreenState localLoginState, onboarding.OnboardingState onboardingState, app.privacy.PrivacyStatementState privacyStatementState, app.onboarding.LandingState landingState)
     {
         ka_2.g(localSession, "localSession");
         ka_2.g(isLoginCredentialError, "isLoginCredentialError");
@@ -67,11 +67,11 @@ public final class LoginModuleState
      */
     public LoginModuleState()
     {
-        this(null, session.SessionState.Invalid, app.login2.LoginValidationResult.None, new LoginState(), new EnterEmailState(), new app.enterotp.effects.EnterOtpState(), new app.otp.OtpResetPasswordState(), new app.resetpassword.ResetPasswordState(), new app.biometric.BiometricEnableState(), new setuppin.SetupPinState(), new app.pinlogin.ScreenState(), new onboarding.ScrollState(), new app.privacy.PrivacyStatementState(), new app.onboarding.LandingState());
+        this(null, session.SessionState.Invalid, app.login2.LoginValidationResult.None, new LoginState(), new EnterEmailState(), new app.enterotp.effects.EnterOtpState(), new app.otp.OtpResetPasswordState(), new app.resetpassword.ResetPasswordState(), new app.biometric.BiometricEnableState(), new setuppin.SetupPinState(), new app.pinlogin.ScreenState(), new onboarding.OnboardingState(), new app.privacy.PrivacyStatementState(), new app.onboarding.LandingState());
     }
 
     // Each set bit of the mask takes the matching value over from the given state instead of the argument
-    public static LoginModuleState copy(LoginModuleState state, v4.NavStackEntry currentNavStackEntry, session.SessionState localSession, LoginState loginState, EnterEmailState enterEmailState, app.enterotp.effects.EnterOtpState enterOtpState, app.otp.OtpResetPasswordState otpResetPasswordState, app.resetpassword.ResetPasswordState enterPasswordState, app.biometric.BiometricEnableState biometricEnableState, setuppin.SetupPinState setupPinState, app.pinlogin.ScreenState localLoginState, onboarding.ScrollState onboardingState, app.privacy.PrivacyStatementState privacyStatementState, app.onboarding.LandingState landingState, int mask)
+    public static LoginModuleState copy(LoginModuleState state, androidx.navigation.NavBackStackEntry currentNavStackEntry, session.SessionState localSession, LoginState loginState, EnterEmailState enterEmailState, app.enterotp.effects.EnterOtpState enterOtpState, app.otp.OtpResetPasswordState otpResetPasswordState, app.resetpassword.ResetPasswordState enterPasswordState, app.biometric.BiometricEnableState biometricEnableState, setuppin.SetupPinState setupPinState, app.pinlogin.ScreenState localLoginState, onboarding.OnboardingState onboardingState, app.privacy.PrivacyStatementState privacyStatementState, app.onboarding.LandingState landingState, int mask)
     {
         // Bits follow field order: 0x1 navigation entry, 0x2 session, 0x4 credential result, 0x8
         // loginState, and so on up to 0x2000 landingState. A mask of 0x3FFF takes every field from
@@ -164,7 +164,7 @@ public final class LoginModuleState
         }
         // Fields are compared in declaration order, and the first difference returns false.
         LoginModuleState state = (LoginModuleState) other;
-        v4.NavStackEntry entry = state.currentNavStackEntry;
+        androidx.navigation.NavBackStackEntry entry = state.currentNavStackEntry;
         if (!ka_2.b(this.currentNavStackEntry, entry))
         {
             return false;
@@ -229,7 +229,7 @@ public final class LoginModuleState
     @Override
     public final int hashCode()
     {
-        v4.NavStackEntry entry = this.currentNavStackEntry;
+        androidx.navigation.NavBackStackEntry entry = this.currentNavStackEntry;
         int entryHash = entry == null ? 0 : entry.hashCode();
         // Fields fold in declaration order: each step multiplies the running value by 31 and adds
         // the next hash, and int overflow wraps. landingState adds only its isLoading flag, as 1

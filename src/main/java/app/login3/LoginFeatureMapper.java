@@ -2,7 +2,6 @@ package app.login3;
 
 import actions.ActionAdapter;
 import actions.ActionMarker;
-import app.feature.WrappedAction;
 import app.login.EnterPasswordAction;
 import app.login.GlobalAction;
 import app.login.LoginModuleState;
@@ -23,10 +22,10 @@ public final class LoginFeatureMapper implements ActionAdapter {
         // Returns a LoginAction or null, never another type. A bare action must be both
         // ActionMarker and LoginAction. A wrapped one is unwrapped once, or twice when its inner
         // action is an ActionMarker.
-        if (action instanceof WrappedAction) {
-            action = ((WrappedAction) action).unwrap();
-            if (action instanceof WrappedAction) {
-                WrappedAction innerAction = (WrappedAction) action;
+        if (action instanceof actions.GlobalAction) {
+            action = ((actions.GlobalAction) action).unwrap();
+            if (action instanceof actions.GlobalAction) {
+                actions.GlobalAction innerAction = (actions.GlobalAction) action;
                 if (innerAction.unwrap() instanceof ActionMarker) {
                     Object unwrapped = innerAction.unwrap();
                     if (unwrapped == null || unwrapped instanceof LoginAction) {
@@ -34,7 +33,7 @@ public final class LoginFeatureMapper implements ActionAdapter {
                     }
                 }
             }
-            // A wrapped action that is not a login action, including a further WrappedAction, is
+            // A wrapped action that is not a login action, including a further GlobalAction, is
             // dropped.
             if (action != null && !(action instanceof LoginAction)) {
                 action = null;
@@ -54,7 +53,7 @@ public final class LoginFeatureMapper implements ActionAdapter {
         // Writes the local session status, the local state itself, and its hasReadPrivacyPolicy
         // flag back into the global state. selectLocalState reads that flag back from the same
         // privacy state.
-        return LoginModuleState.copy$default(loginModuleState, null, loginState.localSessionStatus, loginState, null, null, null, null, null, null, null, null, PrivacyStatementState.copy$default(loginModuleState.privacyStatementState, false, false, false, false, false, loginState.hasReadPrivacyPolicy, 31), null, 12277);
+        return LoginModuleState.copy(loginModuleState, null, loginState.localSessionStatus, loginState, null, null, null, null, null, null, null, null, PrivacyStatementState.copy(loginModuleState.privacyStatementState, false, false, false, false, false, loginState.hasReadPrivacyPolicy, 31), null, 12277);
     }
 
     @Override

@@ -48,11 +48,11 @@ public final class EnterEmailMapper implements ActionAdapter {
         Intrinsics.checkNotNullParameter(globalAction, "globalAction");
         // A wrapper is unwrapped once, and a nested wrapper once more when its content is an
         // ActionMarker.
-        if (globalAction instanceof app.store.GlobalAction) {
-            globalAction = ((app.store.GlobalAction) globalAction).getWrapped();
+        if (globalAction instanceof actions.GlobalAction) {
+            globalAction = ((actions.GlobalAction) globalAction).getWrapped();
             // A wrapper may itself wrap the local action one level deeper.
-            if (globalAction instanceof app.store.GlobalAction) {
-                app.store.GlobalAction innerAction = (app.store.GlobalAction) globalAction;
+            if (globalAction instanceof actions.GlobalAction) {
+                actions.GlobalAction innerAction = (actions.GlobalAction) globalAction;
                 if (innerAction.getWrapped() instanceof ActionMarker) {
                     Object wrapped = innerAction.getWrapped();
                     if (wrapped == null || wrapped instanceof EnterEmailAction) {

@@ -3,8 +3,7 @@ package app.biometric;
 import actions.ActionAdapter;
 import actions.ActionMarker;
 import actions.GlobalAction;
-import login.LandingAction;
-import login.LoginAction;
+import app.login.LandingAction;
 import app.login.LoginModuleState;
 import support.Checks;
 
@@ -27,7 +26,7 @@ public final class BiometricActionMapper implements ActionAdapter {
 
     @Override
     public final Object unwrapGlobalAction(Object obj) {
-        Object action = (LoginAction) obj;
+        Object action = (app.login.GlobalAction) obj;
         Checks.checkParameter(action, "globalAction");
         if (action instanceof GlobalAction) {
             action = ((GlobalAction) action).getAction();

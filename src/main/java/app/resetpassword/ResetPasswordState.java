@@ -2,9 +2,7 @@ package app.resetpassword;
 
 import java.util.List;
 
-import app.auth4.StateUpdaterLambda;
 import app.password.PasswordRequirement;
-import app.ui3.HashCombiner;
 import util.Utils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,11 +44,11 @@ public final class ResetPasswordState {
     }
 
     /**
-     * Empty strings and all flags false; the requirement list comes from forVariant, not from
-     * checking the empty password.
+     * Empty strings and all flags false; the requirement list holds every requirement, not the
+     * result of checking the empty password.
      */
     public ResetPasswordState() {
-        this("", "", "", false, false, false, PasswordRequirement.Companion.forVariant(StateUpdaterLambda.Variant17), false, false, false, false, false);
+        this("", "", "", false, false, false, PasswordRequirement.getEntries(), false, false, false, false, false);
     }
 
     // Each field whose bit is set in i keeps the value of the given state.
@@ -157,7 +155,7 @@ public final class ResetPasswordState {
     public final int hashCode() {
         // Folds the fields in the same order as equals, multiplying by 31 at each step; booleans
         // add 1 or 0, and int overflow simply wraps.
-        int hash = HashCombiner.combine(this.confirmPassword, HashCombiner.combine(this.password, this.email.hashCode() * 31, 31), 31);
+        int hash = Utils.combine(this.confirmPassword, Utils.combine(this.password, this.email.hashCode() * 31, 31), 31);
         hash = (hash + (this.isPasswordVisible ? 1 : 0)) * 31;
         hash = (hash + (this.isConfirmPasswordVisible ? 1 : 0)) * 31;
         hash = (hash + (this.passwordMismatchError ? 1 : 0)) * 31;

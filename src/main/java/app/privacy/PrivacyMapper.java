@@ -5,7 +5,6 @@ import app.login.GlobalAction;
 import app.login.LoginModuleState;
 import actions.ActionAdapter;
 import actions.ActionMarker;
-import app.store.ActionWrapper;
 
 import app.ui3.ka_2;
 
@@ -26,13 +25,13 @@ public final class PrivacyMapper implements ActionAdapter {
     public Object unwrapGlobalAction(Object obj) {
         Object action = (GlobalAction) obj;
         ka_2.g(action, "globalAction");
-        // One ActionWrapper layer is removed. Whatever is then not a PrivacyStatementAction maps
+        // One GlobalAction layer is removed. Whatever is then not a PrivacyStatementAction maps
         // to null.
-        if (action instanceof ActionWrapper) {
-            action = ((ActionWrapper) action).getAction();
+        if (action instanceof actions.GlobalAction) {
+            action = ((actions.GlobalAction) action).getAction();
             // a nested wrapper holding a marked privacy action is unwrapped once more
-            if (action instanceof ActionWrapper) {
-                ActionWrapper inner = (ActionWrapper) action;
+            if (action instanceof actions.GlobalAction) {
+                actions.GlobalAction inner = (actions.GlobalAction) action;
                 if (inner.getAction() instanceof ActionMarker) {
                     Object innerAction = inner.getAction();
                     if (innerAction == null || innerAction instanceof PrivacyStatementAction) {
@@ -55,7 +54,7 @@ public final class PrivacyMapper implements ActionAdapter {
         PrivacyStatementState privacyStatementState = (PrivacyStatementState) obj2;
         ka_2.g(loginModuleState, "globalState");
         ka_2.g(privacyStatementState, "localState");
-        return LoginModuleState.copy$default(loginModuleState, null, null, null, null, null, null, null, null, null, null, null, privacyStatementState, null, 12287);
+        return LoginModuleState.copy(loginModuleState, null, null, null, null, null, null, null, null, null, null, null, privacyStatementState, null, 12287);
     }
 
     @Override

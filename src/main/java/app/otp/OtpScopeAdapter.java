@@ -2,7 +2,6 @@ package app.otp;
 
 import actions.ActionAdapter;
 import actions.ActionMarker;
-import app.actions.ActionWrapper;
 import app.login.GlobalAction;
 import app.login.LoginModuleState;
 import app.login.OnboardingAction;
@@ -33,10 +32,10 @@ public final class OtpScopeAdapter implements ActionAdapter {
 
         // Looks through at most two wrapper layers. An action under the second layer is returned
         // only if it is an ActionMarker.
-        if (action instanceof ActionWrapper) {
-            action = ((ActionWrapper) action).getAction();
-            if (action instanceof ActionWrapper) {
-                ActionWrapper wrapper = (ActionWrapper) action;
+        if (action instanceof actions.GlobalAction) {
+            action = ((actions.GlobalAction) action).getAction();
+            if (action instanceof actions.GlobalAction) {
+                actions.GlobalAction wrapper = (actions.GlobalAction) action;
                 if (wrapper.getAction() instanceof ActionMarker) {
                     Object inner = wrapper.getAction();
                     if (inner == null || inner instanceof OtpAction) {
@@ -61,7 +60,7 @@ public final class OtpScopeAdapter implements ActionAdapter {
         Intrinsics.checkNotNullParameter(localState2, "localState");
         // Only the session and the OTP state come from localState. The trailing mask selects which
         // positions keep globalState's values.
-        return LoginModuleState.copy$default(globalState2, null, localState2.localSession,
+        return LoginModuleState.copy(globalState2, null, localState2.localSession,
                 null, null, null, localState2, null, null,
                 null, null, null, null, null, 0x3fbd);
     }
@@ -72,7 +71,7 @@ public final class OtpScopeAdapter implements ActionAdapter {
         Intrinsics.checkNotNullParameter(globalState2, "globalState");
         // Starts from the stored OTP state, taking email from the email step, password from the
         // password step and the shared session.
-        return OtpResetPasswordState.copy$default(
+        return OtpResetPasswordState.copy(
                 globalState2.otpResetPasswordState, false,
                 globalState2.enterEmailState.email,
                 globalState2.enterPasswordState.password,

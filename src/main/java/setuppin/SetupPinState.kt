@@ -1,0 +1,11 @@
+package setuppin
+
+/**
+ * The set-up-PIN screen's state: the first PIN once entered (empty while it is asked for), whether
+ * the confirmation did not match, and whether the screen is busy.
+ */
+data class SetupPinState(
+    val pin: String = "",
+    val showError: Boolean = false,
+    val isLoading: Boolean = false,
+)
