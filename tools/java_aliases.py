@@ -19,6 +19,7 @@ MAP = {
  'login.GlobalAction': 'app.login.GlobalAction',
  'login.LoginAction': 'app.login.GlobalAction',
  'onboarding.ScrollState': 'onboarding.OnboardingState',
+ 'onboarding.OnboardingScreenAction': 'onboarding.OnboardingAction',
  'continuation.Continuation': 'kotlin.coroutines.Continuation',
  'continuations.Continuation': 'kotlin.coroutines.Continuation',
  'app.continuations.Continuation': 'kotlin.coroutines.Continuation',

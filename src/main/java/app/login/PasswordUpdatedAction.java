@@ -3,17 +3,17 @@ package app.login;
 import app.ui3.ka_2;
 
 /**
- * Carries one onboarding.OnboardingScreenAction, fixed at construction; getAction returns that
+ * Carries one onboarding.OnboardingAction, fixed at construction; getAction returns that
  * same object.
  */
 public final class PasswordUpdatedAction extends GlobalAction implements actions.GlobalAction
 {
-    public final onboarding.OnboardingScreenAction action;
+    public final onboarding.OnboardingAction action;
 
-    public PasswordUpdatedAction(onboarding.OnboardingScreenAction action)
+    public PasswordUpdatedAction(onboarding.OnboardingAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 

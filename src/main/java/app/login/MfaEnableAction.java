@@ -12,8 +12,8 @@ public final class MfaEnableAction extends GlobalAction implements actions.Globa
 
     public MfaEnableAction(passwordupdated.PasswordUpdatedAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 

@@ -12,8 +12,8 @@ public final class SetupPinAction extends GlobalAction implements actions.Global
 
     public SetupPinAction(setuppin.SetupPinAction action)
     {
-        ka_2.g(action, "action");
         super();
+        ka_2.g(action, "action");
         this.action = action;
     }
 
