@@ -97,10 +97,10 @@ class SwitchingLambda(val instance: Any?, val id: Int) : Lambda<Any?>(0), () -> 
             }
             4 -> {
                 val result = fontShaper as MainActivity
-                result.getViewModel().send(Idle)
+                result.getViewModel().send(Idle.INSTANCE)
             }
             5 -> return (fontShaper as VicRoadsApplication).dispatchersProviders.dispatcher
-            6 -> (fontShaper as DashboardStoreViewModel).dispatchAction(ToggleSettings)
+            6 -> (fontShaper as DashboardStoreViewModel).dispatchAction(ToggleSettings.INSTANCE)
             7 -> (fontShaper as DashboardUiState).callback?.invoke()
             8 -> {
                 val config = RemoteConfigSettingsBuilder()
@@ -114,13 +114,13 @@ class SwitchingLambda(val instance: Any?, val id: Int) : Lambda<Any?>(0), () -> 
                 val illegalArgumentException = IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + minimumFetchInterval + " is an invalid argument")
                 throw illegalArgumentException
             }
-            9 -> (fontShaper as LoginStoreViewModel).store.send(MfaRequired)
+            9 -> (fontShaper as LoginStoreViewModel).store.send(MfaRequired.INSTANCE)
             10 -> (fontShaper as OnboardingViewModel).forwardAction(OnboardingAction)
             11 -> {
                 val uRIBuilder = ComposeUtils.buildRouteWithArgs(LoginRoute.Login)
                 val drawerState = DrawerState()
                 // The drawer state is configured before it is handed to the pop-up route.
-                StateUpdaterLambda.Variant15.invoke(drawerState)
+                StateUpdaterLambda(15).invoke(drawerState)
                 val drawerStatePurge = ComposeUtils.buildPopUpRoute(uRIBuilder, drawerState)
                 (fontShaper as PasswordUpdatedStoreViewModel).store.send(PasswordUpdatedAction(drawerStatePurge = drawerStatePurge))
             }

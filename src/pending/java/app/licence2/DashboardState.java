@@ -5,7 +5,7 @@ import au.gov.belleren.myvicroads.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.auth.ui.ListViewState;
+import app.auth.ui.OverlappingListViewState;
 import app.licence.LicenceConditionState;
 import app.licence.LicenceDocumentType;
 import app.licence.ddl.DashboardView;
@@ -30,7 +30,7 @@ public final class DashboardState {
     public final boolean showPersonalDetails;
     public final boolean showActualAge;
     public final boolean showCardNumber;
-    public final ListViewState listState;
+    public final OverlappingListViewState listState;
     public final SessionState localSession;
     public final int timeoutErrorCounter;
     public final int qrCodeTimeoutErrorCounter;
@@ -56,7 +56,7 @@ public final class DashboardState {
      * not be null and are checked before any field is set. All other references may be null. Both
      * maps are stored by reference, so later changes to a passed-in map show through this state.
      */
-    public DashboardState(boolean isDashboardLoading, DashboardView dashboardView, boolean isDetailsRefreshing, LicenceDocumentType selectedTab, DdlViewItem viewItem, boolean generalError, LicenceError licenceError, boolean showPersonalDetails, boolean showActualAge, boolean showCardNumber, ListViewState listState, SessionState localSession, int timeoutErrorCounter, int qrCodeTimeoutErrorCounter, GeneralErrorState generalErrorState, boolean showSettings, boolean isQrCodeLoading, boolean isQrCodeError, String currentTime, boolean isTimerExpired, long startTime, Map qrCodeDataMap, boolean refreshQrCode, LicenceConditionState enlargedViewType, int navigationBarTitle, boolean showWebView, String webViewLink, Map urlQueryParamsResult, boolean isCardVerificationRequired, String cardNumber) {
+    public DashboardState(boolean isDashboardLoading, DashboardView dashboardView, boolean isDetailsRefreshing, LicenceDocumentType selectedTab, DdlViewItem viewItem, boolean generalError, LicenceError licenceError, boolean showPersonalDetails, boolean showActualAge, boolean showCardNumber, OverlappingListViewState listState, SessionState localSession, int timeoutErrorCounter, int qrCodeTimeoutErrorCounter, GeneralErrorState generalErrorState, boolean showSettings, boolean isQrCodeLoading, boolean isQrCodeError, String currentTime, boolean isTimerExpired, long startTime, Map qrCodeDataMap, boolean refreshQrCode, LicenceConditionState enlargedViewType, int navigationBarTitle, boolean showWebView, String webViewLink, Map urlQueryParamsResult, boolean isCardVerificationRequired, String cardNumber) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(localSession, "localSession");
@@ -101,11 +101,11 @@ public final class DashboardState {
      * string resource and an empty card number.
      */
     public DashboardState() {
-        this(false, null, false, LicenceDocumentType.Licence, null, false, null, false, false, false, new ListViewState(), SessionState.Invalid, 0, 0, new GeneralErrorState(), true, false, false, "01:59", false, 0L, new LinkedHashMap(), false, null, R.string.licence_detail_screen_toolbar_title, false, null, null, false, "");
+        this(false, null, false, LicenceDocumentType.Licence, null, false, null, false, false, false, new OverlappingListViewState(), SessionState.Invalid, 0, 0, new GeneralErrorState(), true, false, false, "01:59", false, 0L, new LinkedHashMap(), false, null, R.string.licence_detail_screen_toolbar_title, false, null, null, false, "");
     }
 
     // Copies the state; each bit set in mask keeps the matching field of state instead of the argument.
-    public static DashboardState copy(DashboardState state, boolean isDashboardLoading, DashboardView dashboardView, boolean isDetailsRefreshing, LicenceDocumentType selectedTab, DdlViewItem viewItem, boolean generalError, LicenceError licenceError, boolean showPersonalDetails, boolean showActualAge, boolean showCardNumber, ListViewState listState, SessionState localSession, int timeoutErrorCounter, int qrCodeTimeoutErrorCounter, GeneralErrorState generalErrorState, boolean showSettings, boolean isQrCodeLoading, boolean isQrCodeError, String currentTime, boolean isTimerExpired, long startTime, LinkedHashMap qrCodeDataMap, boolean refreshQrCode, LicenceConditionState enlargedViewType, int navigationBarTitle, boolean showWebView, String webViewLink, Map urlQueryParamsResult, boolean isCardVerificationRequired, String cardNumber, int mask) {
+    public static DashboardState copy(DashboardState state, boolean isDashboardLoading, DashboardView dashboardView, boolean isDetailsRefreshing, LicenceDocumentType selectedTab, DdlViewItem viewItem, boolean generalError, LicenceError licenceError, boolean showPersonalDetails, boolean showActualAge, boolean showCardNumber, OverlappingListViewState listState, SessionState localSession, int timeoutErrorCounter, int qrCodeTimeoutErrorCounter, GeneralErrorState generalErrorState, boolean showSettings, boolean isQrCodeLoading, boolean isQrCodeError, String currentTime, boolean isTimerExpired, long startTime, LinkedHashMap qrCodeDataMap, boolean refreshQrCode, LicenceConditionState enlargedViewType, int navigationBarTitle, boolean showWebView, String webViewLink, Map urlQueryParamsResult, boolean isCardVerificationRequired, String cardNumber, int mask) {
         // Bits follow constructor parameter order, from 1 for isDashboardLoading up to 0x20000000
         // for cardNumber, thirty bits in all. Mask 0 takes every argument. To replace only
         // cardNumber, pass 0x1FFFFFFF so the other twenty-nine fields come from state.

@@ -1,0 +1,4 @@
+package flagsource
+
+/** The remote config fetch listener under the name the activity's update check uses (its (holder, callback) constructor). */
+typealias RemoteFlagsListener = app.update.RemoteConfigCheckListener
