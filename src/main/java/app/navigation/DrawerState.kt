@@ -1,4 +1,4 @@
 package app.navigation
 
-/** The pop-up-to options of a navigation (inclusive, saveState), as the pop-up route builder takes them. */
-typealias DrawerState = androidx.navigation.PopUpToBuilder
+/** The options of one navigation (singleTop, inclusive, ...), as the pop-up route builder takes them. */
+typealias DrawerState = au.gov.belleren.vicroads.shared.navigation.NavOptionStringBuilder
