@@ -8,12 +8,12 @@ import store.Effect
 class GetMyAccountConfigEffect(
     private val dispatcherProvider: DispatcherProvider,
     private val remoteConfig: RemoteConfigHolder
-) : Effect<LandingAction> {
+) : Effect {
     override suspend fun execute(): LandingAction {
         // The config read runs on the io dispatcher, not the caller's thread.
         return withContext(dispatcherProvider.io) {
             // Firebase Remote Config returns false when "my_account" has no value.
-            LandingAction.ShowMyAccount(remoteConfig.firebaseRemoteConfig.getBoolean("my_account"))
+            LandingAction.ShowMyAccount(remoteConfig.remoteConfig.getBoolean("my_account"))
         }
     }
 }
