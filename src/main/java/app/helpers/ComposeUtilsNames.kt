@@ -38,3 +38,10 @@ val ub.j_2.a: String get() = name
 fun gc.z_2.a(name: String): String? = getenv(name)
 fun gc.z_2.b(): aws.smithy.kotlin.runtime.util.OperatingSystem = osInfo()
 val aws.smithy.kotlin.runtime.util.OperatingSystem.a: aws.smithy.kotlin.runtime.util.OsFamily get() = family
+
+/** smithy-kotlin serde: Serializer b = beginStruct, StructSerializer f = endStruct; object builder Z = traits, g = field. */
+fun sb.p_2.b(descriptor: sb.k_2): aws.smithy.kotlin.runtime.serde.StructSerializer = beginStruct(descriptor)
+fun aws.smithy.kotlin.runtime.serde.StructSerializer.f() = endStruct()
+val aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor.Builder.Z: MutableSet<aws.smithy.kotlin.runtime.serde.FieldTrait>
+    get() = mh.SerdeBuilders.traits(this)
+fun aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor.Builder.g(field: sb.k_2) = field(field)
