@@ -45,3 +45,15 @@ fun aws.smithy.kotlin.runtime.serde.StructSerializer.f() = endStruct()
 val aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor.Builder.Z: MutableSet<aws.smithy.kotlin.runtime.serde.FieldTrait>
     get() = mh.SerdeBuilders.traits(this)
 fun aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor.Builder.g(field: sb.k_2) = field(field)
+
+/** OtpResetPasswordState (w6.o_2) fields under their obfuscated names, in declaration order. */
+val w6.o_2.a: Boolean get() = isLoading
+val w6.o_2.b: String get() = email
+val w6.o_2.d: String get() = otp
+val w6.o_2.e: Boolean get() = isInvalidOtp
+val w6.o_2.f: Boolean get() = hasOtpExpired
+val w6.o_2.h: Boolean get() = resetPasswordSuccess
+val w6.o_2.i: Boolean get() = hasLimitExceeded
+val w6.o_2.j: String get() = time
+val w6.o_2.m: Boolean get() = isTimeExpired
+val w6.o_2.o: Boolean get() = showNeedHelpView
