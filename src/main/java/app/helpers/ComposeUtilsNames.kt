@@ -57,3 +57,15 @@ val w6.o_2.i: Boolean get() = hasLimitExceeded
 val w6.o_2.j: String get() = time
 val w6.o_2.m: Boolean get() = isTimeExpired
 val w6.o_2.o: Boolean get() = showNeedHelpView
+
+/** The merged Cognito error deserializers: a = deserialize. */
+suspend fun app.reflect2.v0_2.a(context: ob.a_2, call: cb.l_2): Any = deserialize(context, call)
+suspend fun ba.e_2.a(context: ob.a_2, call: cb.l_2): Any = deserialize(context, call)
+
+/** smithy-kotlin HttpCall Y = response; HttpResponse b = headers, c = body; AWS error details a = code, b = message. */
+val cb.l_2.Y: aws.smithy.kotlin.runtime.http.response.HttpResponse get() = response
+val aws.smithy.kotlin.runtime.http.response.HttpResponse.b: aws.smithy.kotlin.runtime.http.Headers get() = headers
+val aws.smithy.kotlin.runtime.http.response.HttpResponse.c: aws.smithy.kotlin.runtime.http.HttpBody get() = body
+fun oa.a_2.a(headers: aws.smithy.kotlin.runtime.http.Headers, payload: ByteArray?) = deserialize(headers, payload)
+val aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails.a: String? get() = code
+val aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails.b: String? get() = message

@@ -38,6 +38,7 @@ import app.callbacks.d0_2
 
 import f1.*
 import i.*
+import q1.X
 import f1.o1_2
 import f1.y_2
 
@@ -808,7 +809,7 @@ fun OtpResetPasswordContent(state: w6.o_2, dispatch: zi.k_2, composer: f1.i_2, c
 suspend fun throwCognitoIdentityProviderError(context: ob.a_2, call: cb.l_2): Nothing {
     val payload = cf_2.m(call.Y.c) as ByteArray
     val response = uc_2.b(call.Y, payload)
-    val wrappedCall = cb.l_2.a(call, response)
+    val wrappedCall = call.copy(response = response)
     // A body that cannot be parsed is itself reported as a CognitoIdentityProviderException
     // wrapping the parse failure.
     val errorDetails = try {

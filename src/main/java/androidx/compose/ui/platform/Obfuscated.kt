@@ -14,3 +14,10 @@ object b1 {
 object m0_2 {
     @JvmField val b = LocalContext
 }
+
+/** InspectableValueKt: a = `modifier.inspectable { wrapped }` without inspector info (as when inspection is off). */
+object k1_2 {
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, wrapped: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        modifier.inspectable(NoInspectorInfo) { wrapped }
+}

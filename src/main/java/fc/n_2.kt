@@ -1,0 +1,25 @@
+package fc
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+/**
+ * Obfuscated holder of library statics merged by R8: k = Modifier.clickable with its default mask
+ * (onClickLabel, the mask's bit 8, is never passed), m = composableLambda (tracked).
+ */
+object n_2 {
+    @JvmStatic
+    fun k(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+          role: Role?, onClick: Function0<Any?>, mask: Int): Modifier =
+        modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
+            role = if (mask and 16 != 0) null else role, onClick = { onClick.invoke() })
+
+    @JvmStatic
+    fun m(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+}
