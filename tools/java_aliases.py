@@ -56,6 +56,7 @@ MAP = {
  'functions.Function0': 'kotlin.jvm.functions.Function0',
  'functions.Function1': 'kotlin.jvm.functions.Function1',
  'functions.Function2': 'kotlin.jvm.functions.Function2',
+ 'androidx.biometric.t_2': 'androidx.biometric.BiometricPrompt',
 }
 root = sys.argv[1]
 changed = 0

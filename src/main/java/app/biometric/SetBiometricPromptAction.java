@@ -1,16 +1,16 @@
 package app.biometric;
 
-import androidx.biometric.t_2;
+import androidx.biometric.BiometricPrompt;
 
 import support.Checks;
 
 public final class SetBiometricPromptAction extends BiometricAction {
-    public final t_2 prompt;
+    public final BiometricPrompt prompt;
 
     /**
      * prompt may be null here, since there is no parameter check as in the other actions.
      */
-    public SetBiometricPromptAction(t_2 prompt) {
+    public SetBiometricPromptAction(BiometricPrompt prompt) {
         this.prompt = prompt;
     }
 
@@ -31,7 +31,7 @@ public final class SetBiometricPromptAction extends BiometricAction {
      * A null prompt hashes to 0, so null-prompt actions hash and compare alike.
      */
     public final int hashCode() {
-        t_2 prompt = this.prompt;
+        BiometricPrompt prompt = this.prompt;
         if (prompt == null) {
             return 0;
         }

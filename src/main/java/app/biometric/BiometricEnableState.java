@@ -1,6 +1,6 @@
 package app.biometric;
 
-import androidx.biometric.t_2;
+import androidx.biometric.BiometricPrompt;
 
 import support.Checks;
 
@@ -9,7 +9,7 @@ import support.Checks;
  * builds a new instance.
  */
 public final class BiometricEnableState {
-    public final t_2 biometricPrompt;
+    public final BiometricPrompt biometricPrompt;
     public final boolean queryBiometric;
     public final boolean showBiometricEnrollmentAskDialog;
     public final boolean showDeviceSecuritySettings;
@@ -23,7 +23,7 @@ public final class BiometricEnableState {
         this(false, false, false, false, false, null);
     }
 
-    public BiometricEnableState(boolean queryBiometric, boolean showGenericBiometricLockoutError, boolean showHardBiometricLockoutError, boolean showBiometricEnrollmentAskDialog, boolean showDeviceSecuritySettings, t_2 biometricPrompt) {
+    public BiometricEnableState(boolean queryBiometric, boolean showGenericBiometricLockoutError, boolean showHardBiometricLockoutError, boolean showBiometricEnrollmentAskDialog, boolean showDeviceSecuritySettings, BiometricPrompt biometricPrompt) {
         this.queryBiometric = queryBiometric;
         this.showGenericBiometricLockoutError = showGenericBiometricLockoutError;
         this.showHardBiometricLockoutError = showHardBiometricLockoutError;
@@ -33,7 +33,7 @@ public final class BiometricEnableState {
     }
 
     // Each set bit in mask keeps the corresponding field of the given state.
-    public static BiometricEnableState copy(BiometricEnableState biometricEnableState, boolean queryBiometric, boolean showGenericBiometricLockoutError, boolean showHardBiometricLockoutError, boolean showBiometricEnrollmentAskDialog, boolean showDeviceSecuritySettings, t_2 biometricPrompt, int mask) {
+    public static BiometricEnableState copy(BiometricEnableState biometricEnableState, boolean queryBiometric, boolean showGenericBiometricLockoutError, boolean showHardBiometricLockoutError, boolean showBiometricEnrollmentAskDialog, boolean showDeviceSecuritySettings, BiometricPrompt biometricPrompt, int mask) {
         // For example, mask 33 (1 + 32) keeps queryBiometric and biometricPrompt from the source
         // and takes the other four fields from the arguments.
         if ((mask & 1) != 0) {
@@ -79,7 +79,7 @@ public final class BiometricEnableState {
         result = (result + (this.showHardBiometricLockoutError ? 1 : 0)) * 31;
         result = (result + (this.showBiometricEnrollmentAskDialog ? 1 : 0)) * 31;
         result = (result + (this.showDeviceSecuritySettings ? 1 : 0)) * 31;
-        t_2 prompt = this.biometricPrompt;
+        BiometricPrompt prompt = this.biometricPrompt;
         // A null prompt contributes 0.
         return result + (prompt == null ? 0 : prompt.hashCode());
     }
