@@ -1,13 +1,13 @@
 package app.auth.ui;
 
-import common.Results;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import resume.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that reports a code entry reaching its required length, using values captured at
@@ -34,7 +34,7 @@ public final class CodeLengthEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CodeLengthEffect codeLengthEffect = (CodeLengthEffect) create((TaskScope) scope, (Continuation) continuation);
+        CodeLengthEffect codeLengthEffect = (CodeLengthEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         codeLengthEffect.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class CodeLengthEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int requiredLength = this.$requiredLength;
         // Fires only on an exact length match, and never when requiredLength is 0 or less. With 6,
         // "12345" does nothing, "123456" fires and "1234567" does not.
