@@ -15,14 +15,14 @@ public final class ToggleSwitchState {
     public final String title;
     public final String subtitle;
     public final boolean shouldRequestFocus;
-    public final q1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public ToggleSwitchState(
             boolean enabled,
             boolean checkedState,
             kotlin.jvm.functions.Function1 onCheckChange,
             String title,
-            q1.l_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean shouldRequestFocus
             ) {
         ka_2.g(onCheckChange, "onCheckChange");

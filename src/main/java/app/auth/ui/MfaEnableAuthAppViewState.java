@@ -3,8 +3,7 @@ package app.auth.ui;
 import java.util.List;
 
 import support.Checks;
-import common.HashUtilsHolder;
-import modifier.LayoutParams;
+import androidx.compose.ui.Modifier;
 import util.Utils;
 
 /**
@@ -16,11 +15,11 @@ public final class MfaEnableAuthAppViewState {
     public final int accountNameTitle;
     public final List directions;
     public final boolean hasNumberedDirections;
-    public final LayoutParams modifier;
+    public final Modifier modifier;
     public final String setupKey;
     public final int setupKeyTitle;
 
-    public MfaEnableAuthAppViewState(List directions, int accountNameTitle, String accountName, int setupKeyTitle, String setupKey, LayoutParams modifier) {
+    public MfaEnableAuthAppViewState(List directions, int accountNameTitle, String accountName, int setupKeyTitle, String setupKey, Modifier modifier) {
         Checks.checkNotNullParameter(directions, "directions");
         Checks.checkNotNullParameter(accountName, "accountName");
         Checks.checkNotNullParameter(setupKey, "setupKey");
@@ -75,7 +74,7 @@ public final class MfaEnableAuthAppViewState {
         // null guards because the constructor checks them.
         int hashCode = this.directions.hashCode() * 31;
         int numbered = this.hasNumberedDirections ? 1 : 0;
-        return this.modifier.hashCode() + HashUtilsHolder.combine(this.setupKey, Utils.combine(this.setupKeyTitle, HashUtilsHolder.combine(this.accountName, Utils.combine(this.accountNameTitle, (hashCode + numbered) * 31, 31), 31), 31), 31);
+        return this.modifier.hashCode() + Utils.combine(this.setupKey, Utils.combine(this.setupKeyTitle, Utils.combine(this.accountName, Utils.combine(this.accountNameTitle, (hashCode + numbered) * 31, 31), 31), 31), 31);
     }
 
     @Override
