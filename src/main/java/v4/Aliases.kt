@@ -1,0 +1,4 @@
+package v4
+
+/** Obfuscated androidx.navigation.NavGraphBuilder. */
+typealias y_2 = androidx.navigation.NavGraphBuilder
