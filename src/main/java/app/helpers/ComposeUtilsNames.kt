@@ -38,3 +38,34 @@ val ub.j_2.a: String get() = name
 fun gc.z_2.a(name: String): String? = getenv(name)
 fun gc.z_2.b(): aws.smithy.kotlin.runtime.util.OperatingSystem = osInfo()
 val aws.smithy.kotlin.runtime.util.OperatingSystem.a: aws.smithy.kotlin.runtime.util.OsFamily get() = family
+
+/** smithy-kotlin serde: Serializer b = beginStruct, StructSerializer f = endStruct; object builder Z = traits, g = field. */
+fun sb.p_2.b(descriptor: sb.k_2): aws.smithy.kotlin.runtime.serde.StructSerializer = beginStruct(descriptor)
+fun aws.smithy.kotlin.runtime.serde.StructSerializer.f() = endStruct()
+val aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor.Builder.Z: MutableSet<aws.smithy.kotlin.runtime.serde.FieldTrait>
+    get() = mh.SerdeBuilders.traits(this)
+fun aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor.Builder.g(field: sb.k_2) = field(field)
+
+/** OtpResetPasswordState (w6.o_2) fields under their obfuscated names, in declaration order. */
+val w6.o_2.a: Boolean get() = isLoading
+val w6.o_2.b: String get() = email
+val w6.o_2.d: String get() = otp
+val w6.o_2.e: Boolean get() = isInvalidOtp
+val w6.o_2.f: Boolean get() = hasOtpExpired
+val w6.o_2.h: Boolean get() = resetPasswordSuccess
+val w6.o_2.i: Boolean get() = hasLimitExceeded
+val w6.o_2.j: String get() = time
+val w6.o_2.m: Boolean get() = isTimeExpired
+val w6.o_2.o: Boolean get() = showNeedHelpView
+
+/** The merged Cognito error deserializers: a = deserialize. */
+suspend fun app.reflect2.v0_2.a(context: ob.a_2, call: cb.l_2): Any = deserialize(context, call)
+suspend fun ba.e_2.a(context: ob.a_2, call: cb.l_2): Any = deserialize(context, call)
+
+/** smithy-kotlin HttpCall Y = response; HttpResponse b = headers, c = body; AWS error details a = code, b = message. */
+val cb.l_2.Y: aws.smithy.kotlin.runtime.http.response.HttpResponse get() = response
+val aws.smithy.kotlin.runtime.http.response.HttpResponse.b: aws.smithy.kotlin.runtime.http.Headers get() = headers
+val aws.smithy.kotlin.runtime.http.response.HttpResponse.c: aws.smithy.kotlin.runtime.http.HttpBody get() = body
+fun oa.a_2.a(headers: aws.smithy.kotlin.runtime.http.Headers, payload: ByteArray?) = deserialize(headers, payload)
+val aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails.a: String? get() = code
+val aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails.b: String? get() = message
