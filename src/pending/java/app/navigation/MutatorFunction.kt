@@ -5,17 +5,19 @@ import androidx.navigation.NavGraphBuilder
 import actions.ActionMarker
 import actions.GlobalAction
 import app.biometric.BiometricEnableState
+import app.biometric.copy
 import app.di.AppState
 import app.di.EventLog
 import app.di.GlobalActionState
 import app.di.InactivityEvent
-import app.drawer.DrawerState
 import app.enterotp.effects.EnterOtpState
+import app.enterotp.effects.copy
 import app.helpers.ComposeUtils
 import app.login.LoginModuleStates
 import app.login.LoginRoute
 import app.resetpassword.ResetPasswordState
 import app.signup.EnterEmailState
+import app.signup.copy
 import kotlin.jvm.internal.Lambda
 
 val IdentityCommand = MutatorFunction(0)
@@ -239,7 +241,7 @@ class MutatorFunction(val caseIndex: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 // The timer restarts at 3 * 60 * 1000 = 180000 ms, while the label starts at
                 // 02:59, one second under that.
                 it.copy(
-                    timerText = "02:59",
+                    time = "02:59",
                     startTime = nowMillis,
                     duration = 3 * 60 * 1000L,
                     isTimerExpired = false,
