@@ -52,7 +52,7 @@ public final class OtpActionMapper implements ActionAdapter {
         ka_2.g(enterOtpState, "localState");
         // Writes the local session and otp state back into the global state. Other fields follow
         // the mask.
-        return LoginModuleState.copy$default(loginModuleState2, null, enterOtpState.localSession, null, null, enterOtpState, null, null, null, null, null, null, null, null, 16349);
+        return LoginModuleState.copy(loginModuleState2, null, enterOtpState.localSession, null, null, enterOtpState, null, null, null, null, null, null, null, null, 16349);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class OtpActionMapper implements ActionAdapter {
         ka_2.g(loginModuleState2, "globalState");
         // Rebuilds the local state from the stored otp state, taking pinId from loginState and the
         // session from the global state.
-        return EnterOtpState.copy$default(loginModuleState2.enterOtpState, false, loginModuleState2.loginState.pinId, null, false, false, false, null, 0L, 0L, false, loginModuleState2.localSession, false, false, false, 15357);
+        return EnterOtpState.copy$default(loginModuleState2.enterOtpState, false, loginModuleState2.loginState.loginCredentials, null, false, false, false, null, 0L, 0L, false, loginModuleState2.localSession, false, false, false, 15357);
     }
 }

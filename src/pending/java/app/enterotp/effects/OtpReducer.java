@@ -17,7 +17,7 @@ import store.ScreenState;
 
 import d8.OtpSubmission;
 
-import ei.EffectContext;
+import dispatchers.DispatcherProvider;
 
 import f2.IndexedLambda;
 
@@ -36,11 +36,11 @@ import app.effects.EffectRunner;
  * actions return the default list.
  */
 public final class OtpReducer implements EffectHandler {
-    public final n5.AppAnalytics appAnalytics;
+    public final analytics.AppAnalytics appAnalytics;
     public final ComponentHolderB submitOtpEffect;
     public final ComponentHolderC resendOtpEffect;
 
-    public OtpReducer(ComponentHolderB submitOtpEffect, ComponentHolderC resendOtpEffect, n5.AppAnalytics appAnalytics) {
+    public OtpReducer(ComponentHolderB submitOtpEffect, ComponentHolderC resendOtpEffect, analytics.AppAnalytics appAnalytics) {
         ka_2.g(submitOtpEffect, "submitOtpEffect");
         ka_2.g(resendOtpEffect, "resendOtpEffect");
         ka_2.g(appAnalytics, "appAnalytics");
@@ -59,13 +59,13 @@ public final class OtpReducer implements EffectHandler {
             ka_2.g(action, "action");
             List fx = kotlin.collections.EmptyList.INSTANCE;
             if (action instanceof InputOtpAction) {
-                EffectRunner.updateState(state, new OtpStateUpdate(action, 1));
+                EffectRunner.updateState(state, new ViewStateUpdater(action, 1));
             } else if (ka_2.b(action, AuthStateAction.error)) {
                 state.update(MutatorFunction.ScreenErrorMutation);
                 LoginCredential loginCredentials = ((EnterOtpState) state.getState()).loginCredentials;
                 ResendOtpRequest request = new ResendOtpRequest(loginCredentials);
                 ServiceFactory factory = this.resendOtpEffect.factory;
-                EffectContext effectContext = (EffectContext) factory.component.effectContextProvider.get();
+                DispatcherProvider effectContext = (DispatcherProvider) factory.component.effectContextProvider.get();
                 AuthRepository authRepository = (AuthRepository) factory.component.authRepositoryProvider.get();
                 fx = ld_2.l(new OtpUseCase(effectContext, authRepository, request));
             } else {
@@ -88,7 +88,7 @@ public final class OtpReducer implements EffectHandler {
                     String otp = ((EnterOtpState) state.getState()).otp;
                     OtpSubmission submission = new OtpSubmission(otp);
                     ServiceFactory factory = this.submitOtpEffect.factory;
-                    EffectContext effectContext = (EffectContext) factory.component.effectContextProvider.get();
+                    DispatcherProvider effectContext = (DispatcherProvider) factory.component.effectContextProvider.get();
                     AuthRepository authRepository = (AuthRepository) factory.component.authRepositoryProvider.get();
                     fx = ld_2.l(new SessionUseCase(effectContext, authRepository, submission));
                 } else if (action instanceof SubmitOtpFailedAction) {
@@ -119,7 +119,7 @@ public final class OtpReducer implements EffectHandler {
                     if (ka_2.b(action, AuthStateAction.unlogged)) {
                         EffectRunner.updateState(state, MutatorFunction.ScreenMutationUnlogged);
                     } else if (action instanceof InputTimeLeftAction) {
-                        EffectRunner.updateState(state, new OtpStateUpdate(action, 0));
+                        EffectRunner.updateState(state, new ViewStateUpdater(action, 0));
                     } else if (ka_2.b(action, timer)) {
                         EffectRunner.updateState(state, MutatorFunction.TimerMutation);
                     } else if (ka_2.b(action, AuthStateAction.login)) {
