@@ -1,7 +1,6 @@
 package app.enterotp.effects;
 
 import app.login.LoginAction;
-import app.login.LoginModuleAction;
 import app.login.LoginModuleState;
 
 import app.ui3.ka_2;
@@ -20,7 +19,7 @@ public final class OtpActionMapper implements ActionAdapter {
 
     @Override
     public final Object unwrapGlobalAction(Object v) {
-        Object action = (LoginModuleAction) v;
+        Object action = (app.login.GlobalAction) v;
         ka_2.g(action, "globalAction");
         if (action instanceof GlobalAction) {
             action = ((GlobalAction) action).getAction();
