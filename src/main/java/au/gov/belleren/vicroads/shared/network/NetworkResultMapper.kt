@@ -6,5 +6,7 @@ object NetworkResultMapper {
     @JvmStatic
     fun toThrowable(result: NetworkResult<*, *>): Throwable = when (result) {
         is NetworkResult.UnexpectedError -> result.throwable
+        is NetworkResult.IoError -> result.exception
+        else -> IllegalStateException("Request failed: $result")
     }
 }
