@@ -1,5 +1,6 @@
 package app.licence
 
+import app.licence.Condition as LicenceCondition
 import au.gov.belleren.vicroads.dashboard.data.adapter.EncryptedField
 
 data class LicenceDetails(

@@ -24,7 +24,7 @@ class SessionManager(
             service.translateLicence(it)
         } ?: service.fetchLicence()
         // Failures are returned unchanged, before any key is generated.
-        if (translateResult !is NetworkResult.Success) {
+        if (translateResult !is NetworkResult.Success2) {
             return translateResult
         }
 
@@ -34,7 +34,7 @@ class SessionManager(
         keyGenerator.init(256, SecureRandom())
         val symmetricKey = keyGenerator.generateKey()
         val secretKey = SecretKeySpec(symmetricKey.encoded, "AES/GCM/NoPadding")
-        val public = translateResult.value.publicKey
+        val public = translateResult.data.publicKey
 
         val asymmetric = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding").apply {
             val keyFactory = KeyFactory.getInstance("RSA")
@@ -49,16 +49,16 @@ class SessionManager(
         val keyCryptoBase64 = Base64.getEncoder().encodeToString(keyCrypto)
 
         val sessionResult = service.confirmSession(CompleteSessionRequest(keyCryptoBase64))
-        if (sessionResult !is NetworkResult.Success) {
+        if (sessionResult !is NetworkResult.Success2) {
             return sessionResult
         }
         // Guid and key are stored only after confirmation succeeds, so a failure leaves any
         // earlier values untouched.
-        val sessionGuid = translateResult.value.guid
+        val sessionGuid = translateResult.data.GUID
         preferences.edit().putString("session_guid", sessionGuid).apply()
         val symmetricKey64 = Base64.getEncoder().encodeToString(secretKey.encoded)
         preferences.edit().putString("session_sym", symmetricKey64).apply()
-        return NetworkResult.Success(Unit)
+        return NetworkResult.Success2(Unit)
     }
 
     val sessionUuid get() = preferences.getString("session_uuid", "")

@@ -7,7 +7,7 @@ import app.licence.CompleteSessionResponse
 import app.licence.DocumentsResponse
 import app.licence.GetQrCodeRequest
 import app.licence.GetQrCodeResponse
-import app.licence.TranslateResponse
+import app.licence.TranslateDigitalLicenceResponse as TranslateResponse
 import au.gov.belleren.vicroads.shared.network.GenericErrorResponse
 import au.gov.belleren.vicroads.shared.network.NetworkResult
 import cn.a_2
