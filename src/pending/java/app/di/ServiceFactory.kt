@@ -42,36 +42,36 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
             // Each module is then scoped again into the root. Every call builds this tree again
             // from new lenses.
             5 -> {
-                val appReducer = component.appReducerProvider.get() as AppReducer
-                val enterOtpReducer = component.enterOtpReducerProvider.get() as app.enterotp.effects.EnterOtpReducer
+                val appReducer = component.appReducerProvider.get() as AppActionHandler
+                val enterOtpReducer = component.enterOtpReducerProvider.get() as app.enterotp.effects.OtpReducer
                 val enterOtpLens = app.enterotp.effects.EnterOtpLens()
-                val otpResetPasswordReducer = component.otpResetPasswordReducerProvider.get() as app.otp.OtpResetPasswordReducer
-                val otpResetPasswordLens = app.otp.OtpResetPasswordLens()
-                val loginReducer = component.loginReducerProvider.get() as app.login3.LoginReducer
-                val loginLens = app.login3.LoginLens()
+                val otpResetPasswordReducer = component.otpResetPasswordReducerProvider.get() as app.otp.OtpReducer
+                val otpResetPasswordLens = app.otp.OtpScopeAdapter()
+                val loginReducer = component.loginReducerProvider.get() as app.login3.LoginEffectHandler
+                val loginLens = app.login3.LoginFeatureMapper()
                 val resourceProvider = component.resourceProvider()
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
                 // ResetPasswordReducer and SessionReducer are built here rather than taken from a
                 // provider, so each store build gets its own instances of both.
-                val resetPasswordReducer = app.resetpassword.ResetPasswordReducer(resourceProvider, analyticsManager)
-                val resetPasswordLens = app.signup.ResetPasswordLens()
-                val enterPasswordReducer = component.enterPasswordReducerProvider.get() as app.resetpassword.EnterPasswordReducer
-                val enterPasswordLens = app.resetpassword.EnterPasswordLens()
+                val resetPasswordReducer = app.signup.EnterEmailReducer(resourceProvider, analyticsManager)
+                val resetPasswordLens = app.signup.EnterEmailMapper()
+                val enterPasswordReducer = component.enterPasswordReducerProvider.get() as app.resetpassword.ResetPasswordReducer
+                val enterPasswordLens = app.resetpassword.ResetPasswordMapper()
                 val passwordUpdatedReducer = component.passwordUpdatedReducerProvider.get() as x6.PasswordUpdatedReducer
                 val passwordUpdatedLens = x6.PasswordUpdatedLens()
-                val biometricEnableReducer = component.biometricEnableReducerProvider.get() as app.biometric.BiometricEnableReducer
-                val biometricEnableLens = app.biometric.BiometricEnableLens()
+                val biometricEnableReducer = component.biometricEnableReducerProvider.get() as app.biometric.BiometricEffectHandler
+                val biometricEnableLens = app.biometric.BiometricActionMapper()
                 val setupPinReducer = component.setupPinReducerProvider.get() as z6.SetupPinReducer
                 val setupPinLens = z6.SetupPinLens()
-                val localLoginReducer = component.localLoginReducerProvider.get() as app.pinlogin.LocalLoginReducer
-                val localLoginLens = app.pinlogin.LocalLoginLens()
+                val localLoginReducer = component.localLoginReducerProvider.get() as app.pinlogin.PinStateReducer
+                val localLoginLens = app.pinlogin.PinActionMapper()
                 val sessionFactory = component.sessionFactoryProvider.get() as SessionFactory
                 val sessionReducer = v6.SessionReducer(sessionFactory)
                 val sessionLens = v6.SessionLens()
-                val privacyStatementReducer = component.privacyStatementReducerProvider.get() as app.privacy.PrivacyStatementReducer
-                val privacyStatementLens = app.privacy.PrivacyStatementLens()
-                val landingReducer = component.landingReducerProvider.get() as app.onboarding.LandingReducer
-                val landingLens = app.onboarding.LandingLens()
+                val privacyStatementReducer = component.privacyStatementReducerProvider.get() as app.privacy.PrivacyReducer
+                val privacyStatementLens = app.privacy.PrivacyMapper()
+                val landingReducer = component.landingReducerProvider.get() as app.onboarding.LandingEffectHandler
+                val landingLens = app.onboarding.StateAdapter()
                 val authReducers = ni.p_2.T(arrayOf<bi.Reducer>(
                     app.login.ui2.Reducers.scope(enterOtpReducer, enterOtpLens),
                     app.login.ui2.Reducers.scope(otpResetPasswordReducer, otpResetPasswordLens),
@@ -87,21 +87,21 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                     app.login.ui2.Reducers.scope(landingReducer, landingLens)
                 ))
                 val authModuleReducer = app.flow.CombinedReducer(authReducers)
-                val authModuleLens = app.state.mapper.AuthModuleLens()
+                val authModuleLens = app.state.mapper.LoginActionMapper()
                 val splashReducer = component.splashReducerProvider.get() as splash2.SplashReducer
-                val splashLens = splash2.SplashLens()
+                val splashLens = splash2.SplashStoreMapper()
                 val splashReducers = ni.p_2.T(arrayOf<bi.Reducer>(app.login.ui2.Reducers.scope(splashReducer, splashLens)))
                 val splashModuleReducer = app.flow.CombinedReducer(splashReducers)
-                val splashModuleLens = app.state.mapper.SplashModuleLens()
-                val dashboardReducer = component.dashboardReducerProvider.get() as app.licence2.DashboardReducer
+                val splashModuleLens = app.state.mapper.SplashActionMapper()
+                val dashboardReducer = component.dashboardReducerProvider.get() as app.licence2.LicenceReducer
                 val qrCodeReducer = component.qrCodeReducerProvider.get() as app.ui.screens.QrCodeReducer
-                val dashboardLens = app.licence2.DashboardLens()
-                val settingsReducer = component.settingsReducerProvider.get() as au.gov.belleren.vicroads.settings.appSettings.SettingsReducer
-                val settingsLens = au.gov.belleren.vicroads.settings.home.SettingsLens()
-                val appSettingsReducer = component.appSettingsReducerProvider.get() as au.gov.belleren.vicroads.settings.appSettings.AppSettingsReducer
-                val appSettingsLens = au.gov.belleren.vicroads.settings.appSettings.AppSettingsLens()
-                val helpAndInfoReducer = component.helpAndInfoReducerProvider.get() as au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoReducer
-                val helpAndInfoLens = au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoLens()
+                val dashboardLens = app.licence2.DdlActionMapper()
+                val settingsReducer = component.settingsReducerProvider.get() as au.gov.belleren.vicroads.settings.home.SettingsHomeReducer
+                val settingsLens = au.gov.belleren.vicroads.settings.home.SettingsHomeScopeAdapter()
+                val appSettingsReducer = component.appSettingsReducerProvider.get() as au.gov.belleren.vicroads.settings.appSettings.SettingsReducer
+                val appSettingsLens = au.gov.belleren.vicroads.settings.appSettings.SettingsStateMapper()
+                val helpAndInfoReducer = component.helpAndInfoReducerProvider.get() as au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoEffectHandler
+                val helpAndInfoLens = au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoMapper()
                 // dashboardReducer and qrCodeReducer are combined without lenses of their own.
                 // Both are then scoped through the single dashboardLens, so they work on the same
                 // part of the state.
@@ -113,17 +113,17 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                     app.login.ui2.Reducers.scope(helpAndInfoReducer, helpAndInfoLens)
                 ))
                 val mainModuleReducer = app.flow.CombinedReducer(mainReducers)
-                val mainModuleLens = app.state.mapper.MainModuleLens()
+                val mainModuleLens = app.state.mapper.DashboardActionMapper()
                 val selectMfaTypeReducer = component.selectMfaTypeReducerProvider.get() as app.auth4.SelectMfaTypeReducer
-                val selectMfaTypeLens = app.auth4.SelectMfaTypeLens()
-                val otpSmsReducer = component.otpSmsReducerProvider.get() as auth.mfa.OtpSmsReducer
+                val selectMfaTypeLens = app.auth4.SelectMfaTypeMapper()
+                val otpSmsReducer = component.otpSmsReducerProvider.get() as auth.mfa.OtpEffectHandler
                 val otpSmsLens = auth.mfa.OtpSmsLens()
-                val selectAuthAppReducer = component.selectAuthAppReducerProvider.get() as app.ralvavex.SelectAuthAppReducer
-                val selectAuthAppLens = app.ralvavex.SelectAuthAppLens()
+                val selectAuthAppReducer = component.selectAuthAppReducerProvider.get() as app.ralvavex.AuthAppSetupReducer
+                val selectAuthAppLens = app.ralvavex.AuthAppSetupMapper()
                 val otpAuthAppReducer = component.otpAuthAppReducerProvider.get() as mfa.otpauth.ui.OtpAuthAppReducer
-                val otpAuthAppLens = mfa.otpauth.ui.OtpAuthAppLens()
+                val otpAuthAppLens = mfa.otpauth.ui.OtpAuthAppProjection()
                 val ralvoNoReducer = component.ralvoNoReducerProvider.get() as app.ralvono.RalvoNoReducer
-                val ralvoNoLens = app.ralvono.RalvoNoLens()
+                val ralvoNoLens = app.ralvono.RalvoNoStateMapper()
                 val mfaReducers = ni.p_2.T(arrayOf<bi.Reducer>(
                     app.login.ui2.Reducers.scope(selectMfaTypeReducer, selectMfaTypeLens),
                     app.login.ui2.Reducers.scope(otpSmsReducer, otpSmsLens),
@@ -132,20 +132,20 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                     app.login.ui2.Reducers.scope(ralvoNoReducer, ralvoNoLens)
                 ))
                 val mfaModuleReducer = app.flow.CombinedReducer(mfaReducers)
-                val mfaModuleLens = app.state.mapper.MfaModuleLens()
+                val mfaModuleLens = app.state.mapper.MfaEnableActionMapper()
                 // The scanner module is assembled by QrCodeScannerReducers.combine from four
                 // reducer and lens pairs, each passed as reducer then lens.
                 val qrCodeScannerModuleReducer = au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerReducers.combine(
-                    component.scanningInfoReducerProvider.get() as au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoReducer,
-                    au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoLens(),
+                    component.scanningInfoReducerProvider.get() as au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoEffects,
+                    au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoActionMapper(),
                     component.enableCameraPermissionReducerProvider.get() as au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionReducer,
-                    au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionLens(),
+                    au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionActionMapper(),
                     component.qrCodeScannerReducerProvider.get() as au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerReducer,
-                    au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerLens(),
-                    component.validationReducerProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.ValidationReducer,
-                    au.gov.belleren.vicroads.qrcodescanner.validation.ValidationLens()
+                    au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.GlobalToLocalStateAdapter(),
+                    component.validationReducerProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.QrCodeValidationUpdate,
+                    au.gov.belleren.vicroads.qrcodescanner.validation.QrCodeValidationLoopAdapter()
                 )
-                val qrCodeScannerModuleLens = app.state.mapper.QrCodeScannerModuleLens()
+                val qrCodeScannerModuleLens = app.state.mapper.QrCodeScanActionMapper()
                 // appReducer is the only root entry wrapped by zd_2.j instead of Reducers.scope.
                 val rootReducers = ni.p_2.T(arrayOf<bi.Reducer>(
                     zd_2.j(appReducer, d6.a_2.Y, d6.a_2.Z, e3.p_2.v0, d6.a_2.o0),
@@ -204,7 +204,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val actionLogsDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
                 val actionLogsRepository = component.actionLogsRepositoryProvider.get() as app.welridex.ActionLogsRepository
                 val actionLogsInteractor = ActionLogsInteractor(actionLogsDispatcherProvider, actionLogsRepository)
-                return AppReducer(appDataInteractor, deepLinkNavigator, application, deviceInfoProvider, appReducerFactory, actionLogsInteractor)
+                return AppActionHandler(appDataInteractor, deepLinkNavigator, application, deviceInfoProvider, appReducerFactory, actionLogsInteractor)
             }
             7 -> {
                 val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
@@ -460,57 +460,57 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 return yh.m0_2(builder)
             }
             18 -> {
-                val enterOtpSubmitFactory = component.enterOtpSubmitFactoryProvider.get() as EnterOtpSubmitFactory
-                val enterOtpResendFactory = component.enterOtpResendFactoryProvider.get() as EnterOtpResendFactory
+                val enterOtpSubmitFactory = component.enterOtpSubmitFactoryProvider.get() as ComponentHolderB
+                val enterOtpResendFactory = component.enterOtpResendFactoryProvider.get() as ComponentHolderC
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
-                return app.enterotp.effects.EnterOtpReducer(enterOtpSubmitFactory, enterOtpResendFactory, analyticsManager)
+                return app.enterotp.effects.OtpReducer(enterOtpSubmitFactory, enterOtpResendFactory, analyticsManager)
             }
-            19 -> return EnterOtpSubmitFactory(this)
+            19 -> return ComponentHolderB(this)
             20 -> {
                 val authManager = component.authManagerProvider.get() as app.auth2.AuthManager
                 val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
                 return app.login2.LocalAuthRepository(preferences, authManager)
             }
-            21 -> return EnterOtpResendFactory(this)
+            21 -> return ComponentHolderC(this)
             22 -> {
                 val analyticsProvider = component.analyticsProviderProvider.get() as n5.AnalyticsProvider
                 return n5.AnalyticsManager(analyticsProvider)
             }
             23 -> return app.analytics2.DefaultAnalyticsProvider()
             24 -> {
-                val submitFactory = component.otpResetPasswordSubmitFactoryProvider.get() as OtpResetPasswordSubmitFactory
-                val resendFactory = component.otpResetPasswordResendFactoryProvider.get() as OtpResetPasswordResendFactory
-                return app.otp.OtpResetPasswordReducer(submitFactory, resendFactory)
+                val submitFactory = component.otpResetPasswordSubmitFactoryProvider.get() as ConfirmPasswordChangeEffectFactory
+                val resendFactory = component.otpResetPasswordResendFactoryProvider.get() as ResendOtpEffectFactory
+                return app.otp.OtpReducer(submitFactory, resendFactory)
             }
-            25 -> return OtpResetPasswordSubmitFactory(this)
-            26 -> return OtpResetPasswordResendFactory(this)
+            25 -> return ConfirmPasswordChangeEffectFactory(this)
+            26 -> return ResendOtpEffectFactory(this)
             27 -> {
-                val loginFactory = component.loginFactoryProvider.get() as LoginFactory
+                val loginFactory = component.loginFactoryProvider.get() as ComponentHolderF
                 val resourceProvider = component.resourceProvider()
                 val context: Context = component.applicationContextModule.a
                 ql.b0_2.u(context)
                 val deviceInfoProvider = g8.DeviceInfoProvider(context)
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
                 val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
-                return app.login3.LoginReducer(loginFactory, resourceProvider, deviceInfoProvider, analyticsManager, application)
+                return app.login3.LoginEffectHandler(loginFactory, resourceProvider, deviceInfoProvider, analyticsManager, application)
             }
-            28 -> return LoginFactory(this)
+            28 -> return ComponentHolderF(this)
             29 -> {
-                val submitFactory = component.enterPasswordSubmitFactoryProvider.get() as EnterPasswordSubmitFactory
-                val resetFactory = component.enterPasswordResetFactoryProvider.get() as EnterPasswordResetFactory
-                return app.resetpassword.EnterPasswordReducer(submitFactory, resetFactory)
+                val submitFactory = component.enterPasswordSubmitFactoryProvider.get() as SessionHolder
+                val resetFactory = component.enterPasswordResetFactoryProvider.get() as SessionHolder2
+                return app.resetpassword.ResetPasswordReducer(submitFactory, resetFactory)
             }
-            30 -> return EnterPasswordSubmitFactory(this)
-            31 -> return EnterPasswordResetFactory(this)
+            30 -> return SessionHolder(this)
+            31 -> return SessionHolder2(this)
             32 -> return x6.PasswordUpdatedReducer()
             33 -> {
-                val biometricEnableInteractor = component.biometricEnableInteractorProvider.get() as app.biometric.BiometricEnableInteractor
-                return app.biometric.BiometricEnableReducer(biometricEnableInteractor)
+                val biometricEnableInteractor = component.biometricEnableInteractorProvider.get() as app.biometric.BiometricEnableDependencies
+                return app.biometric.BiometricEffectHandler(biometricEnableInteractor)
             }
             34 -> {
                 val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
                 val localAuthRepository = component.localAuthRepositoryProvider.get() as app.login2.LocalAuthRepository
-                return app.biometric.BiometricEnableInteractor(dispatcherProvider, localAuthRepository)
+                return app.biometric.BiometricEnableDependencies(dispatcherProvider, localAuthRepository)
             }
             35 -> {
                 val setupPinFactory = component.setupPinFactoryProvider.get() as SetupPinFactory
@@ -524,25 +524,25 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 // same one.
                 val pinDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
                 val pinRepository = component.localAuthRepositoryProvider.get() as app.login2.LocalAuthRepository
-                val pinLoginInteractor = app.pinlogin.PinLoginInteractor(pinDispatcherProvider, pinRepository)
+                val pinLoginInteractor = app.pinlogin.PinUseCase(pinDispatcherProvider, pinRepository)
                 val biometricDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
                 val biometricRepository = component.localAuthRepositoryProvider.get() as app.login2.LocalAuthRepository
-                val biometricLoginInteractor = app.pinlogin.BiometricLoginInteractor(biometricDispatcherProvider, biometricRepository)
+                val biometricLoginInteractor = app.pinlogin.BiometricStatusUseCase(biometricDispatcherProvider, biometricRepository)
                 val sessionDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
                 val sessionRepository = component.localAuthRepositoryProvider.get() as app.login2.LocalAuthRepository
-                val localLoginSessionInteractor = app.pinlogin.LocalLoginSessionInteractor(sessionDispatcherProvider, sessionRepository)
-                return app.pinlogin.LocalLoginReducer(pinLoginInteractor, biometricLoginInteractor, localLoginSessionInteractor)
+                val localLoginSessionInteractor = app.pinlogin.ExitUseCase(sessionDispatcherProvider, sessionRepository)
+                return app.pinlogin.PinStateReducer(pinLoginInteractor, biometricLoginInteractor, localLoginSessionInteractor)
             }
             38 -> return SessionFactory(this)
             39 -> {
                 val resourceProvider = component.resourceProvider()
-                return app.privacy.PrivacyStatementReducer(resourceProvider)
+                return app.privacy.PrivacyReducer(resourceProvider)
             }
             40 -> {
                 val resourceProvider = component.resourceProvider()
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
                 val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
-                return app.onboarding.LandingReducer(application, resourceProvider, analyticsManager)
+                return app.onboarding.LandingEffectHandler(application, resourceProvider, analyticsManager)
             }
             41 -> {
                 val context: Context = component.applicationContextModule.a
@@ -551,45 +551,45 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 // As with local login, each splash interactor fetches its own dispatcherProvider
                 // and SplashRepository.
                 val configDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
-                val configRepository = component.splashRepositoryProvider.get() as app.preferences.SplashRepository
-                val splashConfigInteractor = splash2.SplashConfigInteractor(configDispatcherProvider, configRepository)
+                val configRepository = component.splashRepositoryProvider.get() as app.preferences.SsoPreferences
+                val splashConfigInteractor = splash2.LoadOnboardingStatusEffect(configDispatcherProvider, configRepository)
                 val versionDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
-                val versionRepository = component.splashRepositoryProvider.get() as app.preferences.SplashRepository
-                val splashVersionInteractor = splash2.SplashVersionInteractor(versionDispatcherProvider, versionRepository)
+                val versionRepository = component.splashRepositoryProvider.get() as app.preferences.SsoPreferences
+                val splashVersionInteractor = splash2.RootCheckEffect(versionDispatcherProvider, versionRepository)
                 return splash2.SplashReducer(deviceInfoProvider, splashConfigInteractor, splashVersionInteractor)
             }
             42 -> {
                 val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
-                val splashService = component.splashServiceProvider.get() as app.preferences.SplashService
-                return app.preferences.SplashRepository(preferences, splashService)
+                val splashService = component.splashServiceProvider.get() as app.preferences.SsoService
+                return app.preferences.SsoPreferences(preferences, splashService)
             }
             43 -> {
                 val retrofit = component.retrofitProvider.get() as an.u0_2
-                return retrofit.b(app.preferences.SplashService::class.java) as app.preferences.SplashService
+                return retrofit.b(app.preferences.SsoService::class.java) as app.preferences.SsoService
             }
             44 -> {
-                val dashboardLoadFactory = component.dashboardLoadFactoryProvider.get() as DashboardLoadFactory
+                val dashboardLoadFactory = component.dashboardLoadFactoryProvider.get() as CommandHolderB
                 val dashboardDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
-                val dashboardRepository = component.dashboardRepositoryProvider.get() as app.identity.DashboardRepository
-                val dashboardInteractor = app.licence2.DashboardInteractor(dashboardDispatcherProvider, dashboardRepository)
+                val dashboardRepository = component.dashboardRepositoryProvider.get() as app.identity.SessionManager
+                val dashboardInteractor = app.licence2.GetLicencesUseCase(dashboardDispatcherProvider, dashboardRepository)
                 val settingsDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
                 val settingsRepository = component.settingsRepositoryProvider.get() as au.gov.belleren.vicroads.settings.data.SettingsRepository
-                val dashboardSettingsInteractor = app.licence2.DashboardSettingsInteractor(settingsDispatcherProvider, settingsRepository)
-                val dashboardRefreshFactory = component.dashboardRefreshFactoryProvider.get() as DashboardRefreshFactory
+                val dashboardSettingsInteractor = app.licence2.GetSettingsUseCase(settingsDispatcherProvider, settingsRepository)
+                val dashboardRefreshFactory = component.dashboardRefreshFactoryProvider.get() as CommandHolderC
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
-                val dashboardNavigationFactory = component.dashboardNavigationFactoryProvider.get() as DashboardNavigationFactory
-                return app.licence2.DashboardReducer(dashboardLoadFactory, dashboardInteractor, dashboardSettingsInteractor,
+                val dashboardNavigationFactory = component.dashboardNavigationFactoryProvider.get() as SingletonComponentHolder
+                return app.licence2.LicenceReducer(dashboardLoadFactory, dashboardInteractor, dashboardSettingsInteractor,
                     dashboardRefreshFactory, analyticsManager, dashboardNavigationFactory)
             }
-            45 -> return DashboardLoadFactory(this)
+            45 -> return CommandHolderB(this)
             46 -> {
                 val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
-                val dashboardService = component.dashboardServiceProvider.get() as app.identity.DashboardService
-                return app.identity.DashboardRepository(preferences, dashboardService)
+                val dashboardService = component.dashboardServiceProvider.get() as app.identity.LicenceApiService
+                return app.identity.SessionManager(preferences, dashboardService)
             }
             47 -> {
                 val retrofit = component.retrofitProvider.get() as an.u0_2
-                return retrofit.b(app.identity.DashboardService::class.java) as app.identity.DashboardService
+                return retrofit.b(app.identity.LicenceApiService::class.java) as app.identity.LicenceApiService
             }
             48 -> {
                 val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
@@ -601,8 +601,8 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val retrofit = component.retrofitProvider.get() as an.u0_2
                 return retrofit.b(au.gov.belleren.vicroads.settings.data.SettingsService::class.java) as au.gov.belleren.vicroads.settings.data.SettingsService
             }
-            50 -> return DashboardRefreshFactory(this)
-            51 -> return DashboardNavigationFactory(this)
+            50 -> return CommandHolderC(this)
+            51 -> return SingletonComponentHolder(this)
             52 -> {
                 val qrCodeFactory = component.qrCodeFactoryProvider.get() as QrCodeFactory
                 return app.ui.screens.QrCodeReducer(qrCodeFactory)
@@ -612,80 +612,80 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
                 val settingsDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
                 val settingsRepository = component.settingsRepositoryProvider.get() as au.gov.belleren.vicroads.settings.data.SettingsRepository
-                val settingsInteractor = au.gov.belleren.vicroads.settings.home.SettingsInteractor(settingsDispatcherProvider, settingsRepository)
+                val settingsInteractor = au.gov.belleren.vicroads.settings.home.GetSsoQueryParamsEffect(settingsDispatcherProvider, settingsRepository)
                 val configDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
                 val remoteConfigHolder = component.remoteConfigHolderProvider.get() as app.update.RemoteConfigHolder
-                val settingsConfigInteractor = au.gov.belleren.vicroads.settings.home.SettingsConfigInteractor(configDispatcherProvider, remoteConfigHolder)
+                val settingsConfigInteractor = au.gov.belleren.vicroads.settings.home.GetMyAccountConfigEffect(configDispatcherProvider, remoteConfigHolder)
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
                 val resourceProvider = component.resourceProvider()
-                return au.gov.belleren.vicroads.settings.appSettings.SettingsReducer(application, settingsInteractor, settingsConfigInteractor,
+                return au.gov.belleren.vicroads.settings.home.SettingsHomeReducer(application, settingsInteractor, settingsConfigInteractor,
                     analyticsManager, resourceProvider)
             }
             55 -> {
-                val biometricSettingFactory = component.biometricSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.BiometricSettingHandler.Factory
+                val biometricSettingFactory = component.biometricSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.GetBiometricAndCardStatusEffect.Factory
                 val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
-                val pinSettingFactory = component.pinSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.PinSettingHandler.Factory
+                val pinSettingFactory = component.pinSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.SetBiometricPrefEffect.Factory
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
-                val notificationSettingFactory = component.notificationSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.NotificationSettingHandler.Factory
-                return au.gov.belleren.vicroads.settings.appSettings.AppSettingsReducer(biometricSettingFactory, application,
+                val notificationSettingFactory = component.notificationSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.UpdateDDLPrefEffect.Factory
+                return au.gov.belleren.vicroads.settings.appSettings.SettingsReducer(biometricSettingFactory, application,
                     pinSettingFactory, analyticsManager, notificationSettingFactory)
             }
-            56 -> return BiometricSettingHandlerFactory(this)
-            57 -> return PinSettingHandlerFactory(this)
-            58 -> return NotificationSettingHandlerFactory(this)
+            56 -> return GetBiometricAndCardStatusEffectFactory(this)
+            57 -> return SetBiometricPrefEffectFactory(this)
+            58 -> return UpdateDDLPrefEffectFactory(this)
             59 -> {
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
                 val resourceProvider = component.resourceProvider()
-                return au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoReducer(analyticsManager, resourceProvider)
+                return au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoEffectHandler(analyticsManager, resourceProvider)
             }
             60 -> {
                 // Both MFA interactors make separate provider calls for their dispatcherProvider
                 // and MfaRepository.
                 val typesDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
-                val typesRepository = component.mfaRepositoryProvider.get() as app.auth3.MfaRepository
-                val mfaTypesInteractor = app.auth4.MfaTypesInteractor(typesDispatcherProvider, typesRepository)
+                val typesRepository = component.mfaRepositoryProvider.get() as app.auth3.AuthRepository
+                val mfaTypesInteractor = app.auth4.LoadMfaTypesUseCase(typesDispatcherProvider, typesRepository)
                 val selectDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
-                val selectRepository = component.mfaRepositoryProvider.get() as app.auth3.MfaRepository
-                val selectMfaTypeInteractor = app.auth4.SelectMfaTypeInteractor(selectDispatcherProvider, selectRepository)
+                val selectRepository = component.mfaRepositoryProvider.get() as app.auth3.AuthRepository
+                val selectMfaTypeInteractor = app.auth4.MfaTypeEffectHandler(selectDispatcherProvider, selectRepository)
                 return app.auth4.SelectMfaTypeReducer(mfaTypesInteractor, selectMfaTypeInteractor)
             }
             61 -> {
                 val authManager = component.authManagerProvider.get() as app.auth2.AuthManager
-                return app.auth3.MfaRepository(authManager)
+                return app.auth3.AuthRepository(authManager)
             }
             62 -> {
-                val verifyFactory = component.otpSmsVerifyFactoryProvider.get() as OtpSmsVerifyFactory
+                val verifyFactory = component.otpSmsVerifyFactoryProvider.get() as ViewModelComponentHolder
                 val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
-                val mfaRepository = component.mfaRepositoryProvider.get() as app.auth3.MfaRepository
-                val otpSmsInteractor = auth.mfa.OtpSmsInteractor(dispatcherProvider, mfaRepository)
-                val resendFactory = component.otpSmsResendFactoryProvider.get() as OtpSmsResendFactory
-                return auth.mfa.OtpSmsReducer(verifyFactory, otpSmsInteractor, resendFactory)
+                val mfaRepository = component.mfaRepositoryProvider.get() as app.auth3.AuthRepository
+                val otpSmsInteractor = auth.mfa.DispatchingRepositoryUseCase(dispatcherProvider, mfaRepository)
+                val resendFactory = component.otpSmsResendFactoryProvider.get() as FragmentComponentHolder
+                return auth.mfa.OtpEffectHandler(verifyFactory, otpSmsInteractor, resendFactory)
             }
-            63 -> return OtpSmsVerifyFactory(this)
-            64 -> return OtpSmsResendFactory(this)
+            63 -> return ViewModelComponentHolder(this)
+            64 -> return FragmentComponentHolder(this)
             65 -> {
                 val context: Context = component.applicationContextModule.a
                 ql.b0_2.u(context)
                 val deviceInfoProvider = g8.DeviceInfoProvider(context)
-                return app.ralvavex.SelectAuthAppReducer(deviceInfoProvider)
+                return app.ralvavex.AuthAppSetupReducer(deviceInfoProvider)
             }
             66 -> {
-                val verifyFactory = component.otpAuthAppVerifyFactoryProvider.get() as OtpAuthAppVerifyFactory
-                val setupFactory = component.otpAuthAppSetupFactoryProvider.get() as OtpAuthAppSetupFactory
+                val verifyFactory = component.otpAuthAppVerifyFactoryProvider.get() as ReceiverComponentHolder
+                val setupFactory = component.otpAuthAppSetupFactoryProvider.get() as ScopeComponentHolder
                 return mfa.otpauth.ui.OtpAuthAppReducer(verifyFactory, setupFactory)
             }
-            67 -> return OtpAuthAppVerifyFactory(this)
-            68 -> return OtpAuthAppSetupFactory(this)
+            67 -> return ReceiverComponentHolder(this)
+            68 -> return ScopeComponentHolder(this)
             69 -> {
                 val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
-                val mfaRepository = component.mfaRepositoryProvider.get() as app.auth3.MfaRepository
-                val ralvoNoInteractor = app.ralvono.RalvoNoInteractor(dispatcherProvider, mfaRepository)
+                val mfaRepository = component.mfaRepositoryProvider.get() as app.auth3.AuthRepository
+                val ralvoNoInteractor = app.ralvono.RalvoNoDataLoader(dispatcherProvider, mfaRepository)
                 return app.ralvono.RalvoNoReducer(ralvoNoInteractor)
             }
             70 -> {
                 val resourceProvider = component.resourceProvider()
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
-                return au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoReducer(resourceProvider, analyticsManager)
+                return au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoEffects(resourceProvider, analyticsManager)
             }
             71 -> {
                 val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
@@ -700,11 +700,11 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 return au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerReducer(application, resourceProvider)
             }
             73 -> {
-                val validatorFactory = component.qrCodeValidatorFactoryProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.QrCodeValidator.Factory
+                val validatorFactory = component.qrCodeValidatorFactoryProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.VerifyQrCodeEffect.Factory
                 val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
-                return au.gov.belleren.vicroads.qrcodescanner.validation.ValidationReducer(validatorFactory, application)
+                return au.gov.belleren.vicroads.qrcodescanner.validation.QrCodeValidationUpdate(validatorFactory, application)
             }
-            74 -> return QrCodeValidatorFactory(this)
+            74 -> return ValidationFactory(this)
             75 -> return app.auth.mfa.AppProviders.createValidationService(component.retrofitProvider.get() as an.u0_2)
             else -> throw AssertionError(factoryId)
         }
