@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.settings.helpAndInfo
 
-import architecture.NavigateLocalAction
+import actions.LocalAction as NavigateLocalAction
 
 sealed class HelpAndInfoAction {
 
