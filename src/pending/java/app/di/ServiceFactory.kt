@@ -157,7 +157,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 ))
                 val rootReducer = app.flow.CombinedReducer(rootReducers)
                 val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
-                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 val errorHandler = component.errorHandlerProvider.get() as f6.ErrorHandler
                 // The store always starts from a default AppState; nothing earlier in this method
                 // loads saved state into it.
@@ -194,7 +194,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val appRepository = component.appRepositoryProvider.get() as app.coroutines.AppRepository
                 val appDataInteractor = AppDataInteractor(dispatcherProvider, appRepository)
                 val deepLinkNavigator = component.deepLinkNavigatorProvider.get() as app.dashboard.ui.DeepLinkNavigator
-                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 val context: Context = component.applicationContextModule.a
                 ql.b0_2.u(context)
                 val deviceInfoProvider = g8.DeviceInfoProvider(context)
@@ -491,7 +491,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 ql.b0_2.u(context)
                 val deviceInfoProvider = g8.DeviceInfoProvider(context)
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
-                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 return app.login3.LoginEffectHandler(loginFactory, resourceProvider, deviceInfoProvider, analyticsManager, application)
             }
             28 -> return ComponentHolderF(this)
@@ -514,7 +514,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
             }
             35 -> {
                 val setupPinFactory = component.setupPinFactoryProvider.get() as SetupPinFactory
-                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 return z6.SetupPinReducer(setupPinFactory, application)
             }
             36 -> return SetupPinFactory(this)
@@ -541,7 +541,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
             40 -> {
                 val resourceProvider = component.resourceProvider()
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
-                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 return app.onboarding.LandingEffectHandler(application, resourceProvider, analyticsManager)
             }
             41 -> {
@@ -609,7 +609,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
             }
             53 -> return QrCodeFactory(this)
             54 -> {
-                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 val settingsDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
                 val settingsRepository = component.settingsRepositoryProvider.get() as au.gov.belleren.vicroads.settings.data.SettingsRepository
                 val settingsInteractor = au.gov.belleren.vicroads.settings.home.GetSsoQueryParamsEffect(settingsDispatcherProvider, settingsRepository)
@@ -623,7 +623,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
             }
             55 -> {
                 val biometricSettingFactory = component.biometricSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.GetBiometricAndCardStatusEffect.Factory
-                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 val pinSettingFactory = component.pinSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.SetBiometricPrefEffect.Factory
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
                 val notificationSettingFactory = component.notificationSettingFactoryProvider.get() as au.gov.belleren.vicroads.settings.appSettings.UpdateDDLPrefEffect.Factory
@@ -688,24 +688,24 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 return au.gov.belleren.vicroads.qrcodescanner.scanningInfo.ScanningInfoEffects(resourceProvider, analyticsManager)
             }
             71 -> {
-                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 val resourceProvider = component.resourceProvider()
                 val analyticsManager = component.analyticsManagerProvider.get() as n5.AnalyticsManager
                 return au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionReducer(application,
                     resourceProvider, analyticsManager)
             }
             72 -> {
-                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 val resourceProvider = component.resourceProvider()
                 return au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerReducer(application, resourceProvider)
             }
             73 -> {
                 val validatorFactory = component.qrCodeValidatorFactoryProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.VerifyQrCodeEffect.Factory
-                val application: Application = app.auth.mfa.AppProviders.provideApplication(component.applicationContextModule)
+                val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 return au.gov.belleren.vicroads.qrcodescanner.validation.QrCodeValidationUpdate(validatorFactory, application)
             }
             74 -> return ValidationFactory(this)
-            75 -> return app.auth.mfa.AppProviders.createValidationService(component.retrofitProvider.get() as an.u0_2)
+            75 -> return app.auth.mfa.MfaProvidersModule.provideQrCodeScannerService(component.retrofitProvider.get() as an.u0_2)
             else -> throw AssertionError(factoryId)
         }
     }
