@@ -87,6 +87,7 @@ MAP = {
  'state.MutableTextState': 'androidx.compose.runtime.MutableState',
  'focus.KeyboardControllerHandle': 'androidx.compose.ui.platform.SoftwareKeyboardController',
  'focus.FocusManagerOps': 'androidx.compose.ui.focus.FocusManager',
+ 'androidx.biometric.t_2': 'androidx.biometric.BiometricPrompt',
 }
 root = sys.argv[1]
 changed = 0
