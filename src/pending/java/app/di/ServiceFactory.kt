@@ -44,7 +44,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
             5 -> {
                 val appReducer = component.appReducerProvider.get() as AppActionHandler
                 val enterOtpReducer = component.enterOtpReducerProvider.get() as app.enterotp.effects.OtpReducer
-                val enterOtpLens = app.enterotp.effects.EnterOtpLens()
+                val enterOtpLens = app.enterotp.effects.OtpActionMapper()
                 val otpResetPasswordReducer = component.otpResetPasswordReducerProvider.get() as app.otp.OtpReducer
                 val otpResetPasswordLens = app.otp.OtpScopeAdapter()
                 val loginReducer = component.loginReducerProvider.get() as app.login3.LoginEffectHandler
@@ -117,7 +117,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val selectMfaTypeReducer = component.selectMfaTypeReducerProvider.get() as app.auth4.SelectMfaTypeReducer
                 val selectMfaTypeLens = app.auth4.SelectMfaTypeMapper()
                 val otpSmsReducer = component.otpSmsReducerProvider.get() as auth.mfa.OtpEffectHandler
-                val otpSmsLens = auth.mfa.OtpSmsLens()
+                val otpSmsLens = auth.mfa.OtpActionMapper()
                 val selectAuthAppReducer = component.selectAuthAppReducerProvider.get() as app.ralvavex.AuthAppSetupReducer
                 val selectAuthAppLens = app.ralvavex.AuthAppSetupMapper()
                 val otpAuthAppReducer = component.otpAuthAppReducerProvider.get() as mfa.otpauth.ui.OtpAuthAppReducer
