@@ -87,6 +87,7 @@ MAP = {
  'state.MutableTextState': 'androidx.compose.runtime.MutableState',
  'focus.KeyboardControllerHandle': 'androidx.compose.ui.platform.SoftwareKeyboardController',
  'focus.FocusManagerOps': 'androidx.compose.ui.focus.FocusManager',
+ 'app.auth2.AuthGateway': 'app.auth2.AuthService',
  'androidx.biometric.t_2': 'androidx.biometric.BiometricPrompt',
 }
 root = sys.argv[1]

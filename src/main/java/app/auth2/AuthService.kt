@@ -11,11 +11,11 @@ interface AuthService {
     suspend fun fetchMfaStatus(): l_2
     suspend fun fetchProfile(): l_2
     suspend fun loadPreferences(): l_2
-    suspend fun loadSettings(): l_2
+    suspend fun loadSettings(): Result<String>
     suspend fun signIn(username: String, password: String): l_2
     suspend fun sendPhoneVerificationCode(phone: String): l_2
     suspend fun logout(): l_2
-    suspend fun refreshToken(): l_2
+    suspend fun refreshToken(): Result<String>
     suspend fun confirmResetPassword(username: String, confirmationCode: String, newPassword: String): l_2
     suspend fun resendEmailCode(): l_2
     suspend fun verifyTotpSetup(code: String): l_2

@@ -6,7 +6,7 @@ import au.gov.belleren.vicroads.settings.data.model.UpdateDDPreferenceRequest
 import au.gov.belleren.vicroads.settings.data.model.UpdateDDPreferenceResponse
 import au.gov.belleren.vicroads.shared.network.GenericErrorResponse
 import au.gov.belleren.vicroads.shared.network.NetworkResult
-import auth.AuthService
+import app.auth2.AuthService
 import com.auth0.android.jwt.JWT
 
 /**

@@ -1,11 +1,11 @@
 package au.gov.belleren.vicroads.settings.data;
 
-import app.auth2.AuthGateway;
+import app.auth2.AuthService;
 import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 /**
- * Builds a new SettingsRepository on every get(). It reads SharedPreferences, AuthGateway and
+ * Builds a new SettingsRepository on every get(). It reads SharedPreferences, AuthService and
  * SettingsService from their providers at that call.
  */
 public final class SharedPreferencesStoreFactory implements Provider {
@@ -32,7 +32,7 @@ public final class SharedPreferencesStoreFactory implements Provider {
    * The mapper parameter carries the SettingsService. The argument order must match the
    * SettingsRepository constructor.
    */
-  public static SettingsRepository newInstance(SharedPreferences preferences, AuthGateway gateway,
+  public static SettingsRepository newInstance(SharedPreferences preferences, AuthService gateway,
       SettingsService mapper) {
     return new SettingsRepository(preferences, gateway, mapper);
   }
@@ -40,6 +40,6 @@ public final class SharedPreferencesStoreFactory implements Provider {
   @Override
   public final SettingsRepository get() {
     // Any provider returning another type fails its cast with ClassCastException.
-    return newInstance((SharedPreferences) preferencesProvider.get(), (AuthGateway) gatewayProvider.get(), (SettingsService) mapperProvider.get());
+    return newInstance((SharedPreferences) preferencesProvider.get(), (AuthService) gatewayProvider.get(), (SettingsService) mapperProvider.get());
   }
 }
