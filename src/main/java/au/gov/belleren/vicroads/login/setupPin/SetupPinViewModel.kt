@@ -2,17 +2,16 @@ package au.gov.belleren.vicroads.login.setupPin
 
 import androidx.lifecycle.ViewModel
 import setuppin.SetupPinAction
-import state.State
+import setuppin.SetupPinState
+import kotlinx.coroutines.flow.Flow
 import store.Store
-import compose.ComposableFunction1
 
-class SetupPinViewModel(@JvmField val store: Store) : ViewModel(), Store {
+class SetupPinViewModel(@JvmField val store: Store<SetupPinState, Any>) : ViewModel(), Store<SetupPinState, Any> by store {
 
     /**
      * Nothing is cached. Each read returns the wrapped store's current state.
      */
-    override val state: State
-        get() = store.state
+    override fun getState(): Flow<SetupPinState> = store.state
 
     override fun dispatchAll(actions: List<Any>) = store.dispatchAll(actions)
 
@@ -26,13 +25,13 @@ class SetupPinViewModel(@JvmField val store: Store) : ViewModel(), Store {
 
     override fun handle(action: Any) = store.handle(action as SetupPinAction)
 
-    override fun connect(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.connect(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> connect(
+        mapToLocalState: Function1<SetupPinState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.connect(mapToLocalState, mapToGlobalAction)
 
-    override fun scope(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.scope(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> scope(
+        mapToLocalState: Function1<SetupPinState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.scope(mapToLocalState, mapToGlobalAction)
 }

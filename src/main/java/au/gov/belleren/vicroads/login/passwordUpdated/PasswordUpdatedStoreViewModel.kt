@@ -2,16 +2,14 @@ package au.gov.belleren.vicroads.login.passwordUpdated
 
 import androidx.lifecycle.ViewModel
 import passwordupdated.PasswordUpdatedAction
-import state.State
+import kotlinx.coroutines.flow.Flow
 import store.Store
-import compose.ComposableFunction1
 
 /**
  * Forwards every Store call to the wrapped store. Only dispatch and handle check the action type.
  */
-class PasswordUpdatedStoreViewModel(@JvmField val store: Store) : ViewModel(), Store {
-    override val state: State
-        get() = store.state
+class PasswordUpdatedStoreViewModel(@JvmField val store: Store<Any?, Any>) : ViewModel(), Store<Any?, Any> by store {
+    override fun getState(): Flow<Any?> = store.state
 
     override fun dispatchAll(actions: List<Any>) = store.dispatchAll(actions)
 
@@ -25,13 +23,13 @@ class PasswordUpdatedStoreViewModel(@JvmField val store: Store) : ViewModel(), S
 
     override fun handle(action: Any) = store.handle(action as PasswordUpdatedAction)
 
-    override fun connect(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.connect(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> connect(
+        mapToLocalState: Function1<Any?, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.connect(mapToLocalState, mapToGlobalAction)
 
-    override fun scope(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.scope(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> scope(
+        mapToLocalState: Function1<Any?, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.scope(mapToLocalState, mapToGlobalAction)
 }
