@@ -2,11 +2,12 @@ package au.gov.belleren.vicroads.login.otpResetPassword
 
 import androidx.lifecycle.ViewModel
 import app.otp.OtpAction
+import app.otp.OtpResetPasswordState
 import store.Store
 
 class OtpResetPasswordStoreViewModel(
-    val store: Store
-    ): ViewModel(), Store by store {
+    val store: Store<OtpResetPasswordState, OtpAction>
+    ): ViewModel(), Store<OtpResetPasswordState, OtpAction> by store {
 
     /**
      * Accepts only OtpAction, passing it to the wrapped store as is.

@@ -1,12 +1,14 @@
 package au.gov.belleren.vicroads.login.localLogin
 
 import androidx.lifecycle.ViewModel
-import pinlogin.PinLoginAction
+import app.pinlogin.PinAction
+import app.pinlogin.PinAction as PinLoginAction
+import app.pinlogin.ScreenState
 import store.Store
 
 class LocalLoginViewModel(
-    val store: Store
-    ): ViewModel(), Store by store {
+    val store: Store<ScreenState, PinAction>
+    ): ViewModel(), Store<ScreenState, PinAction> by store {
     /**
      * Accepts only PinLoginAction, passing it to the wrapped store as is.
      */

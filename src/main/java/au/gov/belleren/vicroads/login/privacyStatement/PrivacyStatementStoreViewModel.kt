@@ -2,14 +2,13 @@ package au.gov.belleren.vicroads.login.privacyStatement
 
 import androidx.lifecycle.ViewModel
 import app.privacy.PrivacyStatementAction
-import state.State
+import app.privacy.PrivacyStatementState
+import kotlinx.coroutines.flow.Flow
 import store.Store
-import compose.ComposableFunction1
 
-class PrivacyStatementStoreViewModel(@JvmField val store: Store) : ViewModel(), Store {
+class PrivacyStatementStoreViewModel(@JvmField val store: Store<PrivacyStatementState, Any>) : ViewModel(), Store<PrivacyStatementState, Any> by store {
 
-    override val state: State
-        get() = store.state
+    override fun getState(): Flow<PrivacyStatementState> = store.state
 
     override fun dispatchAll(actions: List<Any>) = store.dispatchAll(actions)
 
@@ -26,15 +25,15 @@ class PrivacyStatementStoreViewModel(@JvmField val store: Store) : ViewModel(), 
      */
     override fun handle(action: Any) = dispatchAction(action as PrivacyStatementAction)
 
-    override fun connect(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.connect(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> connect(
+        mapToLocalState: Function1<PrivacyStatementState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.connect(mapToLocalState, mapToGlobalAction)
 
-    override fun scope(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.scope(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> scope(
+        mapToLocalState: Function1<PrivacyStatementState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.scope(mapToLocalState, mapToGlobalAction)
 
     /**
      * Calls store.handle, not store.dispatch, so handle and this method take the same path.
