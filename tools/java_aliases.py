@@ -5,6 +5,7 @@ import re, sys, glob, os
 MAP = {
  'app.ui3.Intrinsics': 'kotlin.jvm.internal.Intrinsics',
  'v4.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
+ 'navstack.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
  'app.ui3.HashCombiner': 'util.Utils',
  'app.feature.WrappedAction': 'actions.GlobalAction',
  'app.scope.ScopedAction': 'actions.GlobalAction',
@@ -78,6 +79,7 @@ MAP = {
  'app.layout.ScreenContext': 'androidx.compose.foundation.layout.PaddingValues',
  'p2.f_2': 'androidx.compose.ui.text.AnnotatedString',
  'common.HashUtilsHolder': 'util.Utils',
+ 'app.ui3.HashCodes': 'util.Utils',
  'input.KeyboardOptionsSpec': 'androidx.compose.foundation.text.KeyboardOptions',
  'transform.TransformationKind': 'androidx.compose.ui.text.input.VisualTransformation',
  'lambda.VisualTransformationHolder': 'androidx.compose.ui.text.input.VisualTransformation',

@@ -44,6 +44,10 @@ public class Utils {
         return hashObject(value, result, multiplier);
     }
 
+    public static int hashString(Object value, int result, int multiplier) {
+        return hashObject(value, result, multiplier);
+    }
+
     public static int combineLong(long value, int result, int multiplier) {
         return hashLong(value, result, multiplier);
     }

@@ -2,7 +2,6 @@ package app.licence.ddl;
 
 import app.ui3.ka_2;
 
-import app.ui3.HashCodes;
 
 import util.Utils;
 
@@ -161,27 +160,27 @@ public final class DdlDetails {
         // Each step folds one field as (result + fieldHash) * 31, starting from the firstName hash
         // times 31. int overflow wraps silently, which only changes the hash value.
         int result = this.firstName.hashCode() * 31;
-        result = HashCodes.hashString(this.lastName, result, 31);
-        result = HashCodes.hashString(this.truncatedName, result, 31);
+        result = Utils.hashString(this.lastName, result, 31);
+        result = Utils.hashString(this.truncatedName, result, 31);
         // For example, a running result of 10 with an address hash of 3 becomes (3 + 10) * 31 =
         // 403.
         result = (this.address.hashCode() + result) * 31;
-        result = HashCodes.hashString(this.dob, result, 31);
+        result = Utils.hashString(this.dob, result, 31);
         result = Utils.hashInt(this.age, result, 31);
         // Booleans count as 1 or 0. A result of 403 with over18 true becomes (403 + 1) * 31 =
         // 12524.
         result = (result + (this.over18 ? 1 : 0)) * 31;
-        result = HashCodes.hashString(this.proficiency, result, 31);
-        result = HashCodes.hashString(this.licenceType, result, 31);
+        result = Utils.hashString(this.proficiency, result, 31);
+        result = Utils.hashString(this.licenceType, result, 31);
         result = (this.licenceClass.hashCode() + result) * 31;
-        result = HashCodes.hashString(this.licenceNo, result, 31);
-        result = HashCodes.hashString(this.cardNo, result, 31);
-        result = HashCodes.hashString(this.issued, result, 31);
-        result = HashCodes.hashString(this.expiry, result, 31);
-        result = HashCodes.hashString(this.probEndDate, result, 31);
+        result = Utils.hashString(this.licenceNo, result, 31);
+        result = Utils.hashString(this.cardNo, result, 31);
+        result = Utils.hashString(this.issued, result, 31);
+        result = Utils.hashString(this.expiry, result, 31);
+        result = Utils.hashString(this.probEndDate, result, 31);
         result = (this.holdings.hashCode() + result) * 31;
         result = (result + (this.isExpired ? 1 : 0)) * 31;
-        result = HashCodes.hashString(this.updatedAt, result, 31);
+        result = Utils.hashString(this.updatedAt, result, 31);
         result = (this.conditions.hashCode() + result) * 31;
         // barCode is the only explicitly null-guarded field in this fold. A null barcode
         // contributes 0, matching the way equals treats two null barcodes.

@@ -2,7 +2,7 @@ package app.licence.ddl;
 
 import app.ui.StringBuilders;
 
-import app.ui3.HashCodes;
+import util.Utils;
 
 import app.ui3.ka_2;
 
@@ -40,7 +40,7 @@ public final class DdlDetailsCondition {
     @Override
     public final int hashCode() {
         // This starts from the condition hash times 31 and then folds in description.
-        int result = HashCodes.hashString(this.description, this.condition.hashCode() * 31, 31);
+        int result = Utils.hashString(this.description, this.condition.hashCode() * 31, 31);
         String expiry = this.expiry;
         int additionalInfoHash = 0;
         int expiryHash;
