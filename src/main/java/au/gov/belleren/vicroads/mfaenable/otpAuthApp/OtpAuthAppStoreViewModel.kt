@@ -1,14 +1,14 @@
 package au.gov.belleren.vicroads.mfaenable.otpAuthApp
 
 import androidx.lifecycle.ViewModel
-import state.State
+import mfa.otpauth.ui.OtpAuthAppState
+import kotlinx.coroutines.flow.Flow
 import store.Store
-import compose.ComposableFunction1
 import mfa.otpauth.ui.OtpAuthAppAction
 
 class OtpAuthAppStoreViewModel(
-    @JvmField val store: Store
-) : ViewModel(), Store {
+    @JvmField val store: Store<OtpAuthAppState, Any>
+) : ViewModel(), Store<OtpAuthAppState, Any> by store {
 
     override fun dispatchAll(actions: List<Any>) = store.dispatchAll(actions)
 
@@ -21,21 +21,20 @@ class OtpAuthAppStoreViewModel(
      */
     override fun handle(action: Any) = dispatchAction(action as OtpAuthAppAction)
 
-    override fun connect(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.connect(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> connect(
+        mapToLocalState: Function1<OtpAuthAppState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.connect(mapToLocalState, mapToGlobalAction)
 
-    override fun scope(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.scope(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> scope(
+        mapToLocalState: Function1<OtpAuthAppState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.scope(mapToLocalState, mapToGlobalAction)
 
     /**
      * Nothing is cached. Each read asks the wrapped store.
      */
-    override val state: State
-        get() = store.state
+    override fun getState(): Flow<OtpAuthAppState> = store.state
 
     /**
      * This typed entry point needs no cast. It calls store.handle, the same path handle takes.

@@ -1,14 +1,14 @@
 package au.gov.belleren.vicroads.mfaenable.selectMfaType
 
 import androidx.lifecycle.ViewModel
-import state.State
+import app.auth4.SelectMfaTypeState
+import kotlinx.coroutines.flow.Flow
 import store.Store
-import compose.ComposableFunction1
 import app.auth4.MfaAction
 
 class SelectMfaTypeStoreViewModel(
-    @JvmField val store: Store
-) : ViewModel(), Store {
+    @JvmField val store: Store<SelectMfaTypeState, Any>
+) : ViewModel(), Store<SelectMfaTypeState, Any> by store {
 
     override fun dispatchAll(actions: List<Any>) = store.dispatchAll(actions)
 
@@ -25,18 +25,17 @@ class SelectMfaTypeStoreViewModel(
 
     override fun handle(action: Any) = dispatchAction(action as MfaAction)
 
-    override fun connect(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.connect(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> connect(
+        mapToLocalState: Function1<SelectMfaTypeState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.connect(mapToLocalState, mapToGlobalAction)
 
-    override fun scope(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.scope(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> scope(
+        mapToLocalState: Function1<SelectMfaTypeState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.scope(mapToLocalState, mapToGlobalAction)
 
-    override val state: State
-        get() = store.state
+    override fun getState(): Flow<SelectMfaTypeState> = store.state
 
     /**
      * Calls store.handle rather than store.dispatch, keeping typed calls on handle's path.

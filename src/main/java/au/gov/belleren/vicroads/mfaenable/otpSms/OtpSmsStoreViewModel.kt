@@ -1,14 +1,14 @@
 package au.gov.belleren.vicroads.mfaenable.otpSms
 
 import androidx.lifecycle.ViewModel
-import state.State
+import auth.mfa.OtpSmsState
+import kotlinx.coroutines.flow.Flow
 import store.Store
-import compose.ComposableFunction1
 import auth.mfa.OtpSmsAction
 
 class OtpSmsStoreViewModel(
-    @JvmField val store: Store
-) : ViewModel(), Store {
+    @JvmField val store: Store<OtpSmsState, Any>
+) : ViewModel(), Store<OtpSmsState, Any> by store {
 
     override fun dispatchAll(actions: List<Any>) = store.dispatchAll(actions)
 
@@ -24,18 +24,17 @@ class OtpSmsStoreViewModel(
 
     override fun handle(action: Any) = dispatchAction(action as OtpSmsAction)
 
-    override fun connect(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.connect(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> connect(
+        mapToLocalState: Function1<OtpSmsState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.connect(mapToLocalState, mapToGlobalAction)
 
-    override fun scope(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store = store.scope(mapToLocalState, mapToGlobalAction)
+    override fun <LS, LA> scope(
+        mapToLocalState: Function1<OtpSmsState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> = store.scope(mapToLocalState, mapToGlobalAction)
 
-    override val state: State
-        get() = store.state
+    override fun getState(): Flow<OtpSmsState> = store.state
 
     /**
      * Calls store.handle rather than store.dispatch, so typed callers share handle's path.

@@ -1,15 +1,14 @@
 package au.gov.belleren.vicroads.mfaenable.selectAuthApp
 
 import androidx.lifecycle.ViewModel
-import state.State
+import app.ralvavex.SelectAuthAppState
+import kotlinx.coroutines.flow.Flow
 import store.Store
-import compose.ComposableFunction1
 import app.ralvavex.SelectAuthAppAction
 
-class SelectAuthAppViewModel(@JvmField val store: Store) : ViewModel(), Store {
+class SelectAuthAppViewModel(@JvmField val store: Store<SelectAuthAppState, Any>) : ViewModel(), Store<SelectAuthAppState, Any> by store {
 
-    override val state: State
-        get() = store.state
+    override fun getState(): Flow<SelectAuthAppState> = store.state
 
     /**
      * Elements are not cast to SelectAuthAppAction. The store receives the list unchanged.
@@ -25,16 +24,16 @@ class SelectAuthAppViewModel(@JvmField val store: Store) : ViewModel(), Store {
      */
     override fun handle(action: Any) = dispatchAction(action as SelectAuthAppAction)
 
-    override fun connect(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store =
+    override fun <LS, LA> connect(
+        mapToLocalState: Function1<SelectAuthAppState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> =
         store.connect(mapToLocalState, mapToGlobalAction)
 
-    override fun scope(
-        mapToLocalState: ComposableFunction1,
-        mapToGlobalAction: ComposableFunction1
-    ): Store =
+    override fun <LS, LA> scope(
+        mapToLocalState: Function1<SelectAuthAppState, LS>,
+        mapToGlobalAction: Function1<LA, Any>
+    ): Store<LS, LA> =
         store.scope(mapToLocalState, mapToGlobalAction)
 
     /**
