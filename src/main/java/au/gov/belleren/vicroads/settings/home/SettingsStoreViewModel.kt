@@ -8,5 +8,5 @@ import store.Store
  * changes.
  */
 class SettingsStoreViewModel(
-    private val store: Store<LandingAction>
-) : ViewModel(), Store<LandingAction> by store
+    private val store: Store<SettingsState, LandingAction>
+) : ViewModel(), Store<SettingsState, LandingAction> by store
