@@ -5,13 +5,12 @@ import app.ui3.ka_2;
 
 import util.Utils;
 
-import media.BundleEntry;
+import kotlin.Pair;
 
 import app.licence.HolderAddress;
 import app.licence.EndorsementType;
 
-import v1.BitmapImage;
-import v1.ImageBitmapHolder;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,15 +40,15 @@ public final class DdlDetails {
     public final boolean isExpired;
     public final String updatedAt;
     public final List conditions;
-    public final BitmapImage barCode;
-    public final BundleEntry signature;
+    public final ImageBitmap barCode;
+    public final Pair signature;
     public final boolean isNotCurrent;
 
     /**
      * Only firstName, lastName, truncatedName, address, dob and licenceClass pass through the
      * ka_2.g check. Every other reference is stored as given, without a check.
      */
-    public DdlDetails(String firstName, String lastName, String truncatedName, HolderAddress address, String dob, int age, boolean over18, String proficiency, String licenceType, EndorsementType licenceClass, String licenceNo, String cardNo, String issued, String expiry, String probEndDate, ArrayList holdings, boolean isExpired, String updatedAt, List conditions, ImageBitmapHolder barCode, BundleEntry signature, boolean isNotCurrent) {
+    public DdlDetails(String firstName, String lastName, String truncatedName, HolderAddress address, String dob, int age, boolean over18, String proficiency, String licenceType, EndorsementType licenceClass, String licenceNo, String cardNo, String issued, String expiry, String probEndDate, ArrayList holdings, boolean isExpired, String updatedAt, List conditions, ImageBitmap barCode, Pair signature, boolean isNotCurrent) {
         ka_2.g(firstName, "firstName");
         ka_2.g(lastName, "lastName");
         ka_2.g(truncatedName, "truncatedName");

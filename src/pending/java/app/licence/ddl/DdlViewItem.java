@@ -6,7 +6,7 @@ import au.gov.belleren.myvicroads.R;
 
 import util.Utils;
 
-import media.BundleEntry;
+import kotlin.Pair;
 
 import app.ui3.ka_2;
 
@@ -19,7 +19,7 @@ public final class DdlViewItem {
     public final int subtitleStringId;
     public final long background;
     public final long textColor;
-    public final BundleEntry userImage;
+    public final Pair userImage;
     public final LicenceType cardType;
     public final DdlDetails details;
 
@@ -27,7 +27,7 @@ public final class DdlViewItem {
      * Colours are held as long values. equals and toString go through ColorUtils rather than
      * comparing or printing the raw long.
      */
-    public DdlViewItem(String title, long background, long textColor, BundleEntry userImage, LicenceType cardType, DdlDetails details) {
+    public DdlViewItem(String title, long background, long textColor, Pair userImage, LicenceType cardType, DdlDetails details) {
         ka_2.g(cardType, "cardType");
         this.title = title;
         // The constructor fixes the subtitle rather than taking it as a parameter. Every instance

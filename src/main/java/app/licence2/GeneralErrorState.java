@@ -4,10 +4,10 @@ import au.gov.belleren.myvicroads.R;
 
 import app.ui3.IconCache;
 import kotlin.jvm.internal.Intrinsics;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.ColorUtils;
 import graphics.SolidColor;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.PathFillType;
 import util.Utils;
@@ -38,7 +38,7 @@ public final class GeneralErrorState {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultFillType = PathFillType.defaultFillType;
             SolidColor solidColor = new SolidColor(ColorUtils.Black);
-            PathBuilder pathBuilder = new PathBuilder(0);
+            PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(17.65f, 6.35f);
             pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
             // Relative commands offset from the current point: from (12,4) this curve ends at
@@ -57,7 +57,7 @@ public final class GeneralErrorState {
             pathBuilder.lineToRelative(-2.35f, 2.35f);
             pathBuilder.close();
             // The path must be added before build(), or the icon comes out empty.
-            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+            ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
             imageVector = builder.build();
             // Stored so that later calls reuse this same instance instead of rebuilding.
             IconCache.refreshIcon = imageVector;

@@ -2,7 +2,7 @@ package app.licence2;
 
 import app.ui3.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.licence.ddl.DdlErrorCode;
 
 /**
