@@ -93,6 +93,11 @@ MAP = {
  'focus.KeyboardControllerHandle': 'androidx.compose.ui.platform.SoftwareKeyboardController',
  'focus.FocusManagerOps': 'androidx.compose.ui.focus.FocusManager',
  'app.auth2.AuthGateway': 'app.auth2.AuthService',
+ 'dashboard.module.GlobalActionBase': 'actions.GlobalAction',
+ 'au.gov.belleren.vicroads.settings.appSettings.SettingsEvent': 'au.gov.belleren.vicroads.settings.appSettings.SettingsAction',
+ 'z7.Route': 'routing.Route',
+ 'v4.j_2': 'androidx.navigation.NavBackStackEntry',
+ 'au.gov.belleren.vicroads.settings.home.SettingsAction': 'au.gov.belleren.vicroads.settings.home.LandingAction',
  'androidx.biometric.t_2': 'androidx.biometric.BiometricPrompt',
 }
 root = sys.argv[1]

@@ -1,5 +1,6 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
+import au.gov.belleren.vicroads.settings.appSettings.SettingsAction as SettingsEvent
 import store.Effect
 import dispatchers.DispatcherProvider
 import au.gov.belleren.vicroads.settings.data.SettingsRepository
@@ -17,13 +18,13 @@ class UpdateDDLPrefEffect @AssistedInject constructor(
 ) : Effect {
     override suspend fun execute(): SettingsEvent {
         return withContext(dispatcherProvider.io) {
-            val ddlResult: NetworkResult =
+            val ddlResult: NetworkResult<*, *> =
                 repository.updateDigitalLicencePreference(enableDDLPref)
 
             // Every result other than Success counts as a failure.
             when (ddlResult) {
 
-                is NetworkResult.Success -> {
+                is NetworkResult.Success2 -> {
                     // The local flag stores "disabled", the inverse of the request. It is written
                     // only after the server accepts the change, so a failure leaves it untouched.
                     repository.setDigitalLicenceDisabled(!enableDDLPref)
@@ -36,7 +37,7 @@ class UpdateDDLPrefEffect @AssistedInject constructor(
                     // the mapped error.
                     SettingsEvent.UpdateDDLPreferenceFailed(
                         enableDDLPref,
-                        NetworkResultMapper.map(ddlResult)
+                        NetworkResultMapper.toThrowable(ddlResult)
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
+import au.gov.belleren.vicroads.settings.appSettings.SettingsAction as SettingsEvent
 import store.Effect
 import dispatchers.DispatcherProvider
 import au.gov.belleren.vicroads.settings.data.SettingsRepository

@@ -9,7 +9,7 @@ import actions.GlobalAction;
 /**
  * Carries a HelpAndInfoAction as a GlobalAction; getAction returns it unchanged.
  */
-public final class HelpAndInfoWrapper extends GlobalActionBase implements GlobalAction {
+public final class HelpAndInfoWrapper implements GlobalAction {
     public final HelpAndInfoAction action;
 
     public HelpAndInfoWrapper(HelpAndInfoAction action) {

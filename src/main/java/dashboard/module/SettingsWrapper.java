@@ -9,7 +9,7 @@ import actions.GlobalAction;
 /**
  * Carries a LicenceAction as a GlobalAction; getAction returns it unchanged.
  */
-public final class SettingsWrapper extends GlobalActionBase implements GlobalAction {
+public final class SettingsWrapper implements GlobalAction {
     public final LicenceAction action;
 
     public SettingsWrapper(LicenceAction action) {

@@ -1,6 +1,6 @@
 package dashboard.module;
 
-import au.gov.belleren.vicroads.settings.home.SettingsAction;
+import au.gov.belleren.vicroads.settings.appSettings.SettingsAction;
 
 import app.ui3.ka_2;
 
@@ -9,10 +9,10 @@ import actions.GlobalAction;
 /**
  * Carries a SettingsAction as a GlobalAction; getAction returns it unchanged.
  */
-public final class HomeWrapper extends GlobalActionBase implements GlobalAction {
+public final class AppSettingsWrapper implements GlobalAction {
     public final SettingsAction action;
 
-    public HomeWrapper(SettingsAction action) {
+    public AppSettingsWrapper(SettingsAction action) {
         ka_2.g(action, "action");
         this.action = action;
     }

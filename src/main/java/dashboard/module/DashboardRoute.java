@@ -2,7 +2,7 @@ package dashboard.module;
 
 import java.util.List;
 
-import z7.Route;
+import routing.Route;
 
 public enum DashboardRoute implements Route {
     Dashboard,

@@ -1,11 +1,13 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
+import au.gov.belleren.vicroads.settings.appSettings.SettingsAction as SettingsEvent
 import actions.ActionAdapter
 import actions.ActionMarker
 import actions.GlobalAction
 import dashboard.module.AppSettingsWrapper
 import dashboard.module.DashboardModuleState
-import dashboard.module.GlobalActionBase
+import dashboard.module.copy
+import actions.GlobalAction as GlobalActionBase
 
 class SettingsStateMapper : ActionAdapter<Any?, Any?, Any?, Any?> {
     /**

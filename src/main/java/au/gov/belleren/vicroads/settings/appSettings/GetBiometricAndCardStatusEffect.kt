@@ -1,5 +1,6 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
+import au.gov.belleren.vicroads.settings.appSettings.SettingsAction as SettingsEvent
 import store.Effect
 import dispatchers.DispatcherProvider
 import au.gov.belleren.vicroads.settings.data.SettingsRepository
@@ -25,9 +26,9 @@ class GetBiometricAndCardStatusEffect @AssistedInject constructor(
                 if (hasSystemBiometricsBeenTurnedOff) {
                     false
                 } else {
-                    repository.getBiometricEnabled()
+                    repository.biometricEnabled
                 },
-                repository.isDigitalLicenceDisabled()
+                repository.isDigitalLicenceDisabled
             )
         }
     }

@@ -1,5 +1,6 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
+import au.gov.belleren.vicroads.settings.appSettings.SettingsAction as SettingsEvent
 import androidx.lifecycle.ViewModel
 import store.Store
 

@@ -1,10 +1,11 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
+import au.gov.belleren.vicroads.settings.appSettings.SettingsAction as SettingsEvent
 import analytics.AnalyticsEvent
 import analytics.AppAnalytics
 import android.app.Application
 import androidx.biometric.BiometricManager
-import mutations.mutateWithoutEffects
+import mutation.mutateWithoutEffects
 import store.Effect
 import store.EffectHandler
 import store.ScreenState
@@ -14,17 +15,17 @@ class SettingsReducer(
     private val context: Application,
     private val setBiometricPrefEffect: SetBiometricPrefEffect.Factory,
     private val appAnalytics: AppAnalytics,
-    private val updateDDLPrefEffect: UpdateDdlPrefEffect.Factory,
-) : EffectHandler {
+    private val updateDDLPrefEffect: UpdateDDLPrefEffect.Factory,
+) : EffectHandler<AppSettingsState, Any?> {
 
-    override fun handle(state: ScreenState, action: Any?): List<Effect> {
+    override fun handle(state: ScreenState<AppSettingsState>, action: Any?): List<Effect> {
         // Any action that is not a SettingsEvent fails this cast with ClassCastException instead
         // of being ignored.
         return reduceAction(state, action as SettingsEvent)
     }
 
     fun reduceAction(
-        state: ScreenState,
+        state: ScreenState<AppSettingsState>,
         action: SettingsEvent,
     ): List<Effect> {
         return when (action) {
@@ -164,6 +165,7 @@ class SettingsReducer(
                 state.mutateWithoutEffects { copy(biometricPrompt = action.prompt) }
                 listOf()
             }
+            else -> listOf()
         }
     }
 

@@ -8,7 +8,7 @@ import au.gov.belleren.vicroads.settings.home.SettingsState;
 
 import app.ui3.ka_2;
 
-import v4.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import session.SessionState;
 
@@ -20,7 +20,7 @@ public final class DashboardModuleState {
     public final AppSettingsState appSettingsState;
     public final DashboardState dashboardState;
     public final HelpAndInfoState helpAndInfoState;
-    public final j_2 currentNavStackEntry;
+    public final NavBackStackEntry currentNavStackEntry;
     public final SessionState localSession;
     public final SettingsState settingsState;
 
@@ -29,13 +29,13 @@ public final class DashboardModuleState {
      * default instance.
      */
     public DashboardModuleState() {
-        this(null, SessionState.Invalid, new DashboardState(), new SettingsState(false, false, null, false, false, null, false, false, 255, null), new AppSettingsState(false, false, false, false, false, false, false, false, false, false, false, false, null, 8191, null), new HelpAndInfoState(false, false, 3, null));
+        this(null, SessionState.Invalid, new DashboardState(), new SettingsState(), new AppSettingsState(), new HelpAndInfoState());
     }
 
     /**
      * currentNavStackEntry alone may be null. equals and hashCode both handle it being null.
      */
-    public DashboardModuleState(j_2 currentNavStackEntry, SessionState localSession, DashboardState dashboardState, SettingsState settingsState, AppSettingsState appSettingsState, HelpAndInfoState helpAndInfoState) {
+    public DashboardModuleState(NavBackStackEntry currentNavStackEntry, SessionState localSession, DashboardState dashboardState, SettingsState settingsState, AppSettingsState appSettingsState, HelpAndInfoState helpAndInfoState) {
         ka_2.g(localSession, "localSession");
         ka_2.g(dashboardState, "dashboardState");
         ka_2.g(settingsState, "settingsState");
@@ -54,7 +54,7 @@ public final class DashboardModuleState {
      * session, 4 dashboard, 8 settings, 16 appSettings, 32 helpAndInfo. Example: mask 62 keeps all
      * but the nav entry; mask 0 takes every argument.
      */
-    public static DashboardModuleState copy$default(DashboardModuleState dashboardModuleState, j_2 navStackEntry, SessionState sessionState, DashboardState dashboardState, SettingsState settingsState, AppSettingsState appSettingsState, HelpAndInfoState helpAndInfoState, int i) {
+    public static DashboardModuleState copy$default(DashboardModuleState dashboardModuleState, NavBackStackEntry navStackEntry, SessionState sessionState, DashboardState dashboardState, SettingsState settingsState, AppSettingsState appSettingsState, HelpAndInfoState helpAndInfoState, int i) {
         if ((i & 1) != 0) {
             navStackEntry = dashboardModuleState.currentNavStackEntry;
         }
@@ -102,7 +102,7 @@ public final class DashboardModuleState {
 
     @Override
     public final int hashCode() {
-        j_2 navStackEntry = this.currentNavStackEntry;
+        NavBackStackEntry navStackEntry = this.currentNavStackEntry;
         // A 31-multiplier fold in field order, with a null nav entry counting as 0. Keep it in
         // step with equals when fields change.
         return this.helpAndInfoState.hashCode() + ((this.appSettingsState.hashCode() + ((this.settingsState.hashCode() + ((this.dashboardState.hashCode() + ((this.localSession.hashCode() + ((navStackEntry == null ? 0 : navStackEntry.hashCode()) * 31)) * 31)) * 31)) * 31)) * 31);
