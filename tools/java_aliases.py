@@ -98,6 +98,8 @@ MAP = {
  'z7.Route': 'routing.Route',
  'v4.j_2': 'androidx.navigation.NavBackStackEntry',
  'au.gov.belleren.vicroads.settings.home.SettingsAction': 'au.gov.belleren.vicroads.settings.home.LandingAction',
+ 'h8.AuthService': 'auth.AuthService',
+ 'n5.AppAnalytics': 'analytics.AppAnalytics',
  'androidx.biometric.t_2': 'androidx.biometric.BiometricPrompt',
 }
 root = sys.argv[1]

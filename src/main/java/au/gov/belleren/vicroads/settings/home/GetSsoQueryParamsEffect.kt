@@ -8,7 +8,7 @@ import store.Effect
 class GetSsoQueryParamsEffect(
     private val dispatcherProvider: DispatcherProvider,
     private val repository: SettingsRepository
-) : Effect<LandingAction> {
+) : Effect {
     override suspend fun execute(): LandingAction {
         // The repository call runs on io. If it throws, no success action is returned.
         return withContext(dispatcherProvider.io) {

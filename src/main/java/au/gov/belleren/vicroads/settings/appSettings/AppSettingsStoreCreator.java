@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
-import ki.b_2;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -16,7 +16,7 @@ public final class AppSettingsStoreCreator implements GetBiometricAndCardStatusE
 
   public static Provider createProvider(
       AppSettingsStoreFactory storeFactory) {
-    return new b_2(new AppSettingsStoreCreator(storeFactory));
+    return InstanceFactory.create(new AppSettingsStoreCreator(storeFactory));
   }
 
   @Override

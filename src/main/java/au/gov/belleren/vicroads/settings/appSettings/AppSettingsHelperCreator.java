@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
-import ki.b_2;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -16,7 +16,7 @@ public final class AppSettingsHelperCreator implements UpdateDDLPrefEffect.Facto
 
   public static Provider createProvider(
       AppSettingsHelperFactory helperFactory) {
-    return new b_2(new AppSettingsHelperCreator(helperFactory));
+    return InstanceFactory.create(new AppSettingsHelperCreator(helperFactory));
   }
 
   @Override

@@ -4,7 +4,8 @@ import actions.ActionMarker
 import actions.GlobalAction
 import architecture.Mapper
 import dashboard.module.DashboardModuleState
-import dashboard.GlobalDashboardAction
+import dashboard.module.copy
+import actions.GlobalAction as GlobalDashboardAction
 import dashboard.module.HelpAndInfoWrapper
 
 class HelpAndInfoMapper :

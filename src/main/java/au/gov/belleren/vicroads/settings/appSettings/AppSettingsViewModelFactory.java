@@ -2,7 +2,7 @@ package au.gov.belleren.vicroads.settings.appSettings;
 
 import android.app.Application;
 import javax.inject.Provider;
-import n5.AppAnalytics;
+import analytics.AppAnalytics;
 
 /**
  * Builds a new SettingsReducer on every get(). Each of the five dependencies is read from its

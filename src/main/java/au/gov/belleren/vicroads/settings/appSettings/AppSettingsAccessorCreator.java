@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.settings.appSettings;
 
-import ki.b_2;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -16,7 +16,7 @@ public final class AppSettingsAccessorCreator implements SetBiometricPrefEffect.
 
   public static Provider createProvider(
       AppSettingsAccessorFactory accessorFactory) {
-    return new b_2(new AppSettingsAccessorCreator(accessorFactory));
+    return InstanceFactory.create(new AppSettingsAccessorCreator(accessorFactory));
   }
 
   @Override

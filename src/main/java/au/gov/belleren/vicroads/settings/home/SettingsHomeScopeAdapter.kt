@@ -1,7 +1,9 @@
 package au.gov.belleren.vicroads.settings.home
 
+import au.gov.belleren.vicroads.settings.home.LandingAction as SettingsAction
 import dashboard.module.DashboardModuleState
-import dashboard.module.GlobalActionBase
+import dashboard.module.copy
+import actions.GlobalAction as GlobalActionBase
 import dashboard.module.HomeWrapper
 import actions.ActionAdapter
 import actions.ActionMarker

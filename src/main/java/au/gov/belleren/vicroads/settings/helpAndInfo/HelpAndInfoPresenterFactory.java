@@ -1,8 +1,8 @@
 package au.gov.belleren.vicroads.settings.helpAndInfo;
 
-import h8.AuthService;
+import auth.AuthService;
 import javax.inject.Provider;
-import n5.AppAnalytics;
+import analytics.AppAnalytics;
 
 /**
  * Each get() returns a new HelpAndInfoEffectHandler, with both dependencies fetched at that call.
