@@ -100,6 +100,8 @@ MAP = {
  'au.gov.belleren.vicroads.settings.home.SettingsAction': 'au.gov.belleren.vicroads.settings.home.LandingAction',
  'h8.AuthService': 'auth.AuthService',
  'n5.AppAnalytics': 'analytics.AppAnalytics',
+ 'actions.Action': 'actions.ActionMarker',
+ 'vectors.ImageVector': 'androidx.compose.ui.graphics.vector.ImageVector',
  'androidx.biometric.t_2': 'androidx.biometric.BiometricPrompt',
 }
 root = sys.argv[1]

@@ -14,7 +14,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.spec.SecretKeySpec
 
 class SessionManager(
-    private val preferences: SharedPreferences,
+    @JvmField val preferences: SharedPreferences,
     private val service: LicenceApiService
 ) {
     suspend fun establishSession(cardVerification: CardVerification?): NetworkResult<*, GenericErrorResponse> {

@@ -23,7 +23,7 @@ public abstract class GenericErrorMapper {
      * success.getData() must be a GenericErrorResponse, or the casts below throw
      * ClassCastException.
      */
-    public static final LocalAction toErrorAction(NetworkResult.Success success) {
+    public static final LicenceAction toErrorAction(NetworkResult.Success success) {
         ErrorCodeMapper errorCodeMapper = DdlErrorCode.Companion;
         String code = ((GenericErrorResponse) success.getData()).getCode();
         errorCodeMapper.getClass();

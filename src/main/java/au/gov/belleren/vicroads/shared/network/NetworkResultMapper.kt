@@ -9,4 +9,8 @@ object NetworkResultMapper {
         is NetworkResult.IoError -> result.exception
         else -> IllegalStateException("Request failed: $result")
     }
+
+    /** A failed result as the generic error the licence screens keep, carrying [toThrowable]'s cause. */
+    @JvmStatic
+    fun toGenericError(result: NetworkResult<*, *>): GenericError = GenericError.UnknownError(toThrowable(result))
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, hash and text use only tab, which the constructor requires non-null. Two actions for
  * the same tab name compare equal.
  */
-public final class OnTabSelected extends LocalAction {
+public final class OnTabSelected extends LicenceAction {
     public final String tab;
 
     public OnTabSelected(String tab) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, hash and text depend only on pair. The constructor rejects null, so hashCode cannot
  * fail on it.
  */
-public final class OnClickListItem extends LocalAction {
+public final class OnClickListItem extends LicenceAction {
     public final OverlappingListViewState pair;
 
     public OnClickListItem(OverlappingListViewState pair) {

@@ -1,6 +1,6 @@
 package app.licence2;
 
-public final class DismissAction extends LocalAction {
+public final class DismissAction extends LicenceAction {
     /**
      * Single shared instance; the class holds no state.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, hash and text use only ddlViewItem. The constructor rejects null, so hashCode cannot
  * fail on it, and two actions with equal items compare equal.
  */
-public final class OnInitialLoadOrRefresh extends LocalAction {
+public final class OnInitialLoadOrRefresh extends LicenceAction {
     public final DdlViewItem ddlViewItem;
 
     public OnInitialLoadOrRefresh(DdlViewItem ddlViewItem) {

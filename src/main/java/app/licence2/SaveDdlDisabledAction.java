@@ -31,7 +31,7 @@ public final class SaveDdlDisabledAction extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ((SaveDdlDisabledAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-        return EffectResult.DONE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SaveDdlDisabledAction extends SuspendLambda implements Functi
         // apply() updates the in-memory preferences immediately and writes to disk in the
         // background, so a failed disk write is not reported here.
         editor.apply();
-        return EffectResult.DONE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.licence2;
 
 import app.ui3.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.licence.ddl.DdlErrorCode;
 
 /**
@@ -33,7 +33,7 @@ public final class LoadLicencesError extends LicenceActionState {
     }
 
     // Builds a copy; each field whose bit is set in mask is taken from the source, the others from the arguments or null.
-    public static LoadLicencesError copy(LoadLicencesError loadLicencesError, Integer num, LicenceActionState licenceActionState, int mask) {
+    public static LoadLicencesError copy$default(LoadLicencesError loadLicencesError, Integer num, LicenceActionState licenceActionState, int mask) {
         // Bits: 1 title, 2 message, 4 errorType, 8 buttonText, 0x10 buttonIcon, 0x20
         // onClickAction. The icon has no argument, so clearing 0x10 always gives a null icon.
         ImageVector imageVector = null;

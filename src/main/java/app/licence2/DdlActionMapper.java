@@ -5,13 +5,12 @@ import actions.ActionMarker;
 import actions.GlobalAction;
 import kotlin.jvm.internal.Intrinsics;
 import dashboard.module.DashboardModuleState;
-import dashboard.module.GlobalActionBase;
 import dashboard.module.SettingsWrapper;
 
 public final class DdlActionMapper implements ActionAdapter {
     @Override
     public final Object wrapLocalAction(Object localAction) {
-        LocalAction localAction2 = (LocalAction) localAction;
+        LicenceAction localAction2 = (LicenceAction) localAction;
         Intrinsics.checkNotNullParameter(localAction2, "localAction");
         return new SettingsWrapper(localAction2);
     }
@@ -19,7 +18,7 @@ public final class DdlActionMapper implements ActionAdapter {
     // Unwraps up to two levels of global action wrappers to reach a local action.
     @Override
     public final Object unwrapGlobalAction(Object globalActionBase) {
-        Object globalActionBase2 = (GlobalActionBase) globalActionBase;
+        Object globalActionBase2 = (GlobalAction) globalActionBase;
         Intrinsics.checkNotNullParameter(globalActionBase2, "globalAction");
         // Unwraps once. If the inner action is itself a GlobalAction whose action is an
         // ActionMarker, that action is returned as the local action.
@@ -32,20 +31,20 @@ public final class DdlActionMapper implements ActionAdapter {
                 if (wrapper.getAction() instanceof ActionMarker) {
                     Object innerAction = wrapper.getAction();
                     // A null inner action passes this test and is returned as null.
-                    if (innerAction != null ? innerAction instanceof LocalAction : true) {
-                        globalActionBase2 = (LocalAction) wrapper.getAction();
-                        return (LocalAction) globalActionBase2;
+                    if (innerAction != null ? innerAction instanceof LicenceAction : true) {
+                        globalActionBase2 = (LicenceAction) wrapper.getAction();
+                        return (LicenceAction) globalActionBase2;
                     }
                 }
             }
-            // After one unwrap, anything that is not a LocalAction becomes null; null stays null.
-            if (globalActionBase2 != null ? !(globalActionBase2 instanceof LocalAction) : !keepNull) {
+            // After one unwrap, anything that is not a LicenceAction becomes null; null stays null.
+            if (globalActionBase2 != null ? !(globalActionBase2 instanceof LicenceAction) : !keepNull) {
                 globalActionBase2 = null;
             }
-        } else if (!(globalActionBase2 instanceof ActionMarker) || !(globalActionBase2 instanceof LocalAction)) {
+        } else if (!(globalActionBase2 instanceof ActionMarker) || !(globalActionBase2 instanceof LicenceAction)) {
             globalActionBase2 = null;
         }
-        return (LocalAction) globalActionBase2;
+        return (LicenceAction) globalActionBase2;
     }
 
     @Override
@@ -64,6 +63,6 @@ public final class DdlActionMapper implements ActionAdapter {
         Intrinsics.checkNotNullParameter(dashboardModuleState, "globalState");
         // The local state takes its localSession from the module state, so the module state stays
         // the source for that field.
-        return DashboardState.copy$default(dashboardModuleState.dashboardState, false, null, false, null, null, false, null, false, false, false, null, dashboardModuleState.localSession, 0, 0, null, false, false, false, null, false, 0L, null, false, null, 0, false, null, null, false, null, 1073739775);
+        return DashboardState.copy(dashboardModuleState.dashboardState, false, null, false, null, null, false, null, false, false, false, null, dashboardModuleState.localSession, 0, 0, null, false, false, false, null, false, 0L, null, false, null, 0, false, null, null, false, null, 1073739775);
     }
 }
