@@ -1,6 +1,6 @@
 package app.licence2
 
-import app.licence.EnlargedViewType
+import app.licence.LicenceConditionState as EnlargedViewType
 import app.licence.LicenceDocumentType
 import store.ScreenState
 import au.gov.belleren.myvicroads.R
