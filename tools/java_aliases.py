@@ -6,6 +6,8 @@ MAP = {
  'app.ui3.Intrinsics': 'kotlin.jvm.internal.Intrinsics',
  'v4.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
  'app.ui3.HashCombiner': 'util.Utils',
+ 'app.ui3.HashCodes': 'util.Utils',
+ 'routing.NavRoute': 'routing.Route',
  'app.feature.WrappedAction': 'actions.GlobalAction',
  'app.scope.ScopedAction': 'actions.GlobalAction',
  'app.actions.ActionWrapper': 'actions.GlobalAction',

@@ -1,7 +1,7 @@
 package splash;
 
 import app.navigation2.ScreenContentLambda;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import ui.GLRenderer;
 
 public abstract class SplashDefaults {

@@ -3,24 +3,30 @@ package app.auth4
 import app.helpers.ComposeUtils
 import app.layout.DrawerState
 import app.ralvono.RalvoNoState
+import app.ralvono.copy
+import androidx.navigation.NavGraphBuilder as NavigationBuilder
+import aws.sdk.kotlin.runtime.config.endpoints.AccountIdEndpointMode as ConfigMode
 import aws.smithy.kotlin.runtime.ClientException
-import aws.smithy.kotlin.runtime.net.url.UrlBuilder
+import aws.smithy.kotlin.runtime.client.config.RetryMode as ConfigOption
+import aws.smithy.kotlin.runtime.http.engine.HttpClientEngineConfig.Builder as HttpEngineSettings
+import aws.smithy.kotlin.runtime.net.url.Url.Builder as UrlBuilder
 import splash.SplashDefaults
 import splash.SplashNavRoute
 import splash2.SplashState
+import splash2.copy
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 
 // Several small lambda bodies, selected by [kind].
 class StateUpdaterLambda(
     val kind: Int,
-) : Function1<Any, Any> {
+) : Function1<Any?, Any> {
     /**
      * Each kind casts the argument to one fixed type, and a wrong type throws ClassCastException.
      * Bodies that only change the argument return Unit. Any kind above 28 falls to the final
      * branch.
      */
-    override fun invoke(p1: Any): Any {
+    override fun invoke(p1: Any?): Any {
         when (this.kind) {
             0 -> {
                 with(p1 as SelectMfaTypeState) {
@@ -39,7 +45,7 @@ class StateUpdaterLambda(
             }
             3 -> {
                 with(p1 as SelectMfaTypeState) {
-                    return p1.copy(isLoading = false, generalError = true)
+                    return p1.copy(isLoading = false, showLimitExceededError = true)
                 }
             }
             4 -> {
@@ -57,25 +63,25 @@ class StateUpdaterLambda(
             6 -> {
                 with(p1 as SelectMfaTypeState) {
                     // Flips the flag, so calling twice restores the original value.
-                    return p1.copy(isTOTPSelected = !p1.isTOTPSelected)
+                    return p1.copy(showNeedHelpView = !p1.showNeedHelpView)
                 }
             }
             7 -> {
                 with(p1 as RalvoNoState) {
-                    // Clears the code and token to empty strings and enables submit in a single
-                    // copy.
-                    return p1.copy(enableCodeSubmit = true, code = "", token = "")
+                    // Clears the account name and setup key to empty strings and sets loading in a
+                    // single copy.
+                    return p1.copy(isLoading = true, accountName = "", setupKey = "")
                 }
             }
             8 -> {
                 with(p1 as RalvoNoState) {
                     // Toggles rather than sets, so the result depends on the previous value.
-                    return p1.copy(showToast = !p1.showToast)
+                    return p1.copy(showNeedHelpView = !p1.showNeedHelpView)
                 }
             }
             9 -> {
                 with(p1 as RalvoNoState) {
-                    return p1.copy(enableCodeSubmit = false)
+                    return p1.copy(isLoading = false)
                 }
             }
             10 -> {
@@ -130,7 +136,7 @@ class StateUpdaterLambda(
                     ComposeUtils.addScreen(
                         this,
                         SplashNavRoute.Splash,
-                        SplashDefaults.content,
+                        SplashDefaults.defaultState,
                     )
                     return Unit
                 }

@@ -19,8 +19,10 @@ object ComposeUtils {
     @JvmStatic
     fun composableRoute(builder: v4.y_2, route: z7.b_2, content: zi.o_2) = builder.addComposable(route, content)
 
+    /** content may be a ComposableLambda (Function3<Any?, Composer, Int, Any?>), taken as zi.o_2. */
     @JvmStatic
-    fun addScreen(builder: v4.y_2, route: z7.b_2, content: zi.o_2) = builder.addComposable(route, content)
+    @Suppress("UNCHECKED_CAST")
+    fun addScreen(builder: v4.y_2, route: z7.b_2, content: Function3<*, *, *, *>) = builder.addComposable(route, content as zi.o_2)
 
     @JvmStatic
     fun routeWithOptions(route: String, options: z7.c_2): String = route.appendModes(options)
@@ -44,3 +46,9 @@ object ComposeUtils {
     fun showCardVerificationForm(state: app.licence2.d1_2, dispatch: zi.k_2, composer: f1.i_2, changed: Int) =
         CardVerificationView(state, dispatch, composer, changed)
 }
+
+/** StateUpdaterLambda (k7.n_2) instances under their obfuscated names: x0..A0 = kinds 11..14. */
+val app.auth4.StateUpdaterLambda.Companion.x0: app.auth4.StateUpdaterLambda get() = app.auth4.StateUpdaterLambda.UNREACHABLE_ARGUMENT
+val app.auth4.StateUpdaterLambda.Companion.y0: app.auth4.StateUpdaterLambda get() = app.auth4.StateUpdaterLambda.UNREACHABLE_ARGUMENT_2
+val app.auth4.StateUpdaterLambda.Companion.z0: app.auth4.StateUpdaterLambda get() = app.auth4.StateUpdaterLambda.NO_OPTIONS
+val app.auth4.StateUpdaterLambda.Companion.A0: app.auth4.StateUpdaterLambda get() = app.auth4.StateUpdaterLambda.ESCAPE_SLASHES
