@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.helpers
 // Library members that ComposeUtils.kt reads under obfuscated names, mapped to the real ones.
 
@@ -69,3 +70,14 @@ val aws.smithy.kotlin.runtime.http.response.HttpResponse.c: aws.smithy.kotlin.ru
 fun oa.a_2.a(headers: aws.smithy.kotlin.runtime.http.Headers, payload: ByteArray?) = deserialize(headers, payload)
 val aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails.a: String? get() = code
 val aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails.b: String? get() = message
+
+/** MultiParagraph h = paragraphInfoList, ParagraphInfo a = paragraph (both internal to ui-text). */
+internal val p2.j_2.h: List<androidx.compose.ui.text.ParagraphInfo> get() = paragraphInfoList
+internal val androidx.compose.ui.text.ParagraphInfo.a: androidx.compose.ui.text.Paragraph get() = paragraph
+
+/** Paragraph f = paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode as its Int), b() = height; Canvas f = translate. */
+fun androidx.compose.ui.text.Paragraph.f(
+    canvas: v1.n_2, brush: v1.l_2, alpha: Float, shadow: v1.a0_2?, decoration: a3.m_2?, drawStyle: x1.h_2?, blendMode: Int
+) = paint(canvas, brush, alpha, shadow, decoration, drawStyle, androidx.compose.ui.graphics.BlendMode(blendMode))
+fun androidx.compose.ui.text.Paragraph.b(): Float = height
+fun v1.n_2.f(dx: Float, dy: Float) = translate(dx, dy)

@@ -1,0 +1,7 @@
+package v1
+
+// Obfuscated names of Compose ui-graphics classes (1.7.6).
+typealias n_2 = androidx.compose.ui.graphics.Canvas
+typealias l_2 = androidx.compose.ui.graphics.Brush
+typealias a0_2 = androidx.compose.ui.graphics.Shadow
+typealias p_2 = androidx.compose.ui.graphics.Color
