@@ -47,7 +47,7 @@ public final class SplashReducer implements EffectHandler {
 
         else if (currentAction instanceof DismissUpcomingMaintenanceDialogAction) {
 
-            screenState.addEffect(StateUpdaterLambda.Variant20);
+            screenState.addEffect(StateUpdaterLambda.COPY_SPLASH_STATE);
             // The back-stack clear is placed ahead of the onboarding load in the returned list.
             list = xd_2.h(new Action[] {ClearBackStackAction.INSTANCE, LoadOnboardingStatusAction.INSTANCE});
 
@@ -61,15 +61,15 @@ public final class SplashReducer implements EffectHandler {
 
             // Every navigation branch lists the reset of the splash-owned state before the
             // NavigateAction.
-            Object[] LIST = {new ResetStateAction(SplashNavRoute.name), new NavigateAction(ComposeUtils.openRoute(SplashNavRoute.Onboarding, new Object[0], StateUpdaterLambda.Variant21, 2))};
+            Object[] LIST = {new ResetStateAction(SplashNavRoute.name), new NavigateAction(ComposeUtils.openRoute(SplashNavRoute.Onboarding, new Object[0], StateUpdaterLambda.OPEN_SINGLE_TOP_2, 2))};
             list = xd_2.h(LIST);
         } else if (currentAction instanceof NavigateToValidationAction) {
 
-            list = xd_2.h(new Object[] {new ResetStateAction(SplashNavRoute.name), new NavigateAction(ComposeUtils.openRoute(SplashNavRoute.Validation, new Object[0], StateUpdaterLambda.Variant22, 2))});
+            list = xd_2.h(new Object[] {new ResetStateAction(SplashNavRoute.name), new NavigateAction(ComposeUtils.openRoute(SplashNavRoute.Validation, new Object[0], StateUpdaterLambda.OPEN_SINGLE_TOP_3, 2))});
 
         } else if (currentAction instanceof NavigateToLocalLoginAction) {
 
-            list = xd_2.h(new Object[] {new ResetStateAction(SplashNavRoute.name), new NavigateAction(ComposeUtils.openRoute(SplashNavRoute.LocalLogin, new Object[0], StateUpdaterLambda.Variant23, 2))});
+            list = xd_2.h(new Object[] {new ResetStateAction(SplashNavRoute.name), new NavigateAction(ComposeUtils.openRoute(SplashNavRoute.LocalLogin, new Object[0], StateUpdaterLambda.OPEN_SINGLE_TOP_4, 2))});
 
         } else if (currentAction instanceof ShowUpcomingMaintenanceDialogAction) {
 

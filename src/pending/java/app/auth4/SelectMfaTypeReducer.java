@@ -31,7 +31,7 @@ public final class SelectMfaTypeReducer implements EffectHandler {
       Intrinsics.checkNotNullParameter(screenState, "state");
       Intrinsics.checkNotNullParameter(mfaAction, "action");
       if (mfaAction instanceof InitializeAction) {
-         screenState.update(StateUpdaterLambda.ON_INITIALIZE);
+         screenState.update(StateUpdaterLambda.LOADING_STARTED);
          return Lists.effectListOf(this.mfaTypeLoader);
       }
       // The timeout reset is compared by reference, so only this shared instance matches, never a
@@ -48,12 +48,12 @@ public final class SelectMfaTypeReducer implements EffectHandler {
          // Ten minutes, in milliseconds
          TimeoutState.timeout.setValue(Long.valueOf(600000L));
       } else if (mfaAction instanceof ConfirmAction) {
-         screenState.update(StateUpdaterLambda.ON_CONFIRM);
+         screenState.update(StateUpdaterLambda.LOADING_RESTARTED);
          return Lists.effectListOf(this.effectHandler);
       } else if (mfaAction instanceof SelectAuthAppAction) {
          return Lists.actionListOf(new NavigateAction("SelectAuthApp"));
       } else if (mfaAction instanceof SelectOtpSmsAction) {
-         screenState.update(StateUpdaterLambda.ON_SELECT_OTP_SMS);
+         screenState.update(StateUpdaterLambda.LOADING_STOPPED);
          return Lists.actionListOf(new NavigateAction("OtpSms"));
       } else if (mfaAction instanceof SendSmsCodeFailedAction) {
          Throwable th = ((SendSmsCodeFailedAction) mfaAction).result;
@@ -62,9 +62,9 @@ public final class SelectMfaTypeReducer implements EffectHandler {
          if (!(th instanceof AmplifyException.LimitExceeded)) {
             return Lists.actionListOf(new GenericErrorAction(th));
          }
-         EffectRunner.run(screenState, StateUpdaterLambda.ON_LIMIT_EXCEEDED);
+         EffectRunner.run(screenState, StateUpdaterLambda.GENERAL_ERROR_SHOWN);
       } else if (mfaAction instanceof GenericErrorAction) {
-         screenState.update(StateUpdaterLambda.ON_GENERIC_ERROR);
+         screenState.update(StateUpdaterLambda.LOADING_CANCELLED);
          Throwable th2 = ((GenericErrorAction) mfaAction).result;
          // State is updated before the rethrow, so the error update holds although reduce never
          // returns for this action.
@@ -74,9 +74,9 @@ public final class SelectMfaTypeReducer implements EffectHandler {
          String str = MfaEnableStep.name;
          // The reset of MfaEnableStep's state is listed ahead of the navigation to the login
          // route.
-         return Lists.actionsListOf(new ResetStateAction(str), new NavigateAction(ComposeUtils.openRoute(MfaEnableStep.Login, new Object[0], StateUpdaterLambda.ON_LOGIN_ROUTE, 2)));
+         return Lists.actionsListOf(new ResetStateAction(str), new NavigateAction(ComposeUtils.openRoute(MfaEnableStep.Login, new Object[0], StateUpdaterLambda.OPEN_SINGLE_TOP, 2)));
       } else if (Intrinsics.areEqual(mfaAction, ButtonClickAction.needHelpClick)) {
-         EffectRunner.run(screenState, StateUpdaterLambda.ON_NEED_HELP);
+         EffectRunner.run(screenState, StateUpdaterLambda.TOTP_TOGGLED);
       }
       return emptyList;
    }

@@ -29,12 +29,12 @@ public final class RalvoNoReducer implements EffectHandler {
 
         if (Intrinsics.areEqual(action2, RalvoNoUiAction.back)) {
             // back updates state first, then returns the data loader as the only effect to run.
-            screenState.update(StateUpdaterLambda.Variant7);
+            screenState.update(StateUpdaterLambda.CODE_SUBMITTED);
             listOf = CollectionsKt.listOf(this.effect);
         }
         else if (Intrinsics.areEqual(action2, RalvoNoUiAction.confirm)) {
             // confirm changes state only and emits nothing further.
-            EffectRunner.runEffect(screenState, StateUpdaterLambda.Variant8);
+            EffectRunner.runEffect(screenState, StateUpdaterLambda.TOAST_TOGGLED);
             listOf = EmptyList.INSTANCE;
         }
         else if(Intrinsics.areEqual(action2, RalvoNoUiAction.navigateToOtpAuthApp)) {
@@ -48,7 +48,7 @@ public final class RalvoNoReducer implements EffectHandler {
         else if (action2 instanceof GenericError2) {
             // State is updated before the cause is rethrown, so handle never returns for this
             // action.
-            screenState.update(StateUpdaterLambda.Variant9);
+            screenState.update(StateUpdaterLambda.CODE_SUBMIT_DISABLED);
             throw RalvoNoReducer.<RuntimeException>sneakyThrow(((GenericError2) action2).cause);
         }
         else {

@@ -30,7 +30,7 @@ object NavHostGraph : (NavGraphBuilder) -> Unit {
         graphBuilder.addNavGraph(
             name = SplashNavRoute.name,
             startDestination = SplashNavRoute.Splash,
-            composable = StateUpdaterLambda.Variant19,
+            composable = StateUpdaterLambda.SPLASH_GRAPH,
         )
 
         // The startDestination must match one of the routes registered inside this block, here
