@@ -1,14 +1,23 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package w
 
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.SelectionHandle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.DpSize
 
 /**
  * Obfuscated NavGraphBuilderKt (navigation-compose): o = composable(route, arguments, content) with its
  * default mask (deep links always default); content is the older `@Composable (NavBackStackEntry) -> Unit`.
+ * h = foundation's internal SelectionHandle at a fixed packed position (content, always null, is gone in 1.7.6).
  */
 object d_2 {
     @JvmStatic
@@ -18,5 +27,17 @@ object d_2 {
         builder.composable(route, navArguments) { entry ->
             (content as Function3<Any?, Composer, Int, Any?>).invoke(entry, currentComposer, 0)
         }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(
+        position: Long, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean,
+        modifier: Modifier, content: Any?, composer: Composer, changed: Int
+    ) {
+        val handle: @Composable () -> Unit = {
+            SelectionHandle(OffsetProvider { Offset(position) }, isStartHandle, direction, handlesCrossed, DpSize.Unspecified, modifier)
+        }
+        (handle as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }

@@ -81,3 +81,30 @@ fun androidx.compose.ui.text.Paragraph.f(
 ) = paint(canvas, brush, alpha, shadow, decoration, drawStyle, androidx.compose.ui.graphics.BlendMode(blendMode))
 fun androidx.compose.ui.text.Paragraph.b(): Float = height
 fun v1.n_2.f(dx: Float, dy: Float) = translate(dx, dy)
+
+/**
+ * TextFieldSelectionManager (z0.z_2): d = state, i = getHandlePosition (packed), j() = value; its state's
+ * g = layoutCoordinates; TextFieldValue b = selection; TextRange f = reversed.
+ */
+internal val z0.z_2.d: androidx.compose.foundation.text.LegacyTextFieldState? get() = this.state
+internal val androidx.compose.foundation.text.LegacyTextFieldState.g: androidx.compose.ui.layout.LayoutCoordinates? get() = layoutCoordinates
+internal fun z0.z_2.i(isStartHandle: Boolean): Long = getHandlePosition(isStartHandle).packedValue
+internal fun z0.z_2.j(): androidx.compose.ui.text.input.TextFieldValue = value
+val androidx.compose.ui.text.input.TextFieldValue.b: p2.c0_2 get() = selection
+fun androidx.compose.ui.text.TextRange.Companion.f(range: p2.c0_2): Boolean = range.reversed
+
+/** LayoutCoordinates f = localToWindow (packed offsets); Rect a..d = left, top, right, bottom. */
+fun androidx.compose.ui.layout.LayoutCoordinates.f(local: Long): Long =
+    localToWindow(androidx.compose.ui.geometry.Offset(local)).packedValue
+val androidx.compose.ui.geometry.Rect.a: Float get() = left
+val androidx.compose.ui.geometry.Rect.b: Float get() = top
+val androidx.compose.ui.geometry.Rect.c: Float get() = right
+val androidx.compose.ui.geometry.Rect.d: Float get() = bottom
+
+/** ToggleSwitchState (q1_2) fields under their obfuscated names, in constructor order (e = subtitle). */
+val app.auth.ui.q1_2.a: Boolean get() = enabled
+val app.auth.ui.q1_2.b: Boolean get() = checkedState
+val app.auth.ui.q1_2.c: zi.k_2 get() = onCheckChange
+val app.auth.ui.q1_2.d: String? get() = title
+val app.auth.ui.q1_2.e: String? get() = subtitle
+val app.auth.ui.q1_2.f: androidx.compose.ui.Modifier get() = modifier

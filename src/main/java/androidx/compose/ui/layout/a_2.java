@@ -2,12 +2,19 @@ package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
 
-/** Obfuscated LayoutKt: k = the @PublishedApi internal materializerOf(modifier). */
+/**
+ * Obfuscated LayoutKt: k = the @PublishedApi internal materializerOf(modifier); f = foundation's
+ * visibleBounds(coordinates), the part of a layout not clipped by its parents, in its own coordinates.
+ */
 public final class a_2 {
     private a_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> k(androidx.compose.ui.Modifier modifier) {
         return (Function3) LayoutKt.materializerOf(modifier);
+    }
+
+    public static androidx.compose.ui.geometry.Rect f(LayoutCoordinates coordinates) {
+        return androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates);
     }
 }
