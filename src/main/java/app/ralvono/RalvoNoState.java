@@ -1,6 +1,6 @@
 package app.ralvono;
 
-import app.ui3.HashCodes;
+import util.Utils;
 import kotlin.jvm.internal.Intrinsics;
 import mfa.MfaType;
 
@@ -77,7 +77,7 @@ public final class RalvoNoState {
         int showNeedHelpViewHash = this.showNeedHelpView ? 1 : 0;
         // Booleans count as 1 or 0. With isLoading true and showNeedHelpView false, the seed is (0
         // + 31)*31 = 961 before the strings are combined in.
-        return this.selectedMFA.hashCode() + HashCodes.combine(this.setupKey, HashCodes.combine(this.accountName, (showNeedHelpViewHash + (isLoadingHash * 31)) * 31, 31), 31);
+        return this.selectedMFA.hashCode() + Utils.combine(this.setupKey, Utils.combine(this.accountName, (showNeedHelpViewHash + (isLoadingHash * 31)) * 31, 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.auth4;
 
-import app.auth3.AuthService;
+import app.auth3.AuthRepository;
 import kotlin.coroutines.Continuation;
 import dispatchers.DispatcherProvider;
 import store.Effect;
@@ -8,14 +8,14 @@ import app.ui3.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Effect returned for ConfirmAction. It runs MfaTypeLoadCoroutine on the io dispatcher with the
- * auth service.
+ * Effect that the reducer returns for InitializeAction. It runs TokenFetchCoroutine on the io
+ * dispatcher with the auth service.
  */
-public final class MfaTypeEffectHandler implements Effect {
+public final class LoadMfaTypesUseCase implements Effect {
    public final DispatcherProvider dispatcherProvider;
-   public final AuthService repository;
+   public final AuthRepository repository;
 
-   public MfaTypeEffectHandler(DispatcherProvider dispatcherProvider, AuthService authService) {
+   public LoadMfaTypesUseCase(DispatcherProvider dispatcherProvider, AuthRepository authService) {
       Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
       Intrinsics.checkNotNullParameter(authService, "repository");
       this.dispatcherProvider = dispatcherProvider;
@@ -24,6 +24,6 @@ public final class MfaTypeEffectHandler implements Effect {
 
    @Override
    public final Object execute(Continuation continuation) {
-      return CoroutineBuilders.withContext(continuation, this.dispatcherProvider.io, new MfaTypeLoadCoroutine(this, null));
+      return CoroutineBuilders.withContext(continuation, this.dispatcherProvider.io, new TokenFetchCoroutine(this));
    }
 }

@@ -1,6 +1,6 @@
 package app.ralvono;
 
-import app.auth3.AuthService;
+import app.auth3.AuthRepository;
 import app.ui3.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -9,9 +9,9 @@ import store.Effect;
 
 public final class RalvoNoDataLoader implements Effect {
     public final DispatcherProvider dispatcherProvider;
-    public final AuthService repository;
+    public final AuthRepository repository;
 
-    public RalvoNoDataLoader(DispatcherProvider dispatcherProvider, AuthService repository) {
+    public RalvoNoDataLoader(DispatcherProvider dispatcherProvider, AuthRepository repository) {
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.dispatcherProvider = dispatcherProvider;

@@ -1,6 +1,5 @@
 package auth.mfa;
 
-import app.ui3.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import mfa.MfaMethod;
 import session.SessionState;
@@ -89,11 +88,11 @@ public final class OtpSmsState {
         // mfaPreferenceType counted as 0; reordering lines changes every value.
         int code = (mfaPreferenceType == null ? 0 : mfaPreferenceType.hashCode()) * 31;
         code = (code + (isLoading ? 1 : 0)) * 31;
-        code = HashCombiner.combine(otp, code, 31);
+        code = Utils.combine(otp, code, 31);
         code = (code + (isInvalidOtp ? 1 : 0)) * 31;
         code = (code + (isExpiredOtp ? 1 : 0)) * 31;
         code = (code + (resendOtpSuccess ? 1 : 0)) * 31;
-        code = HashCombiner.combine(time, code, 31);
+        code = Utils.combine(time, code, 31);
         code = Utils.combineLong(startTime, code, 31);
         code = Utils.combineLong(duration, code, 31);
         code = (code + (isTimerExpired ? 1 : 0)) * 31;

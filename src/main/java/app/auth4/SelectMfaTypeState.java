@@ -1,6 +1,6 @@
 package app.auth4;
 
-import app.ui3.HashCodes;
+import util.Utils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +75,7 @@ public final class SelectMfaTypeState {
    @Override
    public int hashCode() {
       int iCombine = this.isLoading ? 1 : 0;
-      int phoneHash = HashCodes.combine(this.phoneNumber, iCombine * 31, 31);
+      int phoneHash = Utils.combine(this.phoneNumber, iCombine * 31, 31);
       int needHelp = this.showNeedHelpView ? 1 : 0;
       int limitExceeded = this.showLimitExceededError ? 1 : 0;
       return ((phoneHash + needHelp) * 31) + limitExceeded;

@@ -25,6 +25,6 @@ public final class DispatchingRepositoryUseCase implements Effect {
     public final Object execute(Continuation continuation) {
         // withContext suspends the caller until LoadCoroutine finishes, then hands its result back
         // on the caller's context.
-        return BuildersKt.withContext(continuation, dispatcherProvider.dispatcher, new LoadCoroutine(this, null));
+        return BuildersKt.withContext(continuation, dispatcherProvider.dispatcher, (scope, cont) -> new LoadCoroutine(this).run((Continuation) cont));
     }
 }

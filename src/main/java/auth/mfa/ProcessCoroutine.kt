@@ -4,10 +4,10 @@ class ProcessCoroutine(
     private val owner: DispatchingRepositoryWithSourceUseCase
 ) {
     /**
-     * Success yields SetupPinAction.completed; any failure becomes GenericErrorAction.
+     * Success yields SetupPinAction.INSTANCE; any failure becomes GenericErrorAction.
      */
     suspend fun run() = owner.repository.saveProfile(owner.secondaryRepository).fold(
-        onSuccess = { SetupPinAction.completed },
+        onSuccess = { SetupPinAction.INSTANCE },
         onFailure = { GenericErrorAction(it) }
     )
 }

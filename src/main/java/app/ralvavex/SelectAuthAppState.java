@@ -1,6 +1,6 @@
 package app.ralvavex;
 
-import app.mfa.MfaType;
+import mfa.MfaType;
 
 import app.ui3.ka_2;
 

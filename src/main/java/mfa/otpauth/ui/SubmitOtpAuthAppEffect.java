@@ -25,8 +25,8 @@ public final class SubmitOtpAuthAppEffect implements Effect {
     }
 
     @Override
-    public Object run(kotlin.coroutines.Continuation $completion) {
+    public Object execute(kotlin.coroutines.Continuation $completion) {
         // FetchResultCoroutine is given dispatcherProvider.io for its work.
-        return md_2.r($completion, this.dispatcherProvider.io, new FetchResultCoroutine(this, null));
+        return md_2.r($completion, this.dispatcherProvider.io, (scope, cont) -> FetchResultCoroutineKt.fetchResult(this, (kotlin.coroutines.Continuation) cont));
     }
 }

@@ -4,7 +4,7 @@ import app.auth3.AuthRepository;
 import app.ui3.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import data.SecondaryRepository;
+import app.mfa.model.MfaPreferenceRequest;
 import dispatchers.DispatcherProvider;
 import store.Effect;
 
@@ -15,9 +15,9 @@ import store.Effect;
 public final class DispatchingRepositoryWithSourceUseCase implements Effect {
     public final DispatcherProvider dispatcherProvider;
     public final AuthRepository repository;
-    public final SecondaryRepository secondaryRepository;
+    public final MfaPreferenceRequest secondaryRepository;
 
-    public DispatchingRepositoryWithSourceUseCase(DispatcherProvider dispatcherProvider, AuthRepository repository, SecondaryRepository secondaryRepository) {
+    public DispatchingRepositoryWithSourceUseCase(DispatcherProvider dispatcherProvider, AuthRepository repository, MfaPreferenceRequest secondaryRepository) {
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.dispatcherProvider = dispatcherProvider;
@@ -28,6 +28,6 @@ public final class DispatchingRepositoryWithSourceUseCase implements Effect {
 
     @Override
     public final Object execute(Continuation continuation) {
-        return BuildersKt.withContext(continuation, dispatcherProvider.dispatcher, new ProcessCoroutine(this, null));
+        return BuildersKt.withContext(continuation, dispatcherProvider.dispatcher, (scope, cont) -> new ProcessCoroutine(this).run((Continuation) cont));
     }
 }

@@ -1,9 +1,9 @@
 package app.auth3
 
 import app.auth2.AuthService
-import app.otp.OtpAction
+import app.otp.model.OtpCode as OtpAction
 import app.session.LoginResult
-import app.settings.SettingsAction
+import app.mfa.model.MfaPreferenceRequest as SettingsAction
 
 /**
  * Each method forwards to a single AuthService call.
@@ -27,12 +27,12 @@ class AuthRepository(
 
     suspend fun logout() = authManager.requestMfaSetup()
 
-    suspend fun saveProfile(action: SettingsAction) = authManager.updateMfaMethod(action.method)
+    suspend fun saveProfile(action: SettingsAction) = authManager.saveCredentials(action.method)
 
     /**
      * A null code is sent as an empty string.
      */
-    suspend fun requestOtp(action: OtpAction) = authManager.validateSessionToken((action.code.orEmpty()))
+    suspend fun requestOtp(action: OtpAction) = authManager.verifyTotpSetup((action.code.orEmpty()))
 
-    suspend fun verifyOtp(action: OtpAction) = authManager.verifyOtp((action.code.orEmpty()))
+    suspend fun verifyOtp(action: OtpAction) = authManager.sendPhoneVerificationCode((action.code.orEmpty()))
 }

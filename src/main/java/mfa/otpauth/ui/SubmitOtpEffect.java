@@ -25,8 +25,8 @@ public final class SubmitOtpEffect implements Effect {
     }
 
     @Override
-    public Object run(kotlin.coroutines.Continuation $completion) {
+    public Object execute(kotlin.coroutines.Continuation $completion) {
         // FetchOtherResultCoroutine is given dispatcherProvider.io for its work.
-        return md_2.r($completion, this.dispatcherProvider.io, new FetchOtherResultCoroutine(this, null));
+        return md_2.r($completion, this.dispatcherProvider.io, (scope, cont) -> FetchOtherResultCoroutineKt.fetchOtherResult(this, (kotlin.coroutines.Continuation) cont));
     }
 }

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 import dispatchers.DispatcherProvider;
 
-import repository.MfaRepository;
+import app.auth3.AuthRepository;
 
-import requests.SubmitOtpRequest;
+import app.otp.model.OtpCode;
 
-import runtime.Coroutines;
+import app.ui3.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 
 import store.Effect;
@@ -19,10 +19,10 @@ import store.Effect;
 public final class SendOtpEffect implements Effect {
 
     public final DispatcherProvider dispatcherProvider;
-    public final MfaRepository repository;
-    public final SubmitOtpRequest otpRequest;
+    public final AuthRepository repository;
+    public final OtpCode otpRequest;
 
-    public SendOtpEffect(DispatcherProvider dispatcherProvider, MfaRepository repository, SubmitOtpRequest otpRequest) {
+    public SendOtpEffect(DispatcherProvider dispatcherProvider, AuthRepository repository, OtpCode otpRequest) {
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.dispatcherProvider = dispatcherProvider;
@@ -34,6 +34,6 @@ public final class SendOtpEffect implements Effect {
     public final Object execute(Continuation continuation) {
         // Runs RefreshCoroutine on the IO dispatcher and suspends through continuation until it
         // completes, returning its outcome.
-        return Coroutines.withContext(continuation, dispatcherProvider.io, new RefreshCoroutine(this, null));
+        return Coroutines.withContext(continuation, dispatcherProvider.io, (scope, cont) -> new RefreshCoroutine(this).run((Continuation) cont));
     }
 }
