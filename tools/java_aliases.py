@@ -7,6 +7,8 @@ MAP = {
  'v4.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
  'app.ui3.HashCombiner': 'util.Utils',
  'app.ui3.HashCodes': 'util.Utils',
+ 'navstack.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
+ 'routing.NavRoute': 'routing.Route',
  'app.mfa.MfaType': 'mfa.MfaType',
  'app.auth3.AuthService': 'app.auth3.AuthRepository',
  'repository.MfaRepository': 'app.auth3.AuthRepository',

@@ -1,5 +1,5 @@
 package app.auth.mfa;
 
-/** Base of the MFA setup screen's payloads: each payload is one subclass. */
-public abstract class ActionPayload {
+/** The MFA setup module's actions: each screen's wrapped action implements it. */
+public interface ActionPayload {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps an OtpAuthAppAction so it can be dispatched as a GlobalAction.
  */
-public final class OtpAuthAppPayload extends ActionPayload implements GlobalAction {
+public final class OtpAuthAppPayload implements ActionPayload, GlobalAction {
     public final OtpAuthAppAction action;
 
     public OtpAuthAppPayload(OtpAuthAppAction action) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps an OtpSmsAction so it can be dispatched as a GlobalAction.
  */
-public final class OtpSmsPayload extends ActionPayload implements GlobalAction {
+public final class OtpSmsPayload implements ActionPayload, GlobalAction {
     public final OtpSmsAction action;
 
     public OtpSmsPayload(OtpSmsAction action) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a RalvoNoAction so it can be dispatched as a GlobalAction.
  */
-public final class RalvoNoPayload extends ActionPayload implements GlobalAction {
+public final class RalvoNoPayload implements ActionPayload, GlobalAction {
     public final RalvoNoAction action;
 
     public RalvoNoPayload(RalvoNoAction action) {

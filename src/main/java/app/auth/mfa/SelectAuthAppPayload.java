@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a SelectAuthAppAction so it can be dispatched as a GlobalAction.
  */
-public final class SelectAuthAppPayload extends ActionPayload implements GlobalAction {
+public final class SelectAuthAppPayload implements ActionPayload, GlobalAction {
     public final SelectAuthAppAction action;
 
     public SelectAuthAppPayload(SelectAuthAppAction action) {

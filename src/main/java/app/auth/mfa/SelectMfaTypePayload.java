@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps an MfaAction from the MFA type screen so it can be dispatched as a GlobalAction.
  */
-public final class SelectMfaTypePayload extends ActionPayload implements GlobalAction {
+public final class SelectMfaTypePayload implements ActionPayload, GlobalAction {
     public final MfaAction action;
 
     public SelectMfaTypePayload(MfaAction action) {

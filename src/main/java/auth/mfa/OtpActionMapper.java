@@ -6,7 +6,7 @@ import actions.GlobalAction;
 
 import app.auth.mfa.ActionPayload;
 import app.auth.mfa.MfaEnableModuleState;
-import mfaenable.OtpSmsGlobalAction;
+import app.auth.mfa.OtpSmsPayload;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class OtpActionMapper implements ActionAdapter {
     public final Object wrapLocalAction(Object localAction) {
         OtpSmsAction otpAction = (OtpSmsAction) localAction;
         Intrinsics.checkNotNullParameter(otpAction, "localAction");
-        OtpSmsGlobalAction wrapped = new OtpSmsGlobalAction(otpAction);
+        OtpSmsPayload wrapped = new OtpSmsPayload(otpAction);
         return wrapped;
     }
 
@@ -72,7 +72,7 @@ public final class OtpActionMapper implements ActionAdapter {
         Intrinsics.checkNotNullParameter(localStateCast, "localState");
         // Builds a new module state through copy, with localState as the only non-null argument.
         // globalState itself is not written.
-        MfaEnableModuleState copy = MfaEnableModuleState.copy(globalStateCast, null, null, null, localStateCast, null, null, null, 119);
+        MfaEnableModuleState copy = MfaEnableModuleState.copy$default(globalStateCast, null, null, null, localStateCast, null, null, null, 119);
         return copy;
     }
 
@@ -82,7 +82,7 @@ public final class OtpActionMapper implements ActionAdapter {
         MfaEnableModuleState globalStateCast = (MfaEnableModuleState) globalState;
         Intrinsics.checkNotNullParameter(globalStateCast, "globalState");
         // Goes through OtpSmsState.copy rather than returning otpSmsState directly.
-        result = OtpSmsState.copy(globalStateCast.otpSmsState, null, false, null, false, false, null, 0L, 0L, false, false, false, 8191);
+        result = OtpSmsState.copy$default(globalStateCast.otpSmsState, null, false, null, false, false, null, 0L, 0L, false, false, false, 8191);
         return result;
     }
 }

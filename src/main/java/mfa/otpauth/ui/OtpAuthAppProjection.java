@@ -5,7 +5,7 @@ import actions.ActionMarker;
 import actions.GlobalAction;
 import app.auth.mfa.ActionPayload;
 import app.auth.mfa.MfaEnableModuleState;
-import app.auth.mfa.SelectMfaTypeState;
+import app.auth.mfa.OtpAuthAppPayload;
 import app.ui3.ka_2;
 
 /**
@@ -17,7 +17,7 @@ public final class OtpAuthAppProjection implements ActionAdapter {
         OtpAuthAppAction localAction = (OtpAuthAppAction) obj;
         ka_2.g(localAction, "localAction");
         // Every local action leaves wrapped in SelectMfaTypeState.
-        return new SelectMfaTypeState(localAction);
+        return new OtpAuthAppPayload(localAction);
     }
 
     @Override

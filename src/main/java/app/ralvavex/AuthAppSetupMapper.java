@@ -2,7 +2,7 @@ package app.ralvavex;
 
 import app.auth.mfa.ActionPayload;
 import app.auth.mfa.MfaEnableModuleState;
-import app.auth.mfa.SelectAuthAppGlobalAction;
+import app.auth.mfa.SelectAuthAppPayload;
 import actions.ActionAdapter;
 import actions.ActionMarker;
 import actions.GlobalAction;
@@ -17,7 +17,7 @@ public final class AuthAppSetupMapper implements ActionAdapter {
    public final Object wrapLocalAction(Object localActionObject) {
       SelectAuthAppAction localAction = (SelectAuthAppAction)localActionObject;
       ka_2.g(localAction, "localAction");
-      return new SelectAuthAppGlobalAction(localAction);
+      return new SelectAuthAppPayload(localAction);
    }
 
    @Override

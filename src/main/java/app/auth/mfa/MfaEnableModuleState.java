@@ -10,7 +10,7 @@ import auth.mfa.OtpSmsState;
 
 import mfa.otpauth.ui.OtpAuthAppState;
 
-import navstack.NavStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import session.SessionState;
  * object per screen. Change it by building a new instance, usually through copy$default.
  */
 public final class MfaEnableModuleState {
-    public final NavStackEntry currentNavStackEntry;
+    public final NavBackStackEntry currentNavStackEntry;
     public final SessionState localSession;
     public final OtpAuthAppState otpAuthAppState;
     public final OtpSmsState otpSmsState;
@@ -33,7 +33,7 @@ public final class MfaEnableModuleState {
      * currentNavStackEntry is the only field allowed to be null. Every other argument throws at
      * once if it is null.
      */
-    public MfaEnableModuleState(NavStackEntry currentNavStackEntry, SessionState localSession, SelectMfaTypeState selectMfaTypeState, OtpSmsState otpSmsState, SelectAuthAppState selectAuthAppState, OtpAuthAppState otpAuthAppState, RalvoNoState ralvoNoState) {
+    public MfaEnableModuleState(NavBackStackEntry currentNavStackEntry, SessionState localSession, SelectMfaTypeState selectMfaTypeState, OtpSmsState otpSmsState, SelectAuthAppState selectAuthAppState, OtpAuthAppState otpAuthAppState, RalvoNoState ralvoNoState) {
         Intrinsics.checkNotNullParameter(localSession, "localSession");
         Intrinsics.checkNotNullParameter(selectMfaTypeState, "selectMfaTypeState");
         Intrinsics.checkNotNullParameter(otpSmsState, "otpSmsState");
@@ -57,7 +57,7 @@ public final class MfaEnableModuleState {
     }
 
     // Each set bit of mask takes that value from the given state instead of the argument.
-    public static MfaEnableModuleState copy$default(MfaEnableModuleState mfaEnableModuleState, NavStackEntry currentNavStackEntry, SessionState sessionState, SelectMfaTypeState selectMfaTypeState, OtpSmsState otpSmsState, SelectAuthAppState selectAuthAppState, OtpAuthAppState otpAuthAppState, RalvoNoState ralvoNoState, int mask) {
+    public static MfaEnableModuleState copy$default(MfaEnableModuleState mfaEnableModuleState, NavBackStackEntry currentNavStackEntry, SessionState sessionState, SelectMfaTypeState selectMfaTypeState, OtpSmsState otpSmsState, SelectAuthAppState selectAuthAppState, OtpAuthAppState otpAuthAppState, RalvoNoState ralvoNoState, int mask) {
         // Bit 1 keeps the nav entry. Bits 2, 4, 8, 16, 32 and 64 keep the session and each screen
         // state, in parameter order. For example, mask 126 (0b1111110) replaces only the nav
         // entry. Mask 127 copies the whole state.
@@ -116,7 +116,7 @@ public final class MfaEnableModuleState {
     @Override
     public final int hashCode() {
         // A null nav entry hashes as 0.
-        NavStackEntry entry = this.currentNavStackEntry;
+        NavBackStackEntry entry = this.currentNavStackEntry;
         // Hashes the fields in declaration order as h = h * 31 + next, the same fields equals
         // compares. For example, with field hashes 1, 2, 0, 0, 0, 0, 0 the result is (1 * 31 + 2)
         // * 31^5 = 33 * 28629151.

@@ -4,7 +4,7 @@ import actions.ActionAdapter;
 import actions.ActionMarker;
 import actions.GlobalAction;
 import app.auth.mfa.ActionPayload;
-import app.auth.mfa.LocalSessionState;
+import app.auth.mfa.RalvoNoPayload;
 import app.auth.mfa.MfaEnableModuleState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class RalvoNoStateMapper implements ActionAdapter {
         RalvoNoState localStateTyped = (RalvoNoState) localState;
         Intrinsics.checkNotNullParameter(globalStateTyped, "globalState");
         Intrinsics.checkNotNullParameter(localStateTyped, "localState");
-        return MfaEnableModuleState.copy(globalStateTyped, null, null, null, null, null, null, localStateTyped, 63);
+        return MfaEnableModuleState.copy$default(globalStateTyped, null, null, null, null, null, null, localStateTyped, 63);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class RalvoNoStateMapper implements ActionAdapter {
         Intrinsics.checkNotNullParameter(globalStateTyped, "globalState");
         // Mask 15 keeps the first four fields from the stored local state. selectedMFA is always
         // taken from selectAuthAppState.selectedMfa.
-        return RalvoNoState.copy$default(globalStateTyped.ralvoNoState, false, false, null, null, globalStateTyped.selectAuthAppState.selectedMfa, 15);
+        return RalvoNoState.copy$default(globalStateTyped.ralvoNoState, false, false, null, null, globalStateTyped.selectAuthAppState.selectedMFA, 15);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class RalvoNoStateMapper implements ActionAdapter {
         RalvoNoAction localAction = (RalvoNoAction) la;
         Intrinsics.checkNotNullParameter(localAction, "localAction");
         // Local actions always go out wrapped in LocalSessionState.
-        return new LocalSessionState(localAction);
+        return new RalvoNoPayload(localAction);
     }
 }

@@ -2,7 +2,7 @@ package app.auth4;
 
 import app.auth.mfa.ActionPayload;
 import app.auth.mfa.MfaEnableModuleState;
-import app.auth.mfa.OtpAuthAppState;
+import app.auth.mfa.SelectMfaTypePayload;
 import actions.ActionAdapter;
 import actions.ActionMarker;
 import actions.GlobalAction;
@@ -16,7 +16,7 @@ public final class SelectMfaTypeMapper implements ActionAdapter {
    public final Object wrapLocalAction(Object obj) {
       MfaAction mfaAction = (MfaAction) obj;
       Intrinsics.checkNotNullParameter(mfaAction, "localAction");
-      return new OtpAuthAppState(mfaAction);
+      return new SelectMfaTypePayload(mfaAction);
    }
 
    @Override // app.navigation.ActionAdapter
@@ -54,7 +54,7 @@ public final class SelectMfaTypeMapper implements ActionAdapter {
       Intrinsics.checkNotNullParameter(mfaState, "localState");
       // Mask 123 (binary 1111011) keeps every moduleState field except the third one, which
       // mfaState replaces.
-      return MfaEnableModuleState.study$default(moduleState, null, null, mfaState, null, null, null, null, 123);
+      return MfaEnableModuleState.copy$default(moduleState, null, null, mfaState, null, null, null, null, 123);
    }
 
    @Override // app.navigation.ActionAdapter
