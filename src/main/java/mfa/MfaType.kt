@@ -1,4 +1,8 @@
 package mfa
 
-/** The authenticator app chosen for TOTP; None until one is picked. */
-enum class MfaType { None, Google, Microsoft, Other }
+/** The authenticator app chosen for app-based MFA set-up; None until the user picks one. */
+enum class MfaType {
+    None,
+    Google,
+    Microsoft,
+}
