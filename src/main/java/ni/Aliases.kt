@@ -5,8 +5,11 @@ object v_2 {
     @JvmStatic val X: List<Nothing> get() = emptyList()
 }
 
-/** Obfuscated ArraysKt: O = joinToString with the defaults its mask leaves out (limit and truncated always default). */
+/** Obfuscated ArraysKt: O = joinToString with the defaults its mask leaves out (limit and truncated always default); T = asList. */
 object p_2 {
+    @JvmStatic
+    fun <E> T(array: Array<out E>): List<E> = array.asList()
+
     @JvmStatic
     fun O(array: Array<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
           transform: Function1<Any?, Any?>?, mask: Int): String =

@@ -3,7 +3,7 @@ package app.di;
 import util.Utils;
 import app.ui3.ka_2;
 
-public final class LogoutFailure extends InactivityEvent {
+public final class LogoutFailure extends AppAction {
    public final Throwable cause;
 
    /**

@@ -11,7 +11,7 @@ import tl.s0_2
 /**
  * Runs the handler for each item, then runs the produced effects sequentially and dispatches results together.
  */
-private class ActionBatchRunner(
+internal class ActionBatchRunner(
     private val state: s0_2,
     private val items: List<Any?>,
     private val sendRef: Ref.ObjectRef<(Any?) -> Any?>,

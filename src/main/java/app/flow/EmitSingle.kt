@@ -2,7 +2,7 @@ package app.flow
 
 import kotlin.jvm.internal.Ref
 
-private class EmitSingle(private val value: Any?, private val sink: Ref.ObjectRef<(Any?) -> Any?>) {
+internal class EmitSingle(private val value: Any?, private val sink: Ref.ObjectRef<(Any?) -> Any?>) {
 
     suspend fun run() {
         // Sends a one-element list, so the sink always receives a batch.

@@ -2,7 +2,7 @@ package app.flow
 
 import errors.ErrorContext
 
-private class ErrorReporter(private val action: ErrorContext, private val error: Throwable) {
+internal class ErrorReporter(private val action: ErrorContext, private val error: Throwable) {
 
     /**
      * Passes the error and its action context to Store.errorHandler; nothing else happens.

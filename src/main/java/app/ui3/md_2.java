@@ -19,6 +19,15 @@ public final class md_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** runBlocking(block) on the default context. */
+    public static Object o(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** launch with the defaults that mask leaves out (bit 1: context, bit 2: start). */
     public static Job k(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -15,7 +15,7 @@ import app.helpers.ComposeUtils;
 import app.lambda.MultiLambda;
 import app.lambda.SharedLambdas;
 import app.login.LoginRoute;
-import appops.AppOpsContext;
+import network.AppOpsContext;
 import au.gov.belleren.vicroads.shared.network.GenericError;
 import app.effects.EffectRunner;
 import session.SessionState;
@@ -37,7 +37,7 @@ import app.ui3.xd_2;
  */
 public final class AppActionHandler implements EffectHandler {
 
-    public final Repository reduce;
+    public final CoroutineEffect reduce;
 
     public final DeepLinkNavigator navigator;
 
@@ -45,16 +45,16 @@ public final class AppActionHandler implements EffectHandler {
 
     public final AppOpsContext packageSender;
 
-    public final ScannerModule scannerModule;
+    public final RepositoryEffect scannerModule;
 
 
     public AppActionHandler(
-            Repository reduce,
+            CoroutineEffect reduce,
             DeepLinkNavigator navigator,
             Application application,
             AppOpsContext packageSender,
-            ActionLogEffect actionLogEffect,
-            ScannerModule scannerModule
+            ServiceComponentHolder actionLogEffect,
+            RepositoryEffect scannerModule
     ) {
         ka_2.g(navigator, "navigator");
         ka_2.g(actionLogEffect, "actionLogEffect");

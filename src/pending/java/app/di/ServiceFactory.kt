@@ -35,7 +35,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 return app.auth.CognitoAuthProvider(context)
             }
             2 -> return app.update.RemoteConfigHolder()
-            3 -> return f6.ErrorHandler()
+            3 -> return errors.ErrorContext()
             4 -> return app.dashboard.ui.DeepLinkNavigator()
             // Builds the store. Each screen reducer is paired with its lens through
             // Reducers.scope, and the pairs are grouped into module reducers with CombinedReducer.
@@ -148,7 +148,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val qrCodeScannerModuleLens = app.state.mapper.QrCodeScanActionMapper()
                 // appReducer is the only root entry wrapped by zd_2.j instead of Reducers.scope.
                 val rootReducers = ni.p_2.T(arrayOf<bi.Reducer>(
-                    zd_2.j(appReducer, d6.a_2.Y, d6.a_2.Z, e3.p_2.v0, d6.a_2.o0),
+                    zd_2.j(appReducer, app.navigation.IdentityCommand, app.navigation.ActionUnwrapper, app.callbacks.DispatchLambda.instance9, app.navigation.ActionWrapper),
                     app.login.ui2.Reducers.scope(authModuleReducer, authModuleLens),
                     app.login.ui2.Reducers.scope(splashModuleReducer, splashModuleLens),
                     app.login.ui2.Reducers.scope(mainModuleReducer, mainModuleLens),
@@ -158,23 +158,23 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val rootReducer = app.flow.CombinedReducer(rootReducers)
                 val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
                 val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
-                val errorHandler = component.errorHandlerProvider.get() as f6.ErrorHandler
+                val errorHandler = component.errorHandlerProvider.get() as errors.ErrorContext
                 // The store always starts from a default AppState; nothing earlier in this method
                 // loads saved state into it.
                 val initialState = AppState()
                 // The application must be both an ei.StoreHost and a VicRoadsApplication, or these
                 // casts throw ClassCastException.
                 val storeHost = application as ei.StoreHost
-                val defaultConfig: qb.h_2 = app.flow.Store.defaultConfig
+                val defaultConfig: backoff.BackoffPolicy = app.flow.Store.errorHandler
                 val vicRoadsApplication = storeHost as VicRoadsApplication
                 val state: tl.l1_2 = rd.z_2.a(initialState)
                 // sendRef is passed to q0.s_2 while that call's result is being stored into
-                // sendRef.X. Once the assignment has run, the created object can reach itself
+                // sendRef.element. Once the assignment has run, the created object can reach itself
                 // through the holder.
                 val sendRef = kotlin.jvm.internal.x_2()
                 // This assignment has to run before the try block, because the collector built
                 // there is given the same sendRef.
-                sendRef.X = q0.s_2(vicRoadsApplication, dispatcherProvider, state, sendRef, rootReducer, errorHandler, 3)
+                sendRef.element = q0.s_2(vicRoadsApplication, dispatcherProvider, state, sendRef, rootReducer, errorHandler, 3)
                 try {
                     val flowStart = tl.h_2.X
                     val collector = di.e_2(sendRef, null)
@@ -183,33 +183,33 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 } catch (e: Throwable) {
                     md_2.o(di.f_2(errorHandler, e, null))
                 }
-                // If sendRef.X is still null here, construction fails with
+                // If sendRef.element is still null here, construction fails with
                 // UninitializedPropertyAccessException instead of building a Store.
-                val send = sendRef.X
+                val send = sendRef.element
                     ?: throw UninitializedPropertyAccessException("lateinit property send has not been initialized")
                 return app.flow.Store(state, send as zi.k_2)
             }
             6 -> {
                 val dispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
-                val appRepository = component.appRepositoryProvider.get() as app.coroutines.AppRepository
-                val appDataInteractor = AppDataInteractor(dispatcherProvider, appRepository)
+                val appRepository = component.appRepositoryProvider.get() as app.coroutines.SessionClearer
+                val appDataInteractor = CoroutineEffect(dispatcherProvider, appRepository)
                 val deepLinkNavigator = component.deepLinkNavigatorProvider.get() as app.dashboard.ui.DeepLinkNavigator
                 val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 val context: Context = component.applicationContextModule.a
                 ql.b0_2.u(context)
                 val deviceInfoProvider = g8.DeviceInfoProvider(context)
-                val appReducerFactory = component.appReducerFactoryProvider.get() as AppReducerFactory
+                val appReducerFactory = component.appReducerFactoryProvider.get() as ServiceComponentHolder
                 // ActionLogsInteractor gets its own dispatcherProvider lookup, separate from the
                 // one given to AppDataInteractor.
                 val actionLogsDispatcherProvider = component.dispatcherProviderProvider.get() as ei.DispatcherProvider
-                val actionLogsRepository = component.actionLogsRepositoryProvider.get() as app.welridex.ActionLogsRepository
-                val actionLogsInteractor = ActionLogsInteractor(actionLogsDispatcherProvider, actionLogsRepository)
+                val actionLogsRepository = component.actionLogsRepositoryProvider.get() as app.welridex.DeviceRepository
+                val actionLogsInteractor = RepositoryEffect(actionLogsDispatcherProvider, actionLogsRepository)
                 return AppActionHandler(appDataInteractor, deepLinkNavigator, application, deviceInfoProvider, appReducerFactory, actionLogsInteractor)
             }
             7 -> {
                 val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
                 val authManager = component.authManagerProvider.get() as app.auth2.AuthManager
-                return app.coroutines.AppRepository(preferences, authManager)
+                return app.coroutines.SessionClearer(preferences, authManager)
             }
             8 -> {
                 val context: Context = component.applicationContextModule.a
@@ -234,7 +234,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 }
                 return preferences
             }
-            9 -> return AppReducerFactory(this)
+            9 -> return ServiceComponentHolder(this)
             10 -> {
                 val authManager = component.authManagerProvider.get() as app.auth2.AuthManager
                 val dataStore = component.dataStoreProvider.get() as j4.g_2
@@ -242,12 +242,12 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val context: Context = component.applicationContextModule.a
                 ql.b0_2.u(context)
                 val deviceInfoProvider = g8.DeviceInfoProvider(context)
-                return app.welridex.ActionLogsRepository(authManager, dataStore, actionLogsService, deviceInfoProvider)
+                return app.welridex.DeviceRepository(authManager, dataStore, actionLogsService, deviceInfoProvider)
             }
             11 -> {
                 val context: Context = component.applicationContextModule.a
                 ql.b0_2.u(context)
-                val serializer = app.welridex.ActionLogsSerializer
+                val serializer = app.welridex.ProtoSettingsSerializer.INSTANCE
                 val corruptionHandler = k4.a_2()
                 val produceFile = x4.k_2(context, 1)
                 val migrations = ni.v_2.X

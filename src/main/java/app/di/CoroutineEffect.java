@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import dispatchers.DispatcherProvider;
 import store.Effect;
 import support.Checks;
-import support.CoroutineCalls;
+import app.ui3.CoroutineUtils;
 
 /**
  * Runs session clearing through appRepository on the provider's dispatcher.
@@ -23,6 +23,6 @@ public final class CoroutineEffect implements Effect {
 
     @Override
     public final Object execute(Continuation continuation) {
-        return CoroutineCalls.withContext(continuation, this.dispatcherProvider.dispatcher, new AsyncActionContinuation(this, null));
+        return CoroutineUtils.withContext(continuation, this.dispatcherProvider.dispatcher, new AsyncActionContinuation(this));
     }
 }

@@ -12,6 +12,7 @@ class SessionClearer(
      * Preferences are cleared before logout, so they stay cleared even if logout fails; the
      * returned Result reflects only the logout.
      */
+    @JvmName("clearSession")
     suspend fun clearSession(): Result<Unit> {
         // Each edit block applies on its own, and keys are overwritten rather than removed.
         sharedPref.edit { putString("pin", "") }
@@ -25,6 +26,7 @@ class SessionClearer(
         sharedPref.edit { putString("session_sym", "") }
 
         // Log out through the auth manager
-        return authManager.logout()
+        @Suppress("UNCHECKED_CAST")
+        return authManager.logout() as Result<Unit>
     }
 }

@@ -1,0 +1,4 @@
+package ei
+
+/** ServiceFactory's name for the application as the scope the store's coroutines run in. */
+typealias StoreHost = kotlinx.coroutines.CoroutineScope
