@@ -1,6 +1,6 @@
 package mfa
 
-/** The authenticator app chosen for app-based MFA; None until the user picks one. */
+/** The authenticator app chosen for app-based MFA set-up; None until the user picks one. */
 enum class MfaType {
     None,
     Google,
