@@ -1,0 +1,32 @@
+package passwordupdated
+
+import actions.ActionAdapter
+import actions.ActionMarker
+import app.login.GlobalAction
+import app.login.LoginModuleState
+import app.login.MfaEnableAction
+
+/**
+ * Maps actions between the login module and the password-updated screen: its actions travel
+ * wrapped in the module's MfaEnableAction. The screen keeps no state of its own (the module holds
+ * no slice for it), so its local state is Unit and merging leaves the module state as it is.
+ */
+class PasswordUpdatedMapper : ActionAdapter<PasswordUpdatedAction, GlobalAction, Unit, LoginModuleState> {
+    override fun wrapLocalAction(localAction: PasswordUpdatedAction): GlobalAction = MfaEnableAction(localAction)
+
+    /** One wrapper layer is removed (two when the inner one holds a marked action); a bare action must be marked. */
+    override fun unwrapGlobalAction(globalAction: GlobalAction): PasswordUpdatedAction? {
+        var action: Any? = globalAction
+        if (action is actions.GlobalAction) {
+            action = action.action
+            if (action is actions.GlobalAction && action.action is ActionMarker) action = action.action
+        } else if (action !is ActionMarker) {
+            return null
+        }
+        return action as? PasswordUpdatedAction
+    }
+
+    override fun mergeState(globalState: LoginModuleState, localState: Unit): LoginModuleState = globalState
+
+    override fun toLocalState(globalState: LoginModuleState) = Unit
+}
