@@ -3,7 +3,7 @@ package au.gov.belleren.vicroads.splash.view
 import androidx.lifecycle.ViewModel
 import store.Store
 import splash2.Action
-import tl.State
+import splash2.SplashState as State
 
 /**
  * Every Store member is forwarded to store; this class adds no behaviour.

@@ -12,7 +12,7 @@ public final class SetMaintenanceModeAction extends Action {
     public final MaintenanceModeResponse result;
 
     static {
-        int stableMarker = MaintenanceModeResponse.stableMarker;
+        int stableMarker = MaintenanceModeResponse.$stable;
     }
 
 

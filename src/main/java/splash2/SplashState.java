@@ -18,7 +18,7 @@ public final class SplashState {
     public final boolean isLoading;
 
     static {
-        int stableMarker = MaintenanceModeResponse.stableMarker;
+        int stableMarker = MaintenanceModeResponse.$stable;
     }
 
     public SplashState() {
