@@ -7,6 +7,7 @@ MAP = {
  'v4.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
  'navstack.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
  'nav.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
+ 'routing.NavRoute': 'routing.Route',
  'v1.BitmapImage': 'androidx.compose.ui.graphics.ImageBitmap',
  'v1.ImageBitmapHolder': 'androidx.compose.ui.graphics.ImageBitmap',
  'media.BundleEntry': 'kotlin.Pair',

@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import routing.NavRoute;
+import routing.Route;
 
 /**
  * Screens of the MFA enable flow, used as navigation routes that take no arguments.
  */
-public enum MfaEnableStep implements NavRoute {
+public enum MfaEnableStep implements Route {
     SelectMfaType,
     OtpSms,
     SelectAuthApp,

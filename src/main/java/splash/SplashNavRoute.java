@@ -3,9 +3,9 @@ package splash;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import routing.NavRoute;
+import routing.Route;
 
-public enum SplashNavRoute implements NavRoute {
+public enum SplashNavRoute implements Route {
     Onboarding,
     LocalLogin,
     Validation,

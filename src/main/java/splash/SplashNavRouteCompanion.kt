@@ -1,0 +1,4 @@
+package splash
+
+/** SplashNavRoute's companion object; it has no members of its own. */
+class SplashNavRouteCompanion
