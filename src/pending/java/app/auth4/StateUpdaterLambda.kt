@@ -4,7 +4,7 @@ import app.helpers.ComposeUtils
 import app.layout.DrawerState
 import app.ralvono.RalvoNoState
 import aws.smithy.kotlin.runtime.ClientException
-import aws.smithy.kotlin.runtime.net.url.UrlBuilder
+import aws.smithy.kotlin.runtime.net.url.Url.Builder as UrlBuilder
 import splash.SplashDefaults
 import splash.SplashNavRoute
 import splash2.SplashState
