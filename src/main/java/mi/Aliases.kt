@@ -11,3 +11,6 @@ typealias l_2 = Result<Any?>
 
 /** Renamed kotlin.Pair, built and read untyped by its callers (X = first, Y = second). */
 typealias j_2 = Pair<Any?, Any?>
+
+/** kotlin.UInt boxed from its raw bits. */
+fun r_2(value: Int): UInt = value.toUInt()

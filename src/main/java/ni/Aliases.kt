@@ -28,3 +28,7 @@ object t_2 {
             transform = if (mask and 32 != 0) null else { item -> transform!!.invoke(item) as CharSequence }
         )
 }
+
+// Kotlin's abstract collection and map (whose toString lambdas print "(this Collection)"/"(this Map)").
+typealias a_2<E> = kotlin.collections.AbstractCollection<E>
+typealias f_2<K, V> = kotlin.collections.AbstractMap<K, V>

@@ -20,3 +20,9 @@ fun k_2(kind: SerialKind, traits: Set<FieldTrait>, index: Int): SdkFieldDescript
 
 /** SdkObjectDescriptor made from its filled builder. */
 fun l_2(builder: SdkObjectDescriptor.Builder): SdkObjectDescriptor = mh.SerdeBuilders.build(builder)
+
+// The list and map serializers, and asSdkSerializable (a value with its serializer function).
+typealias f_2 = aws.smithy.kotlin.runtime.serde.ListSerializer
+typealias g_2 = aws.smithy.kotlin.runtime.serde.MapSerializer
+fun <T> m_2(input: T, serializeFn: aws.smithy.kotlin.runtime.serde.Serializer.(T) -> Unit) =
+    aws.smithy.kotlin.runtime.serde.asSdkSerializable(input, serializeFn)
