@@ -54,3 +54,33 @@ var OkHttpEngineConfig.Builder.j: UInt?
 val okhttp3.HttpUrl.a: String get() = scheme
 val okhttp3.HttpUrl.d: String get() = host
 val okhttp3.HttpUrl.e: Int get() = port
+
+/** smithy URL builder: X = scheme, Y = host, Z = port, o0 = path, q0 = userInfo, e = set the encoded fragment. */
+var aws.smithy.kotlin.runtime.net.url.Url.Builder.X: aws.smithy.kotlin.runtime.net.Scheme
+    get() = scheme
+    set(value) { scheme = value }
+var aws.smithy.kotlin.runtime.net.url.Url.Builder.Y: aws.smithy.kotlin.runtime.net.Host
+    get() = host
+    set(value) { host = value }
+var aws.smithy.kotlin.runtime.net.url.Url.Builder.Z: Int?
+    get() = port
+    set(value) { port = value }
+val aws.smithy.kotlin.runtime.net.url.Url.Builder.o0: aws.smithy.kotlin.runtime.net.url.UrlPath.Builder get() = path
+val aws.smithy.kotlin.runtime.net.url.Url.Builder.q0: aws.smithy.kotlin.runtime.net.url.UserInfo.Builder get() = userInfo
+fun aws.smithy.kotlin.runtime.net.url.Url.Builder.e(fragment: String?) { encodedFragment = fragment }
+
+/** smithy URL path builder: a = segments, b = trailingSlash, b(String) = set the encoded path. */
+val aws.smithy.kotlin.runtime.net.url.UrlPath.Builder.a get() = segments
+var aws.smithy.kotlin.runtime.net.url.UrlPath.Builder.b: Boolean
+    get() = trailingSlash
+    set(value) { trailingSlash = value }
+fun aws.smithy.kotlin.runtime.net.url.UrlPath.Builder.b(encodedPath: String) { encoded = encodedPath }
+
+/** Resolved endpoint's URL (a), the URL's path (d), the path's segments (a) and trailingSlash (b). */
+val aws.smithy.kotlin.runtime.client.endpoints.Endpoint.a get() = uri
+val aws.smithy.kotlin.runtime.net.url.Url.d get() = path
+val aws.smithy.kotlin.runtime.net.url.UrlPath.a get() = segments
+val aws.smithy.kotlin.runtime.net.url.UrlPath.b get() = trailingSlash
+
+/** IPv6 address: c = its eight 16-bit segments. */
+fun aws.smithy.kotlin.runtime.net.IpV6Addr.c(): UShortArray = segments

@@ -1,0 +1,6 @@
+package ha
+
+/** Obfuscated holder of smithy-kotlin's Scheme.parse (k). */
+object b_2 {
+    @JvmStatic fun k(scheme: String): aws.smithy.kotlin.runtime.net.Scheme = aws.smithy.kotlin.runtime.net.Scheme.parse(scheme)
+}
