@@ -262,51 +262,15 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
             13 -> {
                 val okHttpClient = component.okHttpClientProvider.get() as gm.h0_2
                 val moshi = component.moshiProvider.get() as yh.m0_2
-                val platform = an.p0_2.c
-                val converterFactories = ArrayList<Any>()
-                val callAdapterFactories = ArrayList<an.f_2>()
-                val urlBuilder = gm.x_2()
-                urlBuilder.d(null, "https://api.example/V1/")
-                val baseUrl = urlBuilder.a()
-                val pathSegments = baseUrl.f
-                // The last path segment is empty only when the URL ends in "/". A base URL without
-                // the trailing slash stops construction with IllegalArgumentException.
-                if ("" != pathSegments[pathSegments.size - 1]) {
-                    throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
-                }
-                // NetworkCallAdapterFactory is added before the defaults, so it is first in the
-                // adapter list.
-                callAdapterFactories.add(au.gov.belleren.vicroads.shared.network.NetworkCallAdapterFactory())
-                converterFactories.add(bn.a_2(moshi))
-                val callbackExecutor: Executor = platform.a()
-                val allCallAdapterFactories = ArrayList<an.f_2>(callAdapterFactories)
-                val defaultCallAdapterFactory = an.q_2(callbackExecutor)
-                // hasJava8Types is kept as 0 or 1 so it can be added directly into the converter
-                // count below.
-                val hasJava8Types = if (platform.a) 1 else 0
-                // When platform.a is set, an.l_2.a is added and then the default factory;
-                // otherwise only the default factory is added. With the custom factory first, the
-                // list holds 3 or 2 entries.
-                allCallAdapterFactories.addAll(
-                    if (hasJava8Types != 0) Arrays.asList<an.f_2>(an.l_2.a, defaultCallAdapterFactory)
-                    else Collections.singletonList<an.f_2>(defaultCallAdapterFactory)
-                )
-                // Sized for the built-in an.d_2, the supplied converters and the optional extra.
-                // With the one moshi converter that is 1 + 1 + 1 = 3 when platform.a is set, and 2
-                // otherwise.
-                val converterCount = converterFactories.size + 1 + hasJava8Types
-                val allConverterFactories = ArrayList<Any>(converterCount)
-                // The order is: the built-in converter, then the supplied converters, then
-                // an.c0_2.a when present.
-                allConverterFactories.add(an.d_2())
-                allConverterFactories.addAll(converterFactories)
-                allConverterFactories.addAll(
-                    if (hasJava8Types != 0) Collections.singletonList<Any>(an.c0_2.a) else Collections.emptyList<Any>()
-                )
-                @Suppress("UNCHECKED_CAST")
-                val converters = Collections.unmodifiableList(allConverterFactories) as List<Nothing>
-                val adapters = Collections.unmodifiableList(allCallAdapterFactories)
-                return an.u0_2(okHttpClient, baseUrl, converters, adapters, false)
+                // Retrofit's builder checks that the base URL ends in "/", puts its built-in converter
+                // before the supplied one and the platform's default call adapters after the supplied
+                // one, so NetworkCallAdapterFactory is asked first.
+                return retrofit2.Retrofit.Builder()
+                    .client(okHttpClient)
+                    .baseUrl("https://api.example/V1/")
+                    .addCallAdapterFactory(au.gov.belleren.vicroads.shared.network.NetworkCallAdapterFactory())
+                    .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi))
+                    .build()
             }
             14 -> {
                 val loggingInterceptor = component.loggingInterceptorProvider.get() as tm.d_2
@@ -316,11 +280,11 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 builder.d.add(loggingInterceptor)
                 builder.c.add(headerInterceptor)
                 val unit = TimeUnit.SECONDS
-                // Three builder settings get the same 40-second value, each set on its own line.
-                builder.A = hm.h_2.b(40L, unit)
-                builder.x = hm.h_2.b(40L, unit)
-                builder.z = hm.h_2.b(40L, unit)
-                return gm.h0_2(builder)
+                // The write, call and read timeouts get the same 40-second value, each set on its own line.
+                builder.writeTimeout(40L, unit)
+                builder.callTimeout(40L, unit)
+                builder.readTimeout(40L, unit)
+                return builder.build()
             }
             15 -> {
                 val loggingInterceptor = tm.d_2()
@@ -337,127 +301,10 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 // from EncryptedFieldsJsonAdapter's methods, then yh.f_2(6).
                 val builder = s0.k0_2()
                 builder.a(au.gov.belleren.vicroads.shared.network.ApiJsonAdapterFactory())
-                val adapter = EncryptedFieldsJsonAdapter(sharedPreferences)
-                val toAdapters = ArrayList<yh.d_2>()
-                val fromAdapters = ArrayList<yh.d_2>()
-                // Collects the @ToJson and @FromJson methods of the adapter class and its superclasses
-                var adapterClass: Class<*> = EncryptedFieldsJsonAdapter::class.java
-                // The walk stops before Any (java.lang.Object), so annotated methods declared on
-                // superclasses are collected as well as those on the class itself.
-                while (adapterClass != Any::class.java) {
-                    for (method in adapterClass.declaredMethods) {
-                        if (method.isAnnotationPresent(yh.s0_2::class.java)) {
-                            // declaredMethods also returns private methods, which must be made
-                            // accessible before they can be invoked.
-                            method.isAccessible = true
-                            val genericReturnType = method.genericReturnType
-                            val genericParameterTypes = method.genericParameterTypes
-                            val parameterAnnotations = method.parameterAnnotations
-                            var toAdapter: yh.d_2? = null
-                            // Writer form: at least two parameters, the first of type yh.e0_2, and
-                            // a void return. Every parameter after the second must be a
-                            // parameterized yh.t_2. For example, (writer, value, delegate)
-                            // qualifies, but (writer, value, String) does not.
-                            if (genericParameterTypes.size >= 2 && genericParameterTypes[0] == yh.e0_2::class.java
-                                && genericReturnType == Void.TYPE) {
-                                var onlyDelegates = true
-                                for (index in 2 until genericParameterTypes.size) {
-                                    val type = genericParameterTypes[index]
-                                    if (!(type is ParameterizedType && type.rawType == yh.t_2::class.java)) {
-                                        onlyDelegates = false
-                                        break
-                                    }
-                                }
-                                if (onlyDelegates) {
-                                    // Qualifiers for the written type come from the second
-                                    // parameter, because the first parameter is the writer.
-                                    val qualifiers = zh.f_2.g(parameterAnnotations[1])
-                                    val type = genericParameterTypes[1]
-                                    toAdapter = yh.b_2(type, qualifiers, adapter, method, genericParameterTypes.size, 2, 0)
-                                }
-                            }
-                            // Otherwise the method must have exactly one parameter and a non-void
-                            // return. Anything else ends in the signature error, including a
-                            // writer-style method with a non-delegate extra parameter.
-                            if (toAdapter == null) {
-                                if (genericParameterTypes.size != 1 || genericReturnType == Void.TYPE) {
-                                    throw IllegalArgumentException("Unexpected signature for " + method
-                                            + ".\n@ToJson method signatures may have one of the following structures:\n    <any access modifier> void toJson(JsonWriter writer, T value) throws <any>;\n    <any access modifier> void toJson(JsonWriter writer, T value, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R toJson(T value) throws <any>;\n")
-                                }
-                                val noAnnotations = zh.f_2.a
-                                val returnQualifiers = zh.f_2.g(method.annotations)
-                                val qualifiers = zh.f_2.g(parameterAnnotations[0])
-                                val nullable = zh.f_2.e(parameterAnnotations[0])
-                                val type = genericParameterTypes[0]
-                                toAdapter = yh.c_2(type, qualifiers, adapter, method, genericParameterTypes.size, nullable,
-                                    genericParameterTypes, genericReturnType, qualifiers, returnQualifiers, 0)
-                            }
-                            // A method that yh.e_2.b matches against one already collected aborts
-                            // the build, and both methods are named in the message.
-                            val conflicting = yh.e_2.b(toAdapters, toAdapter.a, toAdapter.b)
-                            if (conflicting != null) {
-                                throw IllegalArgumentException("Conflicting @ToJson methods:\n    " + conflicting.d + "\n    " + toAdapter.d)
-                            }
-                            toAdapters.add(toAdapter)
-                        }
-                        if (method.isAnnotationPresent(yh.o_2::class.java)) {
-                            method.isAccessible = true
-                            val genericReturnType = method.genericReturnType
-                            val noAnnotations = zh.f_2.a
-                            val returnQualifiers = zh.f_2.g(method.annotations)
-                            val genericParameterTypes = method.genericParameterTypes
-                            val parameterAnnotations = method.parameterAnnotations
-                            var fromAdapter: yh.d_2? = null
-                            // Reader form: the first parameter is yh.y_2, the return type is not
-                            // void, and every later parameter is a parameterized yh.t_2. The read
-                            // type comes from the return type, and its qualifiers from the
-                            // method's own annotations.
-                            if (genericParameterTypes.size >= 1 && genericParameterTypes[0] == yh.y_2::class.java
-                                && genericReturnType != Void.TYPE) {
-                                var onlyDelegates = true
-                                for (index in 1 until genericParameterTypes.size) {
-                                    val type = genericParameterTypes[index]
-                                    if (!(type is ParameterizedType && type.rawType == yh.t_2::class.java)) {
-                                        onlyDelegates = false
-                                        break
-                                    }
-                                }
-                                if (onlyDelegates) {
-                                    fromAdapter = yh.b_2(genericReturnType, returnQualifiers, adapter, method, genericParameterTypes.size, 1, 1)
-                                }
-                            }
-                            // If the reader form did not apply, exactly one parameter and a
-                            // non-void return are required.
-                            if (fromAdapter == null) {
-                                if (genericParameterTypes.size != 1 || genericReturnType == Void.TYPE) {
-                                    throw IllegalArgumentException("Unexpected signature for " + method
-                                            + ".\n@FromJson method signatures may have one of the following structures:\n    <any access modifier> R fromJson(JsonReader jsonReader) throws <any>;\n    <any access modifier> R fromJson(JsonReader jsonReader, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R fromJson(T value) throws <any>;\n")
-                                }
-                                val qualifiers = zh.f_2.g(parameterAnnotations[0])
-                                val nullable = zh.f_2.e(parameterAnnotations[0])
-                                fromAdapter = yh.c_2(genericReturnType, returnQualifiers, adapter, method, genericParameterTypes.size, nullable,
-                                    genericParameterTypes, genericReturnType, qualifiers, returnQualifiers, 1)
-                            }
-                            // Same conflict rule as for the writer methods, checked only against
-                            // methods collected earlier in this walk.
-                            val conflicting = yh.e_2.b(fromAdapters, fromAdapter.a, fromAdapter.b)
-                            if (conflicting != null) {
-                                throw IllegalArgumentException("Conflicting @FromJson methods:\n    " + conflicting.d + "\n    " + fromAdapter.d)
-                            }
-                            fromAdapters.add(fromAdapter)
-                        }
-                    }
-                    adapterClass = adapterClass.superclass
-                }
-                // An adapter class with neither kind of method is rejected rather than registered
-                // with no effect.
-                if (toAdapters.isEmpty() && fromAdapters.isEmpty()) {
-                    throw IllegalArgumentException("Expected at least one @ToJson or @FromJson method on "
-                            + EncryptedFieldsJsonAdapter::class.java.name)
-                }
-                builder.a(yh.e_2(toAdapters, fromAdapters))
+                // The adapter's @ToJson and @FromJson methods are collected by Moshi's builder.
+                builder.a(EncryptedFieldsJsonAdapter(sharedPreferences))
                 builder.a(yh.f_2(6))
-                return yh.m0_2(builder)
+                return builder.build()
             }
             18 -> {
                 val enterOtpSubmitFactory = component.enterOtpSubmitFactoryProvider.get() as ComponentHolderB

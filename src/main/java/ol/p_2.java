@@ -1,0 +1,12 @@
+package ol;
+
+/** Obfuscated name of Kotlin's string statics (StringsKt): each member hands on to the real library call. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** replace(oldValue, newValue) with ignoreCase left at false. */
+    public static String Z(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
