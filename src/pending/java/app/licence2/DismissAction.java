@@ -1,8 +1,0 @@
-package app.licence2;
-
-public final class DismissAction extends LocalAction {
-    /**
-     * Single shared instance; the class holds no state.
-     */
-    public static final DismissAction INSTANCE = new DismissAction();
-}
