@@ -6,12 +6,7 @@ import android.content.SharedPreferences
 import au.gov.belleren.vicroads.VicRoadsApplication
 import au.gov.belleren.vicroads.dashboard.data.adapter.EncryptedFieldsJsonAdapter
 import java.io.File
-import java.lang.reflect.ParameterizedType
-import java.util.Arrays
-import java.util.Collections
-import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
-import app.ui3.ld_2
 import app.ui3.md_2
 import app.ui3.u9_2
 import app.ui3.zd_2
@@ -248,12 +243,12 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val context: Context = component.applicationContextModule.a
                 ql.b0_2.u(context)
                 val serializer = app.welridex.ProtoSettingsSerializer.INSTANCE
-                val corruptionHandler = k4.a_2()
-                val produceFile = x4.k_2(context, 1)
+                val produceFile = app.navigation2.ServiceProvider(context, 1)
                 val migrations = ni.v_2.X
                 val scope = zd_2.a(ql.j0_2.b.plus(ql.s1_2(null)))
-                val initTasks = ld_2.l(j4.c_2(migrations, null))
-                return j4.d0_2(produceFile, serializer, initTasks, corruptionHandler, scope)
+                // No corruption handler: a file that can't be read fails the read. The migrations
+                // (none) run before the first read.
+                return androidx.datastore.core.DataStoreFactory.create(serializer, null, migrations, scope) { produceFile() as File }
             }
             12 -> {
                 val retrofit = component.retrofitProvider.get() as an.u0_2
