@@ -161,7 +161,7 @@ public final class AppActionHandler implements EffectHandler {
             AppOpsContext appOpsContext = this.packageSender;
             String packageName = this.application.getPackageName();
             ka_2.f(packageName, "context.packageName");
-            appOpsContext.openForPackage(packageName);
+            appOpsContext.openPlayStoreLink(packageName);
         } else if (action instanceof QrCodeDeepLink) {
             state.apply(new StateMutator(action, 1));
             // When goThroughSplash is false, only the state update above applies and no navigation
