@@ -5,7 +5,7 @@ import app.welridex.DeviceRepository;
 import dispatchers.DispatcherProvider;
 import store.Effect;
 import support.Checks;
-import support.CoroutineCalls;
+import app.ui3.CoroutineUtils;
 
 /**
  * Runs device repository work on the provider's dispatcher.
@@ -23,6 +23,6 @@ public final class RepositoryEffect implements Effect {
 
     @Override
     public final Object execute(Continuation continuation) {
-        return CoroutineCalls.withContext(continuation, this.dispatcherProvider.dispatcher, new NavigationStartCoroutine(this, null));
+        return CoroutineUtils.withContext(continuation, this.dispatcherProvider.dispatcher, new RepoEffectHandler(this));
     }
 }
