@@ -6,6 +6,8 @@ MAP = {
  'app.ui3.Intrinsics': 'kotlin.jvm.internal.Intrinsics',
  'v4.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
  'navstack.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
+ 'navigation.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
+ 'nav.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
  'v1.BitmapImage': 'androidx.compose.ui.graphics.ImageBitmap',
  'v1.ImageBitmapHolder': 'androidx.compose.ui.graphics.ImageBitmap',
  'media.BundleEntry': 'kotlin.Pair',

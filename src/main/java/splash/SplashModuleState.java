@@ -1,7 +1,7 @@
 package splash;
 
 import kotlin.jvm.internal.Intrinsics;
-import nav.NavStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import splash2.SplashState;
 import util.Utils;
 
@@ -9,14 +9,14 @@ import util.Utils;
  * Immutable splash screen state; currentNavStackEntry may be null, splashState may not.
  */
 public final class SplashModuleState {
-    public final NavStackEntry currentNavStackEntry;
+    public final NavBackStackEntry currentNavStackEntry;
     public final boolean isDeepLink;
     public final SplashState splashState;
 
     /**
      * Parameter order (entry, splashState, isDeepLink) differs from field order.
      */
-    public SplashModuleState(NavStackEntry navStackEntry, SplashState splashState, boolean isDeepLink) {
+    public SplashModuleState(NavBackStackEntry navStackEntry, SplashState splashState, boolean isDeepLink) {
         Intrinsics.checkNotNullParameter(splashState, "splashState");
         this.splashState = splashState;
         this.isDeepLink = isDeepLink;
@@ -68,10 +68,10 @@ public final class SplashModuleState {
     }
 
     // Each set bit in mask takes that field from state instead of the argument.
-    public static SplashModuleState copy$default(SplashModuleState state, NavStackEntry navStackEntry, SplashState splashState, boolean isDeepLink, int mask) {
+    public static SplashModuleState copy$default(SplashModuleState state, NavBackStackEntry navStackEntry, SplashState splashState, boolean isDeepLink, int mask) {
         // Bits: 1 entry, 2 splashState, 4 isDeepLink; a null entry is allowed, a null splashState
         // throws below.
-        NavStackEntry currentNavStackEntry = ((mask & 1) != 0) ? state.currentNavStackEntry : navStackEntry;
+        NavBackStackEntry currentNavStackEntry = ((mask & 1) != 0) ? state.currentNavStackEntry : navStackEntry;
         SplashState splashState2 = ((mask & 2) != 0) ? state.splashState : splashState;
         boolean isDeepLink2 = ((mask & 4) != 0) ? state.isDeepLink : isDeepLink;
 

@@ -4,7 +4,7 @@ import app.auth.mfa.MfaEnableModuleState;
 import app.login.LoginModuleState;
 import dashboard.module.DashboardModuleState;
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState;
-import navigation.NavStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.ui3.ka_2;
 import session.SessionState;
 import splash.SplashModuleState;
@@ -21,7 +21,7 @@ public final class AppState {
     public final DashboardModuleState dashboardModuleState;
     public final MfaEnableModuleState mfaEnableModuleState;
     public final QrCodeScannerModuleState qrCodeScannerModuleState;
-    public final NavStackEntry currentNavStackEntry;
+    public final NavBackStackEntry currentNavStackEntry;
     public final Throwable error;
     public final boolean forceUpdate;
     public final long inactiveStartTime;
@@ -35,7 +35,7 @@ public final class AppState {
             DashboardModuleState dashboardModuleState,
             MfaEnableModuleState mfaEnableModuleState,
             QrCodeScannerModuleState qrCodeScannerModuleState,
-            NavStackEntry currentNavStackEntry,
+            NavBackStackEntry currentNavStackEntry,
             Throwable error,
             boolean forceUpdate,
             long inactiveStartTime,
@@ -75,7 +75,7 @@ public final class AppState {
                 new SplashModuleState(),
                 new DashboardModuleState(),
                 new MfaEnableModuleState(),
-                new QrCodeScannerModuleState(null, null, null, null, null, null, false, false, 255, null),
+                new QrCodeScannerModuleState(),
                 null,
                 null,
                 false,
@@ -93,14 +93,14 @@ public final class AppState {
      * forceUpdate, 256 start time, 512 session, 1024 deep link, 2048 privacy. Mask 4095 keeps
      * everything, and 3583 replaces only localSession.
      */
-    public static AppState copy(AppState appState, LoginModuleState loginModuleState, SplashModuleState splashModuleState, DashboardModuleState dashboardModuleState, MfaEnableModuleState mfaEnableModuleState, QrCodeScannerModuleState qrCodeScannerModuleState, NavStackEntry currentNavStackEntry, Throwable error, boolean forceUpdate, long inactiveStartTime, SessionState localSession, boolean isDeepLink, boolean hasReadPrivacyStatement, int mask) {
+    public static AppState copy(AppState appState, LoginModuleState loginModuleState, SplashModuleState splashModuleState, DashboardModuleState dashboardModuleState, MfaEnableModuleState mfaEnableModuleState, QrCodeScannerModuleState qrCodeScannerModuleState, NavBackStackEntry currentNavStackEntry, Throwable error, boolean forceUpdate, long inactiveStartTime, SessionState localSession, boolean isDeepLink, boolean hasReadPrivacyStatement, int mask) {
         boolean readPrivacyStatement;
         LoginModuleState login = (mask & 1) != 0 ? appState.loginModuleState : loginModuleState;
         SplashModuleState splash = (mask & 2) != 0 ? appState.splashModuleState : splashModuleState;
         DashboardModuleState dashboard = (mask & 4) != 0 ? appState.dashboardModuleState : dashboardModuleState;
         MfaEnableModuleState mfaEnable = (mask & 8) != 0 ? appState.mfaEnableModuleState : mfaEnableModuleState;
         QrCodeScannerModuleState qrCodeScanner = (mask & 16) != 0 ? appState.qrCodeScannerModuleState : qrCodeScannerModuleState;
-        NavStackEntry navStackEntry = (mask & 32) != 0 ? appState.currentNavStackEntry : currentNavStackEntry;
+        NavBackStackEntry navStackEntry = (mask & 32) != 0 ? appState.currentNavStackEntry : currentNavStackEntry;
         Throwable newError = (mask & 64) != 0 ? appState.error : error;
         boolean newForceUpdate = (mask & 128) != 0 ? appState.forceUpdate : forceUpdate;
         long startTime = (mask & 256) != 0 ? appState.inactiveStartTime : inactiveStartTime;
@@ -215,7 +215,7 @@ public final class AppState {
         DashboardModuleState dashboardModuleState = this.dashboardModuleState;
         MfaEnableModuleState mfaEnableModuleState = this.mfaEnableModuleState;
         QrCodeScannerModuleState qrCodeScannerModuleState = this.qrCodeScannerModuleState;
-        NavStackEntry currentNavStackEntry = this.currentNavStackEntry;
+        NavBackStackEntry currentNavStackEntry = this.currentNavStackEntry;
         Throwable error = this.error;
         boolean forceUpdate = this.forceUpdate;
         long inactiveStartTime = this.inactiveStartTime;
