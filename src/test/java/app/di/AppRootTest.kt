@@ -4,6 +4,7 @@ import app.auth.CognitoAuthProvider
 import app.coroutines.SessionClearer
 import app.flow.CombinedReducer
 import app.flow.Store
+import app.state.mapper.SplashActionMapper
 import app.login2.LoginCredential
 import app.login2.withStandInSignIn
 import app.ui3.md_2
@@ -19,6 +20,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +28,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import store.Effect
 import store.EffectHandler
+import splash.SplashModuleState
+import splash2.SplashStoreMapper
+import splash2.StartAction
 import store.ScreenState
 import v7.HeaderInterceptor
 
@@ -57,6 +62,23 @@ class AppRootTest {
         assertEquals(3, state.value)
         store.dispatch(1)
         assertEquals(4, state.value)
+    }
+
+    @Test
+    fun rootLensesCarryASplashActionToTheAppAndBack() {
+        val module = SplashActionMapper()
+        val screen = SplashStoreMapper()
+        val global = module.wrapLocalAction(screen.wrapLocalAction(StartAction.INSTANCE))
+        assert(global is ComponentAction)
+        assertSame(StartAction.INSTANCE, screen.unwrapGlobalAction(module.unwrapGlobalAction(global)))
+        assertNull(module.unwrapGlobalAction(BackAction.INSTANCE))
+
+        // The splash module reads the app's deep-link flag and writes its own back.
+        val app = AppState.copy(AppState(), null, null, null, null, null, null, null, false, 0, null, true, false, 3071)
+        val local = module.toLocalState(app) as SplashModuleState
+        assertEquals(true, local.isDeepLink)
+        val merged = module.mergeState(app, SplashModuleState(null, local.splashState, false)) as AppState
+        assertEquals(false, merged.isDeepLink)
     }
 
     @Test

@@ -8,7 +8,7 @@ import app.di.AppState;
 import app.di.InactivityEvent;
 import app.di.QrCodeScanAction;
 
-import app.ui3.ParamChecks;
+import support.Checks;
 
 /**
  * Bridges the QR code scanner module's local actions and state to the app-wide AppState and global
@@ -18,7 +18,7 @@ public final class QrCodeScanActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object wrapLocalAction(Object obj) {
         au.gov.belleren.vicroads.qrcodescanner.ScreenAction screenAction = (au.gov.belleren.vicroads.qrcodescanner.ScreenAction) obj;
-        ParamChecks.checkParameter(screenAction, "localAction");
+        Checks.checkParameter(screenAction, "localAction");
         return new QrCodeScanAction(screenAction);
     }
 
@@ -29,7 +29,7 @@ public final class QrCodeScanActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object unwrapGlobalAction(Object obj) {
         Object action = (InactivityEvent) obj;
-        ParamChecks.checkParameter(action, "globalAction");
+        Checks.checkParameter(action, "globalAction");
         // Unwraps the global action, also through a nested wrapper that holds a marked action
         if (action instanceof GlobalAction) {
             action = ((GlobalAction) action).getAction();
@@ -65,8 +65,8 @@ public final class QrCodeScanActionMapper implements ActionAdapter {
     public final Object mergeState(Object obj, Object obj2) {
         AppState appState = (AppState) obj;
         au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState qrCodeScannerModuleState = (au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState) obj2;
-        ParamChecks.checkParameter(appState, "globalState");
-        ParamChecks.checkParameter(qrCodeScannerModuleState, "localState");
+        Checks.checkParameter(appState, "globalState");
+        Checks.checkParameter(qrCodeScannerModuleState, "localState");
         return AppState.copy(appState, null, null, null, null, qrCodeScannerModuleState, null, null, false, 0, qrCodeScannerModuleState.getSession(), qrCodeScannerModuleState.isDeepLinkFlag(), false, 2543);
     }
 
@@ -77,7 +77,7 @@ public final class QrCodeScanActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
-        ParamChecks.checkParameter(appState, "globalState");
+        Checks.checkParameter(appState, "globalState");
         return au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState.copy(appState.qrCodeScannerModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, appState.isDeepLink, appState.hasReadPrivacyStatement, 60,
                 null);
     }

@@ -8,10 +8,9 @@ import app.di.AppState;
 import app.di.InactivityEvent;
 import app.di.PayloadAction;
 
-import app.ui3.ParamChecks;
+import support.Checks;
 
 import dashboard.module.DashboardModuleState;
-import dashboard.module.GlobalActionBase;
 
 /**
  * Bridges the dashboard module's local actions and state to the app-wide AppState and global
@@ -20,8 +19,8 @@ import dashboard.module.GlobalActionBase;
 public final class DashboardActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object wrapLocalAction(Object obj) {
-        GlobalActionBase globalActionBase = (GlobalActionBase) obj;
-        ParamChecks.checkParameter(globalActionBase, "localAction");
+        GlobalAction globalActionBase = (GlobalAction) obj;
+        Checks.checkParameter(globalActionBase, "localAction");
         return new PayloadAction(globalActionBase);
     }
 
@@ -32,7 +31,7 @@ public final class DashboardActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object unwrapGlobalAction(Object obj) {
         Object action = (InactivityEvent) obj;
-        ParamChecks.checkParameter(action, "globalAction");
+        Checks.checkParameter(action, "globalAction");
         // Unwraps the global action, also through a nested wrapper that holds a marked action
         if (action instanceof GlobalAction) {
             action = ((GlobalAction) action).getAction();
@@ -44,19 +43,19 @@ public final class DashboardActionMapper implements ActionAdapter {
                     Object payload = wrapped.getAction();
                     // The payload already passed the marker check, so it is non-null here. A
                     // marked payload of another type falls through and ends up null below.
-                    if (payload != null ? payload instanceof GlobalActionBase : true) {
-                        action = (GlobalActionBase) wrapped.getAction();
-                        return (GlobalActionBase) action;
+                    if (payload != null ? payload instanceof GlobalAction : true) {
+                        action = (GlobalAction) wrapped.getAction();
+                        return (GlobalAction) action;
                     }
                 }
             }
-            if (action != null ? !(action instanceof GlobalActionBase) : !nullAllowed) {
+            if (action != null ? !(action instanceof GlobalAction) : !nullAllowed) {
                 action = null;
             }
-        } else if (!(action instanceof GlobalActionBase)) {
+        } else if (!(action instanceof GlobalAction)) {
             action = null;
         }
-        return (GlobalActionBase) action;
+        return (GlobalAction) action;
     }
 
     /**
@@ -67,8 +66,8 @@ public final class DashboardActionMapper implements ActionAdapter {
     public final Object mergeState(Object obj, Object obj2) {
         AppState appState = (AppState) obj;
         DashboardModuleState dashboardModuleState = (DashboardModuleState) obj2;
-        ParamChecks.checkParameter(appState, "globalState");
-        ParamChecks.checkParameter(dashboardModuleState, "localState");
+        Checks.checkParameter(appState, "globalState");
+        Checks.checkParameter(dashboardModuleState, "localState");
         return AppState.copy(appState, null, null, dashboardModuleState, null, null, null, null, false, 0, dashboardModuleState.localSession, false, false, 3579);
     }
 
@@ -79,7 +78,7 @@ public final class DashboardActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
-        ParamChecks.checkParameter(appState, "globalState");
-        return DashboardModuleState.copy(appState.dashboardModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, 60);
+        Checks.checkParameter(appState, "globalState");
+        return DashboardModuleState.copy$default(appState.dashboardModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, 60);
     }
 }

@@ -11,7 +11,7 @@ import app.di.InactivityEvent;
 import app.login.LoginAction;
 import app.login.LoginModuleState;
 
-import app.ui3.ParamChecks;
+import support.Checks;
 
 /**
  * Bridges the login module's local actions and state to the app-wide AppState and global actions.
@@ -20,7 +20,7 @@ public final class LoginActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object wrapLocalAction(Object obj) {
         LoginAction loginAction = (LoginAction) obj;
-        ParamChecks.checkParameter(loginAction, "localAction");
+        Checks.checkParameter(loginAction, "localAction");
         return new ActionState(loginAction);
     }
 
@@ -31,7 +31,7 @@ public final class LoginActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object unwrapGlobalAction(Object obj) {
         Object action = (InactivityEvent) obj;
-        ParamChecks.checkParameter(action, "globalAction");
+        Checks.checkParameter(action, "globalAction");
         // Unwraps the global action, also through a nested wrapper that holds a marked action
         if (action instanceof GlobalAction) {
             action = ((GlobalAction) action).getAction();
@@ -67,9 +67,9 @@ public final class LoginActionMapper implements ActionAdapter {
     public final Object mergeState(Object obj, Object obj2) {
         AppState appState = (AppState) obj;
         LoginModuleState loginModuleState = (LoginModuleState) obj2;
-        ParamChecks.checkParameter(appState, "globalState");
-        ParamChecks.checkParameter(loginModuleState, "localState");
-        return AppState.copy(appState, loginModuleState, null, null, null, null, null, null, false, 0, loginModuleState.localSession, false, loginModuleState.privacyStatementState.hasRead, 1534);
+        Checks.checkParameter(appState, "globalState");
+        Checks.checkParameter(loginModuleState, "localState");
+        return AppState.copy(appState, loginModuleState, null, null, null, null, null, null, false, 0, loginModuleState.localSession, false, loginModuleState.privacyStatementState.hasReadPrivacyStatement, 1534);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class LoginActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
-        ParamChecks.checkParameter(appState, "globalState");
+        Checks.checkParameter(appState, "globalState");
         return LoginModuleState.copy(appState.loginModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, null, null, null, null, null, null, null, 16380);
     }
 }

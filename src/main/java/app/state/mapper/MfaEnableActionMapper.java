@@ -11,7 +11,7 @@ import app.di.ActionEffect;
 import app.di.AppState;
 import app.di.InactivityEvent;
 
-import app.ui3.ParamChecks;
+import support.Checks;
 
 /**
  * Bridges the MFA-enable module's local actions and state to the app-wide AppState and global
@@ -21,7 +21,7 @@ public final class MfaEnableActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object wrapLocalAction(Object obj) {
         ActionPayload actionPayload = (ActionPayload) obj;
-        ParamChecks.checkParameter(actionPayload, "localAction");
+        Checks.checkParameter(actionPayload, "localAction");
         return new ActionEffect(actionPayload);
     }
 
@@ -32,7 +32,7 @@ public final class MfaEnableActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object unwrapGlobalAction(Object obj) {
         Object action = (InactivityEvent) obj;
-        ParamChecks.checkParameter(action, "globalAction");
+        Checks.checkParameter(action, "globalAction");
         // Unwraps the global action, also through a nested wrapper that holds a marked action
         if (action instanceof GlobalAction) {
             action = ((GlobalAction) action).getAction();
@@ -66,8 +66,8 @@ public final class MfaEnableActionMapper implements ActionAdapter {
     public final Object mergeState(Object obj, Object obj2) {
         AppState appState = (AppState) obj;
         MfaEnableModuleState mfaEnableModuleState = (MfaEnableModuleState) obj2;
-        ParamChecks.checkParameter(appState, "globalState");
-        ParamChecks.checkParameter(mfaEnableModuleState, "localState");
+        Checks.checkParameter(appState, "globalState");
+        Checks.checkParameter(mfaEnableModuleState, "localState");
         return AppState.copy(appState, null, null, null, mfaEnableModuleState, null, null, null, false, 0, mfaEnableModuleState.localSession, false, false, 3575);
     }
 
@@ -78,7 +78,7 @@ public final class MfaEnableActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
-        ParamChecks.checkParameter(appState, "globalState");
-        return MfaEnableModuleState.copy(appState.mfaEnableModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, null, 124);
+        Checks.checkParameter(appState, "globalState");
+        return MfaEnableModuleState.copy$default(appState.mfaEnableModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, null, 124);
     }
 }

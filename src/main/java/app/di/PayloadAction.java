@@ -1,17 +1,16 @@
 package app.di;
 
 import actions.GlobalAction;
-import dashboard.module.GlobalActionBase;
 import app.ui3.ka_2;
 
 /**
- * Wraps a GlobalActionBase as an InactivityEvent. getAction hands the same instance back.
+ * Wraps a GlobalAction as an InactivityEvent. getAction hands the same instance back.
  */
 public final class PayloadAction extends InactivityEvent implements GlobalAction {
 
-    public final GlobalActionBase action;
+    public final GlobalAction action;
 
-    public PayloadAction(GlobalActionBase action) {
+    public PayloadAction(GlobalAction action) {
         ka_2.g(action, "action");
         this.action = action;
     }

@@ -8,7 +8,7 @@ import app.di.AppState;
 import app.di.ComponentAction;
 import app.di.InactivityEvent;
 
-import app.ui3.ParamChecks;
+import support.Checks;
 
 import splash.ComponentRef;
 import splash.SplashModuleState;
@@ -20,7 +20,7 @@ public final class SplashActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object wrapLocalAction(Object obj) {
         ComponentRef componentRef = (ComponentRef) obj;
-        ParamChecks.checkParameter(componentRef, "localAction");
+        Checks.checkParameter(componentRef, "localAction");
         return new ComponentAction(componentRef);
     }
 
@@ -31,7 +31,7 @@ public final class SplashActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object unwrapGlobalAction(Object obj) {
         Object action = (InactivityEvent) obj;
-        ParamChecks.checkParameter(action, "globalAction");
+        Checks.checkParameter(action, "globalAction");
         // Unwraps the global action, also through a nested wrapper that holds a marked action
         if (action instanceof GlobalAction) {
             action = ((GlobalAction) action).getAction();
@@ -65,9 +65,9 @@ public final class SplashActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
-        ParamChecks.checkParameter(appState, "globalState");
+        Checks.checkParameter(appState, "globalState");
         boolean isDeepLink = appState.isDeepLink;
-        return SplashModuleState.copy(appState.splashModuleState, appState.currentNavStackEntry, null, isDeepLink, 2);
+        return SplashModuleState.copy$default(appState.splashModuleState, appState.currentNavStackEntry, null, isDeepLink, 2);
     }
 
     /**
@@ -78,8 +78,8 @@ public final class SplashActionMapper implements ActionAdapter {
     public final Object mergeState(Object obj, Object obj2) {
         AppState appState = (AppState) obj;
         SplashModuleState splashModuleState = (SplashModuleState) obj2;
-        ParamChecks.checkParameter(appState, "globalState");
-        ParamChecks.checkParameter(splashModuleState, "localState");
+        Checks.checkParameter(appState, "globalState");
+        Checks.checkParameter(splashModuleState, "localState");
         return AppState.copy(appState, null, splashModuleState, null, null, null, null, null, false, 0, null, splashModuleState.isDeepLink, false, 3069);
     }
 }
