@@ -11,6 +11,7 @@ MAP = {
  'app.ui3.ParamChecks': 'support.Checks',
  'loginaction.LoginAction': 'app.login.GlobalAction',
  'dashboard.module.GlobalActionBase': 'actions.GlobalAction',
+ 'routing.NavRoute': 'routing.Route',
  'v1.BitmapImage': 'androidx.compose.ui.graphics.ImageBitmap',
  'v1.ImageBitmapHolder': 'androidx.compose.ui.graphics.ImageBitmap',
  'media.BundleEntry': 'kotlin.Pair',

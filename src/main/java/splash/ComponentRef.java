@@ -1,8 +1,5 @@
 package splash;
 
-/**
- * Base of the splash module's actions: each one carries one splash screen action
- * (SplashActionResult); the app-wide ComponentAction carries it in turn.
- */
+/** Base of the splash module's actions: the wrapper of a splash screen action (SplashActionResult) is one. */
 public abstract class ComponentRef {
 }
