@@ -9,6 +9,7 @@ MAP = {
  'navigation.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
  'nav.NavStackEntry': 'androidx.navigation.NavBackStackEntry',
  'app.ui3.ParamChecks': 'support.Checks',
+ 'strings.StringConcat': 'util.Utils',
  'loginaction.LoginAction': 'app.login.GlobalAction',
  'dashboard.module.GlobalActionBase': 'actions.GlobalAction',
  'routing.NavRoute': 'routing.Route',

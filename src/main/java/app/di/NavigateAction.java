@@ -1,7 +1,7 @@
 package app.di;
 
 import actions.LocalAction;
-import strings.StringConcat;
+import util.Utils;
 import support.Checks;
 
 public final class NavigateAction extends AppAction implements LocalAction {
@@ -42,6 +42,6 @@ public final class NavigateAction extends AppAction implements LocalAction {
     }
 
     public final String toString() {
-        return StringConcat.concat(new StringBuilder("Navigate(route="), this.route, ")");
+        return Utils.concat(new StringBuilder("Navigate(route="), this.route, ")");
     }
 }

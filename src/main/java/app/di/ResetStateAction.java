@@ -1,7 +1,7 @@
 package app.di;
 
 import actions.OwnedAction;
-import strings.StringConcat;
+import util.Utils;
 import support.Checks;
 
 public final class ResetStateAction extends AppAction implements OwnedAction {
@@ -42,6 +42,6 @@ public final class ResetStateAction extends AppAction implements OwnedAction {
     }
 
     public final String toString() {
-        return StringConcat.concat(new StringBuilder("ResetState(owner="), getOwner(), ")");
+        return Utils.concat(new StringBuilder("ResetState(owner="), getOwner(), ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import support.Checks;
-import textformat.ValueConcat;
+import util.Utils;
 
 public final class ErrorAction extends AppAction {
     public final Throwable error;
@@ -36,6 +36,6 @@ public final class ErrorAction extends AppAction {
      * The printed label is OnError.
      */
     public final String toString() {
-        return ValueConcat.concatObject(new StringBuilder("OnError(error="), this.error, ")");
+        return Utils.appendValue(new StringBuilder("OnError(error="), this.error, ")");
     }
 }
