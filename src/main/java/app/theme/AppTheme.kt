@@ -3,15 +3,44 @@ package app.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import au.gov.belleren.myvicroads.R
 
-// The app's colours and text styles as its screens read them (AppTheme.colors.text.primary,
-// LocalThemeColors.current.backgrounds.secondary, AppTheme.typography.body, ...); the sizes follow
-// the type scale of AppTypography.
+// The app's colours and type scales. Readable screens read them as AppTheme.colors.text.primary,
+// LocalThemeColors.current.backgrounds.secondary, AppTheme.typography.body, ...; the decompiled
+// ones by their compiled names: c6.d_2 (ThemeColors) from c6.e_2.a (LocalThemeColors), its groups
+// a..j, each colour a state read unboxed by a(), b(), ...; d6_2 (ThemeTypography) with the
+// styles a..m from b6.b_2's locals; r7_2.a/b/c (colours, Roboto and VIC type scales).
+
+/** A group of theme colours given as ARGB: each is held as state (a, b, ...) and read as its packed Color value by a(), b(), .... */
+@Stable
+class ColorGroup(vararg argb: Long) {
+    private val colors = argb.map { Color(it) }
+
+    @JvmField val a = mutableStateOf(colors.getOrElse(0) { Color.Unspecified })
+    @JvmField val b = mutableStateOf(colors.getOrElse(1) { Color.Unspecified })
+    @JvmField val c = mutableStateOf(colors.getOrElse(2) { Color.Unspecified })
+    @JvmField val d = mutableStateOf(colors.getOrElse(3) { Color.Unspecified })
+    @JvmField val e = mutableStateOf(colors.getOrElse(4) { Color.Unspecified })
+    @JvmField val f = mutableStateOf(colors.getOrElse(5) { Color.Unspecified })
+    @JvmField val g = mutableStateOf(colors.getOrElse(6) { Color.Unspecified })
+
+    fun a(): Long = a.value.value.toLong()
+    fun b(): Long = b.value.value.toLong()
+    fun c(): Long = c.value.value.toLong()
+    fun d(): Long = d.value.value.toLong()
+    fun e(): Long = e.value.value.toLong()
+    fun f(): Long = f.value.value.toLong()
+    fun g(): Long = g.value.value.toLong()
+}
 
 @Immutable
 class TextColors(val primary: Color, val secondary: Color)
@@ -19,27 +48,70 @@ class TextColors(val primary: Color, val secondary: Color)
 @Immutable
 class BackgroundColors(val primary: Color, val secondary: Color)
 
-@Immutable
-class ThemeColors(val text: TextColors, val backgrounds: BackgroundColors)
+/** The app's colour groups (a..j, as the decompiled screens read them); text and backgrounds are two of them by name. */
+@Stable
+class ThemeColors(
+    @JvmField val a: ColorGroup, @JvmField val b: ColorGroup, @JvmField val c: ColorGroup, @JvmField val d: ColorGroup,
+    @JvmField val e: ColorGroup, @JvmField val f: ColorGroup, @JvmField val g: ColorGroup, @JvmField val h: ColorGroup,
+    @JvmField val i: ColorGroup, @JvmField val j: ColorGroup,
+) {
+    val text: TextColors get() = TextColors(e.a.value, e.b.value)
+    val backgrounds: BackgroundColors get() = BackgroundColors(a.a.value, a.b.value)
+}
 
+/** A type scale in Material's order: a..m = h1..h6, subtitle1, subtitle2, body1, body2, button, caption, overline. */
 @Immutable
-class ThemeTypography(val heading: TextStyle, val body: TextStyle, val caption: TextStyle, val link: TextStyle)
+class ThemeTypography(
+    @JvmField val a: TextStyle, @JvmField val b: TextStyle, @JvmField val c: TextStyle, @JvmField val d: TextStyle,
+    @JvmField val e: TextStyle, @JvmField val f: TextStyle, @JvmField val g: TextStyle, @JvmField val h: TextStyle,
+    @JvmField val i: TextStyle, @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle,
+    @JvmField val m: TextStyle,
+) {
+    val h3: TextStyle get() = c
+    val heading: TextStyle get() = d
+    val link: TextStyle get() = e
+    val body: TextStyle get() = i
+    val body1: TextStyle get() = i
+    val caption: TextStyle get() = l
+}
+
+private fun style(size: Int, lineHeight: Int, weight: FontWeight = FontWeight.Normal, family: FontFamily) =
+    TextStyle(fontSize = size.sp, lineHeight = lineHeight.sp, fontWeight = weight, fontFamily = family)
+
+/** The Roboto scale (overline: Material's default); the VIC scale swaps in 17/24 semibold (h5) and 13/16 semibold (subtitle2). */
+private fun typeScale(family: FontFamily, vic: Boolean) = ThemeTypography(
+    style(32, 38, family = family), style(28, 34, family = family), style(24, 30, family = family),
+    style(20, 26, FontWeight.Medium, family), if (vic) style(17, 24, FontWeight.SemiBold, family) else style(16, 24, FontWeight.SemiBold, family),
+    style(16, 18, family = family), style(16, 16, family = family),
+    if (vic) style(13, 16, FontWeight.SemiBold, family) else style(14, 16, family = family),
+    style(16, 24, family = family), style(14, 22, family = family), style(16, 24, FontWeight.Bold, family),
+    style(12, 16, family = family), TextStyle(fontSize = 10.sp, letterSpacing = 1.5.sp, fontFamily = family),
+)
+
+val RobotoTypography = typeScale(FontFamily(Font(R.font.roboto_regular)), vic = false)
+val VicTypography = typeScale(
+    FontFamily(Font(R.font.vic_regular, FontWeight.Normal), Font(R.font.vic_semibold, FontWeight.SemiBold), Font(R.font.vic_medium, FontWeight.Medium)),
+    vic = true,
+)
 
 val LocalThemeColors = staticCompositionLocalOf {
     ThemeColors(
-        TextColors(primary = Color(0xFF1A1A1A), secondary = Color(0xFF5C5C5C)),
-        BackgroundColors(primary = Color.White, secondary = Color(0xFFF2F2F2))
+        a = ColorGroup(0xFFFFFFFF, 0xFFF2F2F2, 0xFFBDBDBD),
+        b = ColorGroup(0xFF5C5C5C, 0xFF8A8A8A),
+        c = ColorGroup(0xFF003B71, 0xFF0057B8, 0xFF4C8BD6, 0xFF0057B8, 0xFFBDBDBD, 0xFFFFFFFF, 0xFF0057B8),
+        d = ColorGroup(0xFF1A1A1A, 0xFF5C5C5C, 0xFF0057B8, 0xFFFFFFFF),
+        e = ColorGroup(0xFF1A1A1A, 0xFF5C5C5C, 0xFF8A8A8A),
+        f = ColorGroup(0xFFC62828, 0xFF1A1A1A, 0xFFFDECEA),
+        g = ColorGroup(0xFFFFFFFF, 0xFFF2F2F2, 0xFF1A1A1A, 0xFF5C5C5C),
+        h = ColorGroup(0xFFBDBDBD, 0xFFFDECEA, 0xFFC62828, 0xFF1A1A1A),
+        i = ColorGroup(0xFF1A1A1A, 0xFF5C5C5C),
+        j = ColorGroup(0xFF1A1A1A, 0xFF5C5C5C, 0xFFFFFFFF, 0xFFF2F2F2, 0xFF0057B8, 0xFF2E7D32, 0xFFC62828),
     )
 }
 
-val LocalLicenceTypography = staticCompositionLocalOf {
-    ThemeTypography(
-        heading = TextStyle(fontSize = 20.sp, lineHeight = 26.sp, fontWeight = FontWeight.Medium),
-        body = TextStyle(fontSize = 16.sp, lineHeight = 24.sp),
-        caption = TextStyle(fontSize = 12.sp, lineHeight = 16.sp),
-        link = TextStyle(fontSize = 16.sp, lineHeight = 24.sp, fontWeight = FontWeight.SemiBold)
-    )
-}
+/** The Roboto scale's local (b6.b_2.b); LocalVicTypography is the VIC scale's (b6.b_2.d). */
+val LocalLicenceTypography = staticCompositionLocalOf { RobotoTypography }
+val LocalVicTypography = staticCompositionLocalOf { VicTypography }
 
 object AppTheme {
     val colors: ThemeColors
