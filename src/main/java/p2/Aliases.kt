@@ -5,3 +5,45 @@ package p2
 typealias j_2 = androidx.compose.ui.text.MultiParagraph
 typealias c0_2 = androidx.compose.ui.text.TextRange
 internal typealias m_2 = androidx.compose.ui.text.ParagraphInfo
+
+/** A colour or text unit arrives unboxed as its packed Long. */
+private fun color(packed: Long) = androidx.compose.ui.graphics.Color(packed.toULong())
+private fun textUnit(packed: Long) = androidx.compose.ui.unit.TextUnit(packed)
+
+/**
+ * TextStyle.copy with a defaults mask (bit set: keep the style's value), as R8 specialised it:
+ * color (bit 0), fontSize (1), fontWeight (2), fontFamily (5), letterSpacing (7), textAlign (14), lineHeight (16).
+ */
+object d0_2 {
+    @JvmStatic fun a(
+        style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, textAlign: androidx.compose.ui.text.style.TextAlign?,
+        lineHeight: Long, mask: Int,
+    ): androidx.compose.ui.text.TextStyle = style.copy(
+        color = if (mask and 1 != 0) style.color else color(color),
+        fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        fontFamily = if (mask and 0x20 != 0) style.fontFamily else fontFamily,
+        letterSpacing = if (mask and 0x80 != 0) style.letterSpacing else textUnit(letterSpacing),
+        textAlign = if (mask and 0x4000 != 0 || textAlign == null) style.textAlign else textAlign,
+        lineHeight = if (mask and 0x10000 != 0) style.lineHeight else textUnit(lineHeight),
+    )
+}
+
+/** SpanStyle's constructor with a defaults mask (bit set: the default), as decompiled callers pass it. */
+fun y_2(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
+    fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: androidx.compose.ui.text.intl.LocaleList?,
+    background: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?, mask: Int,
+): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+    color = if (mask and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(color),
+    fontSize = if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(fontSize),
+    fontWeight = fontWeight, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
+    fontFeatureSettings = fontFeatureSettings,
+    letterSpacing = if (mask and 0x80 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(letterSpacing),
+    baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+    background = if (mask and 0x800 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(background),
+    textDecoration = textDecoration, shadow = shadow,
+)

@@ -1,0 +1,97 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compiled Compose 1.7.6 composables called with the decompiled caller's composer, $changed and
+ * $default, for the Kotlin adapters of their obfuscated names (fd_2, nh.a_2, q0.*, b6_2). Text's
+ * JVM names are mangled, so it is reached by a method handle.
+ */
+public final class ComposeCalls {
+    private ComposeCalls() {}
+
+    private static final MethodHandle TEXT;
+    private static final MethodHandle ANNOTATED_TEXT;
+
+    static {
+        try {
+            Class<?> textKt = Class.forName("androidx.compose.material.TextKt");
+            MethodType tail = MethodType.methodType(void.class, Modifier.class, long.class, long.class, FontStyle.class,
+                    FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class,
+                    boolean.class, int.class, int.class);
+            TEXT = MethodHandles.publicLookup().findStatic(textKt, "Text--4IGK_g", tail.insertParameterTypes(0, String.class)
+                    .appendParameterTypes(Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
+            ANNOTATED_TEXT = MethodHandles.publicLookup().findStatic(textKt, "Text-IbK3jfQ", tail.insertParameterTypes(0, AnnotatedString.class)
+                    .appendParameterTypes(Map.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(int initial, Composer composer, int changed, int mask) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, changed, mask);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical vertical,
+            androidx.compose.ui.Alignment.Horizontal horizontal, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.ui.Alignment.Vertical vertical, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, vertical, composer, changed);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            Composer composer, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int mask) {
+        try {
+            TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        try {
+            ANNOTATED_TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
+                    align, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
+                    changed1, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}
