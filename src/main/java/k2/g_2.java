@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Obfuscated ComposeUiNode.Companion (@PublishedApi internal): b = Constructor, d = SetDensity,
- * e = SetMeasurePolicy, f = SetLayoutDirection, g = SetViewConfiguration.
+ * e = SetMeasurePolicy, f = SetLayoutDirection, g = SetViewConfiguration, h = SetResolvedCompositionLocals,
+ * i = SetCompositeKeyHash.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class g_2 {
@@ -16,4 +17,6 @@ public final class g_2 {
     public static final Function2<Object, Object, kotlin.Unit> e = (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<Object, Object, kotlin.Unit> f = (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
     public static final Function2<Object, Object, kotlin.Unit> g = (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+    public static final Function2<Object, Object, kotlin.Unit> h = (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<Object, Object, kotlin.Unit> i = (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

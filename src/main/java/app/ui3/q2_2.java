@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import util.Utils;
 
 /** Obfuscated holder of shared outlined steps; each member hands on to the one that does the work. */
@@ -10,5 +15,50 @@ public final class q2_2 {
     /** One hashCode step over an object field: (result + hash) * multiplier. */
     public static int a(Object value, int result, int multiplier) {
         return Utils.hashObject(value, result, multiplier);
+    }
+
+    /**
+     * The end of an old-style inline Layout's node setup: sets the view configuration (and what a
+     * 1.7 Layout also sets on its node: the composition locals and the compound key hash) and
+     * hands the boxed SkippableUpdater to the materializer.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object d(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer sameComposer) {
+        aa_2.x(composer, viewConfiguration, setViewConfiguration);
+        aa_2.x(composer, composer.getCurrentCompositionLocalMap(), k2.g_2.h);
+        aa_2.x(composer, composer.getCompoundKeyHash(), k2.g_2.i);
+        return LegacyLayout.skippableUpdater(composer);
+    }
+
+    /** d with the measure policy, density and layout direction set first. */
+    @SuppressWarnings("rawtypes")
+    public static Object e(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Composer c2, Object density,
+            Function2 setDensity, Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer c4,
+            Object viewConfiguration, Function2 setViewConfiguration, Composer c5) {
+        aa_2.x(composer, measurePolicy, setMeasurePolicy);
+        aa_2.x(composer, density, setDensity);
+        aa_2.x(composer, layoutDirection, setLayoutDirection);
+        return d(composer, viewConfiguration, setViewConfiguration, composer);
+    }
+
+    /** Runs the modifier's materializer on the node and opens the content's group. */
+    @SuppressWarnings("unchecked")
+    public static void s(int changed, Function3<Object, Composer, Integer, Unit> materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Four group ends in a row; true ends the node (the private ComposerImpl.end(isNode)). */
+    public static void w(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean isNode : new boolean[] {first, second, third, fourth}) {
+            if (isNode) composer.endNode(); else composer.endReplaceableGroup();
+        }
+    }
+
+    /** A new FocusRequester, remembered in the current slot. */
+    public static FocusRequester o(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.theme
 
 import androidx.compose.runtime.Composable
@@ -45,6 +46,24 @@ class DecompiledThemeTest {
         app.ui3.fd_2.c(q0.h1_2.g(Modifier, 8f), composer, 0)
     }
 
+    /** An old-style inline Column, as R8 left it, around the text. */
+    private fun legacyColumn(composer: Composer) {
+        composer.startReplaceableGroup(-483455358)
+        val policy = q0.a0_2.a(q0.l_2.c, androidx.compose.ui.Alignment.Start, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val density = composer.consume(androidx.compose.ui.platform.LocalDensity)
+        val layoutDirection = composer.consume(androidx.compose.ui.platform.LocalLayoutDirection)
+        val viewConfiguration = composer.consume(androidx.compose.ui.platform.LocalViewConfiguration)
+        val content = androidx.compose.ui.layout.a_2.k(Modifier)
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(k2.g_2.b) else composer.useNode()
+        composer.disableReusing()
+        qd.q2_2.s(0, content, qd.q2_2.e(composer, policy, k2.g_2.e, composer, density, k2.g_2.d, composer, layoutDirection,
+            k2.g_2.f, composer, viewConfiguration, k2.g_2.g, composer), composer, 2058660585)
+        decompiledText(composer)
+        qd.q2_2.w(composer, false, true, false, false)
+    }
+
     @Test
     fun decompiledCallsRenderWithTheTheme() {
         var colors: ThemeColors? = null
@@ -57,5 +76,5 @@ class DecompiledThemeTest {
     }
 
     @Composable
-    private fun Screen() = decompiledText(currentComposer)
+    private fun Screen() = legacyColumn(currentComposer)
 }
