@@ -52,3 +52,9 @@ var Composer.x: Boolean
 var ScopeUpdateScope.d: (Composer, Int) -> Unit
     get() = error("write-only")
     set(v) = updateScope(v)
+
+/** A Color as decompiled code reads it: its packed value, unboxed (`(x as v1.p_2).a`). */
+val androidx.compose.ui.graphics.Color.a: Long get() = value.toLong()
+/** TextDecoration's statics under their obfuscated names (a3.m_2.c: Underline). */
+val androidx.compose.ui.text.style.TextDecoration.Companion.c: androidx.compose.ui.text.style.TextDecoration
+    get() = androidx.compose.ui.text.style.TextDecoration.Underline
