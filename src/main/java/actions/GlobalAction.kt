@@ -19,3 +19,14 @@ interface GlobalAction {
 
     fun unwrap(): Any? = action
 }
+
+/**
+ * The screen action a module action carries, as the login module's lenses unwrap it: one wrapper
+ * layer is removed (two when the inner one holds a marked action); a bare action must be marked,
+ * else null.
+ */
+fun unwrapScreenAction(action: Any?): Any? = when (action) {
+    is GlobalAction -> action.action.let { if (it is GlobalAction && it.action is ActionMarker) it.action else it }
+    is ActionMarker -> action
+    else -> null
+}

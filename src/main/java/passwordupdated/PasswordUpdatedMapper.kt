@@ -1,7 +1,7 @@
 package passwordupdated
 
 import actions.ActionAdapter
-import actions.ActionMarker
+import actions.unwrapScreenAction
 import app.login.GlobalAction
 import app.login.LoginModuleState
 import app.login.MfaEnableAction
@@ -14,17 +14,7 @@ import app.login.MfaEnableAction
 class PasswordUpdatedMapper : ActionAdapter<PasswordUpdatedAction, GlobalAction, Unit, LoginModuleState> {
     override fun wrapLocalAction(localAction: PasswordUpdatedAction): GlobalAction = MfaEnableAction(localAction)
 
-    /** One wrapper layer is removed (two when the inner one holds a marked action); a bare action must be marked. */
-    override fun unwrapGlobalAction(globalAction: GlobalAction): PasswordUpdatedAction? {
-        var action: Any? = globalAction
-        if (action is actions.GlobalAction) {
-            action = action.action
-            if (action is actions.GlobalAction && action.action is ActionMarker) action = action.action
-        } else if (action !is ActionMarker) {
-            return null
-        }
-        return action as? PasswordUpdatedAction
-    }
+    override fun unwrapGlobalAction(globalAction: GlobalAction): PasswordUpdatedAction? = unwrapScreenAction(globalAction) as? PasswordUpdatedAction
 
     override fun mergeState(globalState: LoginModuleState, localState: Unit): LoginModuleState = globalState
 

@@ -1,7 +1,7 @@
 package setuppin
 
 import actions.ActionAdapter
-import actions.ActionMarker
+import actions.unwrapScreenAction
 import app.login.GlobalAction
 import app.login.LoginModuleState
 import app.login.SetupPinAction as SetupPinGlobalAction
@@ -13,17 +13,7 @@ import app.login.SetupPinAction as SetupPinGlobalAction
 class SetupPinMapper : ActionAdapter<SetupPinAction, GlobalAction, SetupPinState, LoginModuleState> {
     override fun wrapLocalAction(localAction: SetupPinAction): GlobalAction = SetupPinGlobalAction(localAction)
 
-    /** One wrapper layer is removed (two when the inner one holds a marked action); a bare action must be marked. */
-    override fun unwrapGlobalAction(globalAction: GlobalAction): SetupPinAction? {
-        var action: Any? = globalAction
-        if (action is actions.GlobalAction) {
-            action = action.action
-            if (action is actions.GlobalAction && action.action is ActionMarker) action = action.action
-        } else if (action !is ActionMarker) {
-            return null
-        }
-        return action as? SetupPinAction
-    }
+    override fun unwrapGlobalAction(globalAction: GlobalAction): SetupPinAction? = unwrapScreenAction(globalAction) as? SetupPinAction
 
     override fun mergeState(globalState: LoginModuleState, localState: SetupPinState): LoginModuleState =
         LoginModuleState.copy(globalState, null, null, null, null, null, null, null, null, localState, null, null, null, null, 0x3DFF)
