@@ -2,20 +2,20 @@ package app.di;
 
 import android.app.Application;
 
-import appservice.AppService;
+import app.auth2.AuthService;
 import au.gov.belleren.vicroads.VicRoadsApplication;
 import app.bridge.DispatchWrapper;
-import components.GeneratedComponentOwner;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dispatchers.DispatcherProvider;
 
-public abstract class BaseApplication extends Application implements GeneratedComponentOwner {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final g_2 componentManager = new g_2(new DispatchWrapper(this, 11));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new DispatchWrapper(this, 11));
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -28,9 +28,9 @@ public abstract class BaseApplication extends Application implements GeneratedCo
             // These casts only succeed when this instance is a VicRoadsApplication and the
             // component is a SingletonComponentImpl.
             VicRoadsApplication application = (VicRoadsApplication) this;
-            SingletonComponentImpl singletonComponent = (SingletonComponentImpl) applicationInjector;
+            ViewModelComponent singletonComponent = (ViewModelComponent) applicationInjector;
             application.dispatcherProvider = (DispatcherProvider) singletonComponent.dispatcherProviderProvider.get();
-            application.appService = (AppService) singletonComponent.appServiceProvider.get();
+            application.authManager = (AuthService) singletonComponent.authManagerProvider.get();
         }
         // Both fields are assigned before super.onCreate runs.
         super.onCreate();

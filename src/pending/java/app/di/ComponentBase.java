@@ -1,6 +1,6 @@
 package app.di;
 
-import app.components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class ComponentBase implements DrivingActivityComponent, dagger.hilt.android.internal.managers.d_2, ComponentMarker {
+public abstract class ComponentBase implements DrivingActivityComponent, dagger.hilt.android.internal.managers.d_2, GeneratedComponent {
 }

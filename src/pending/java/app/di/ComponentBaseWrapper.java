@@ -1,7 +1,6 @@
 package app.di;
 
-import app.components.ComponentMarker;
-import app.entry.ComponentEntry;
+import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class ComponentBaseWrapper implements ComponentEntry, ComponentMarker {
+public abstract class ComponentBaseWrapper implements ApplicationInjector, GeneratedComponent {
 }

@@ -6,9 +6,9 @@ import auth.AuthService;
 import common.Utils;
 import app.ui3.ka_2;
 import store.Store;
-import scope.HomeScopeMapper;
-import scope.LoginScopeMapper;
-import scope.MfaScopeMapper;
+import app.state.mapper.DashboardActionMapper;
+import app.state.mapper.LoginActionMapper;
+import app.state.mapper.MfaEnableActionMapper;
 import scope.QrCodeScannerScopeMapper;
 import scoping.StoreScoping;
 
@@ -17,7 +17,7 @@ import scoping.StoreScoping;
  * that the screen view models sit on.
  */
 public final class ViewModelComponent extends ComponentBaseWrapper {
-   public final g8.d_2 applicationContextModule;
+   public final network.AppOpsContext applicationContextModule;
    /**
     * Always refers to this same object.
     */
@@ -104,7 +104,7 @@ public final class ViewModelComponent extends ComponentBaseWrapper {
     * name, selects what the provider produces, so an index must not change without the code that
     * reads it. Some fields use the lazy variant.
     */
-   public ViewModelComponent(g8.d_2 app) {
+   public ViewModelComponent(network.AppOpsContext app) {
       this.self = this;
       this.applicationContextModule = app;
       this.dispatcherProviderProvider = Utils.createProvider(this, 0);
@@ -195,7 +195,7 @@ public final class ViewModelComponent extends ComponentBaseWrapper {
     */
    public final Store createHomeStore() {
       Store home = (Store)(this.storeProvider.get());
-      HomeScopeMapper mapper = new HomeScopeMapper();
+      DashboardActionMapper mapper = new DashboardActionMapper();
       ka_2.g(home, "store");
       Store scoped = StoreScoping.mapScopesList(home, mapper);
       ql.b0_2.u(scoped);
@@ -207,7 +207,7 @@ public final class ViewModelComponent extends ComponentBaseWrapper {
     */
    public final Store createLoginStore() {
       Store parent = (Store)(this.storeProvider.get());
-      LoginScopeMapper mapper = new LoginScopeMapper();
+      LoginActionMapper mapper = new LoginActionMapper();
       ka_2.g(parent, "store");
       Store scoped = StoreScoping.mapScopesList(parent, mapper);
       ql.b0_2.u(scoped);
@@ -219,7 +219,7 @@ public final class ViewModelComponent extends ComponentBaseWrapper {
     */
    public final Store createMfaStore() {
       Store parent = (Store)(this.storeProvider.get());
-      MfaScopeMapper mapper = new MfaScopeMapper();
+      MfaEnableActionMapper mapper = new MfaEnableActionMapper();
       ka_2.g(parent, "store");
       Store scoped = StoreScoping.mapScopesList(parent, mapper);
       ql.b0_2.u(scoped);
@@ -243,7 +243,7 @@ public final class ViewModelComponent extends ComponentBaseWrapper {
     * Builds a new AuthService from the application's context on every call.
     */
    public final AuthService resourceProvider() {
-      Context info = this.applicationContextModule.a;
+      Context info = this.applicationContextModule.context;
       ql.b0_2.u(info);
       return new AuthService(info);
    }

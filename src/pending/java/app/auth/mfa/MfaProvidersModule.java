@@ -2,7 +2,7 @@ package app.auth.mfa;
 
 import android.app.Application;
 
-import appcontext.AppOpsContext;
+import network.AppOpsContext;
 
 import app.resume.ListFactory;
 
@@ -22,7 +22,7 @@ public abstract class MfaProvidersModule implements Provider2 {
     public static Application provideApplication(AppOpsContext context) {
         // Resolves the Application from the context's applicationContext. checkNotNull throws
         // instead of returning null when none is found.
-        Application application = ApplicationContexts.getApplication(context.applicationContext);
+        Application application = ApplicationContexts.getApplication(context.context);
         ListFactory.checkNotNull(application);
         return application;
     }
