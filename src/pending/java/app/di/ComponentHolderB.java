@@ -1,9 +1,9 @@
 package app.di;
 
 public final class ComponentHolderB {
-	public final AppComponent component;
+	public final ServiceFactory component;
 
-	public ComponentHolderB(AppComponent component) {
+	public ComponentHolderB(ServiceFactory component) {
 		this.component = component;
 	}
 }

@@ -1,9 +1,9 @@
 package app.di;
 
 public final class ComponentHolderC {
-	public final AppComponent component;
+	public final ServiceFactory component;
 
-	public ComponentHolderC(AppComponent component) {
+	public ComponentHolderC(ServiceFactory component) {
 		this.component = component;
 	}
 }

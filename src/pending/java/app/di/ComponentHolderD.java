@@ -1,9 +1,9 @@
 package app.di;
 
 public final class ComponentHolderD {
-	public final AppComponent component;
+	public final ServiceFactory component;
 
-	public ComponentHolderD(AppComponent component) {
+	public ComponentHolderD(ServiceFactory component) {
 		this.component = component;
 	}
 }

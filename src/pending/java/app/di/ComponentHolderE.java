@@ -1,9 +1,9 @@
 package app.di;
 
 public final class ComponentHolderE {
-	public final AppComponent component;
+	public final ServiceFactory component;
 
-	public ComponentHolderE(AppComponent component) {
+	public ComponentHolderE(ServiceFactory component) {
 		this.component = component;
 	}
 }

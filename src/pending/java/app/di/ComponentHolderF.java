@@ -1,9 +1,9 @@
 package app.di;
 
 public final class ComponentHolderF {
-	public final AppComponent component;
+	public final ServiceFactory component;
 
-	public ComponentHolderF(AppComponent component) {
+	public ComponentHolderF(ServiceFactory component) {
 		this.component = component;
 	}
 }

@@ -143,7 +143,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val qrCodeScannerModuleLens = app.state.mapper.QrCodeScanActionMapper()
                 // appReducer is the only root entry wrapped by zd_2.j instead of Reducers.scope.
                 val rootReducers = ni.p_2.T(arrayOf<bi.Reducer>(
-                    zd_2.j(appReducer, app.navigation.IdentityCommand, app.navigation.ActionUnwrapper, app.callbacks.DispatchLambda.instance9, app.navigation.ActionWrapper),
+                    zd_2.j(appReducer, app.navigation.MutatorFunction.IdentityCommand, app.navigation.MutatorFunction.ActionUnwrapper, app.callbacks.DispatchLambda.instance9, app.navigation.MutatorFunction.ActionWrapper),
                     app.login.ui2.Reducers.scope(authModuleReducer, authModuleLens),
                     app.login.ui2.Reducers.scope(splashModuleReducer, splashModuleLens),
                     app.login.ui2.Reducers.scope(mainModuleReducer, mainModuleLens),

@@ -16,6 +16,9 @@ import browser.AuthService
 import credentials.CredentialsValidation
 import app.di.ComponentHolderF
 import app.effects.EffectRunner
+import app.login2.AuthRepository
+import app.update.RemoteConfigHolder
+import dispatchers.DispatcherProvider
 import java.util.Collections
 import app.helpers.ComposeUtils
 import network.AppOpsContext
@@ -167,12 +170,12 @@ class LoginEffectHandler(
                         val credentials = (state.current() as LoginState).loginCredentials
                         // builds the sign-in effect from the component's providers
                         val component = loginEffectFactory.component
-                        val appComponent = component.appComponent
+                        val appComponent = component.component
                         Collections.singletonList(
                             LoginEffect(
-                                appComponent.dispatcherProvider.get(),
-                                appComponent.loginRepositoryProvider.get(),
-                                appComponent.remoteConfigProvider.get(),
+                                appComponent.dispatcherProviderProvider.get() as DispatcherProvider,
+                                appComponent.localAuthRepositoryProvider.get() as AuthRepository,
+                                appComponent.remoteConfigHolderProvider.get() as RemoteConfigHolder,
                                 credentials
                             )
                         )

@@ -20,68 +20,101 @@ import app.signup.EnterEmailState
 import app.signup.copy
 import kotlin.jvm.internal.Lambda
 
-val IdentityCommand = MutatorFunction(0)
-
-val ActionUnwrapper = MutatorFunction(1)
-
-val ActionWrapper = MutatorFunction(2)
-
-val DefaultFlowState = MutatorFunction(3)
-
-val NavigationSetup = MutatorFunction(4)
-
-val FlagsMutation = MutatorFunction(5)
-
-val OpenSessionFlag = MutatorFunction(6)
-
-val FlagsMutationUnlogged = MutatorFunction(7)
-
-val ConfigMutation = MutatorFunction(8)
-
-val OpenFlowFlag = MutatorFunction(9)
-
-val ScreenMutation = MutatorFunction(10)
-
-val ScreenMutationUnlogged = MutatorFunction(11)
-
-val TimerMutation = MutatorFunction(12)
-
-val ScreenFlagMutation = MutatorFunction(13)
-
-val ScreenLoadingMutation = MutatorFunction(14)
-
-val ScreenErrorMutation = MutatorFunction(15)
-
-val ScreenVisibilityMutation = MutatorFunction(16)
-
-val ScreenSuccessMutation = MutatorFunction(17)
-
-val ScreenInputMutation = MutatorFunction(18)
-
-val ScreenTextMutation = MutatorFunction(19)
-
-val ScreenClearMutation = MutatorFunction(20)
-
-val ScreenResetMutation = MutatorFunction(21)
-
-val ProfileMutation = MutatorFunction(22)
-
-val ProfileFlagMutation = MutatorFunction(23)
-
-val ProfileEmailMutation = MutatorFunction(24)
-
-val ProfileLoadingMutation = MutatorFunction(25)
-
-val ProfileErrorMutation = MutatorFunction(26)
-
-val ProfileSuccessMutation = MutatorFunction(27)
-
-val ProfileResetMutation = MutatorFunction(28)
-
-val ProfileDefaultMutation = MutatorFunction(29)
-
-// One shared implementation for the functions above; caseIndex selects the behaviour.
+// One shared implementation for the functions in its companion; caseIndex selects the behaviour.
 class MutatorFunction(val caseIndex: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+    /** The shared instances, one per caseIndex, as the Java reducers read them. */
+    companion object {
+        @JvmField
+        val IdentityCommand = MutatorFunction(0)
+
+        @JvmField
+        val ActionUnwrapper = MutatorFunction(1)
+
+        @JvmField
+        val ActionWrapper = MutatorFunction(2)
+
+        @JvmField
+        val DefaultFlowState = MutatorFunction(3)
+
+        @JvmField
+        val NavigationSetup = MutatorFunction(4)
+
+        @JvmField
+        val FlagsMutation = MutatorFunction(5)
+
+        @JvmField
+        val OpenSessionFlag = MutatorFunction(6)
+
+        @JvmField
+        val FlagsMutationUnlogged = MutatorFunction(7)
+
+        @JvmField
+        val ConfigMutation = MutatorFunction(8)
+
+        @JvmField
+        val OpenFlowFlag = MutatorFunction(9)
+
+        @JvmField
+        val ScreenMutation = MutatorFunction(10)
+
+        @JvmField
+        val ScreenMutationUnlogged = MutatorFunction(11)
+
+        @JvmField
+        val TimerMutation = MutatorFunction(12)
+
+        @JvmField
+        val ScreenFlagMutation = MutatorFunction(13)
+
+        @JvmField
+        val ScreenLoadingMutation = MutatorFunction(14)
+
+        @JvmField
+        val ScreenErrorMutation = MutatorFunction(15)
+
+        @JvmField
+        val ScreenVisibilityMutation = MutatorFunction(16)
+
+        @JvmField
+        val ScreenSuccessMutation = MutatorFunction(17)
+
+        @JvmField
+        val ScreenInputMutation = MutatorFunction(18)
+
+        @JvmField
+        val ScreenTextMutation = MutatorFunction(19)
+
+        @JvmField
+        val ScreenClearMutation = MutatorFunction(20)
+
+        @JvmField
+        val ScreenResetMutation = MutatorFunction(21)
+
+        @JvmField
+        val ProfileMutation = MutatorFunction(22)
+
+        @JvmField
+        val ProfileFlagMutation = MutatorFunction(23)
+
+        @JvmField
+        val ProfileEmailMutation = MutatorFunction(24)
+
+        @JvmField
+        val ProfileLoadingMutation = MutatorFunction(25)
+
+        @JvmField
+        val ProfileErrorMutation = MutatorFunction(26)
+
+        @JvmField
+        val ProfileSuccessMutation = MutatorFunction(27)
+
+        @JvmField
+        val ProfileResetMutation = MutatorFunction(28)
+
+        @JvmField
+        val ProfileDefaultMutation = MutatorFunction(29)
+    }
+
     // Each branch casts p1 to one fixed type, so passing the wrong kind of value throws
     // ClassCastException rather than returning null.
     override fun invoke(p1: Any?): Any? {

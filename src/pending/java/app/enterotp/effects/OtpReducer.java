@@ -64,9 +64,9 @@ public final class OtpReducer implements EffectHandler {
                 state.update(MutatorFunction.ScreenErrorMutation);
                 LoginCredential loginCredentials = ((EnterOtpState) state.getState()).loginCredentials;
                 ResendOtpRequest request = new ResendOtpRequest(loginCredentials);
-                ServiceFactory factory = this.resendOtpEffect.factory;
-                DispatcherProvider effectContext = (DispatcherProvider) factory.component.effectContextProvider.get();
-                AuthRepository authRepository = (AuthRepository) factory.component.authRepositoryProvider.get();
+                ServiceFactory factory = this.resendOtpEffect.component;
+                DispatcherProvider effectContext = (DispatcherProvider) factory.component.dispatcherProviderProvider.get();
+                AuthRepository authRepository = (AuthRepository) factory.component.localAuthRepositoryProvider.get();
                 fx = ld_2.l(new OtpUseCase(effectContext, authRepository, request));
             } else {
                 if (action instanceof ResendOtpFailedAction) {
@@ -87,9 +87,9 @@ public final class OtpReducer implements EffectHandler {
                     // mutation left it.
                     String otp = ((EnterOtpState) state.getState()).otp;
                     OtpSubmission submission = new OtpSubmission(otp);
-                    ServiceFactory factory = this.submitOtpEffect.factory;
-                    DispatcherProvider effectContext = (DispatcherProvider) factory.component.effectContextProvider.get();
-                    AuthRepository authRepository = (AuthRepository) factory.component.authRepositoryProvider.get();
+                    ServiceFactory factory = this.submitOtpEffect.component;
+                    DispatcherProvider effectContext = (DispatcherProvider) factory.component.dispatcherProviderProvider.get();
+                    AuthRepository authRepository = (AuthRepository) factory.component.localAuthRepositoryProvider.get();
                     fx = ld_2.l(new SessionUseCase(effectContext, authRepository, submission));
                 } else if (action instanceof SubmitOtpFailedAction) {
                     Throwable error = ((SubmitOtpFailedAction) action).result;
