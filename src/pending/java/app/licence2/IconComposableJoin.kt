@@ -1,0 +1,34 @@
+package app.licence2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.auth.compose.AuthUiHelpers
+import app.reflect2.AuthUiSupport
+import authapp.ui.AuthAppUtils
+
+// Joins for IconComposable.kt (not of the first commit): the screens its kinds compose, under the names it calls them.
+
+/** IconComposable under its obfuscated name: the no-argument screens' restart lambda. */
+typealias i1_2 = IconComposable
+
+/** Composes a screen declared @Composable from a caller holding an explicit composer and $changed. */
+@Suppress("UNCHECKED_CAST")
+internal fun composeScreen(composer: Composer, changed: Int, screen: @Composable () -> Unit) =
+    (screen as Function2<Composer, Int, Unit>).invoke(composer, changed)
+
+fun AuthUiHelpers.enterPasswordScreen(composer: Composer, changed: Int) =
+    composeScreen(composer, changed) { AuthUiHelpers.enterPasswordScreen() }
+
+fun AuthUiHelpers.selectMfaTypeScreen(composer: Composer, changed: Int) =
+    composeScreen(composer, changed) { AuthUiHelpers.selectMfaTypeScreen() }
+
+fun LoginScreenEntry(composer: Composer, changed: Int) =
+    composeScreen(composer, changed) { app.login.ui2.LoginScreenEntry() }
+
+/** Kind 18: the only no-argument screen of AuthUiSupport. */
+fun AuthUiSupport.Companion.SupportScreen(composer: Composer, changed: Int) =
+    composeScreen(composer, changed) { AuthUiSupport.showSetupPinScreen() }
+
+/** Kind 21: the only no-argument screen of AuthAppUtils. */
+fun AuthAppUtils.AuthAppScreen(composer: Composer, changed: Int) =
+    composeScreen(composer, changed) { AuthAppUtils.SelectAuthAppHelp() }

@@ -1,0 +1,9 @@
+package app.ui.text
+
+import androidx.compose.runtime.Composer
+
+/** Join (not of the first commit): OnboardingScreens.kt's compiled class under the name its Kotlin callers use. */
+object OnboardingScreens {
+    @JvmStatic
+    fun OnboardingScreen(composer: Composer, changed: Int) = app.ui.text.OnboardingScreen(composer, changed)
+}
