@@ -111,6 +111,12 @@ import app.scopes.ScopeMapperMerger
 import store.EffectHandler
 import store.Store
 import app.store.toScopedReducer
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
+import jd.a
+import zc.a
 import app.theme.AppTheme
 import app.theme.LocalLicenceTypography
 import app.theme.LocalThemeColors
@@ -121,9 +127,9 @@ import app.ui.components.DocumentCard
 import app.ui.components.ErrorCell
 import app.ui.components.LicenceNumberRow
 import app.ui.components.ListSelectionField
-import app.ui.components.contentSurface
+import app.reflect2.CommonUtils.Companion.contentSurface
 import app.ui.components.createAccountIcon
-import app.ui.components.showAlertDialog
+import app.reflect2.AuthUiSupport.Companion.showAlertDialog
 import java.io.Serializable
 import kotlinx.coroutines.flow.map
 
