@@ -69,3 +69,14 @@ object u_2 {
 object b0_2 {
     @JvmStatic fun f(modifier: Modifier, weight: Float): Modifier = with(ColumnScopeInstance) { modifier.weight(weight) }
 }
+
+/** The Row scope's instance (a). */
+object f1_2 {
+    @JvmField val a: androidx.compose.foundation.layout.RowScope = androidx.compose.foundation.layout.RowScopeInstance
+}
+
+/** a = weight (filling) of a child of a Row. */
+object e1_2 {
+    @JvmStatic fun a(scope: androidx.compose.foundation.layout.RowScope, modifier: Modifier, weight: Float): Modifier =
+        with(scope) { modifier.weight(weight) }
+}

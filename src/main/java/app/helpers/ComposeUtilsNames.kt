@@ -108,3 +108,6 @@ val app.auth.ui.q1_2.c: zi.k_2 get() = onCheckChange
 val app.auth.ui.q1_2.d: String? get() = title
 val app.auth.ui.q1_2.e: String? get() = subtitle
 val app.auth.ui.q1_2.f: androidx.compose.ui.Modifier get() = modifier
+
+/** DashboardState (app.licence2.d1_2): D = cardNumber, its 30th field. */
+val app.licence2.DashboardState.D: String get() = cardNumber
