@@ -4,3 +4,4 @@ package a6
 typealias j_2 = app.auth.ui.ButtonType
 typealias i_2 = app.auth.ui.ButtonState
 typealias o1_2 = app.auth.ui.TextFieldState
+typealias f_2 = app.auth.ui.AlertDialogState

@@ -1,16 +1,20 @@
 package app.reflect2
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.auth.ui.ButtonState
 import app.auth.ui.TopBarState
 
-/** Join for app/helpers/ComposeUtils.kt (not of the first commit): a = CommonUtils.contentSurface called with an explicit composer. */
+// Joins for app/helpers/ComposeUtils.kt (not of the first commit): compiled classes of this package under their obfuscated names.
+
+/** a = contentSurface with an explicit composer (TopBarContent). */
 object g2_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun a(content: Function2<*, *, *>, topBarState: TopBarState?, togglesEnabled: Boolean, composer: Composer, changed: Int) {
-        val surface: @Composable () -> Unit =
-            { CommonUtils.contentSurface(content as @Composable () -> Unit, topBarState, togglesEnabled) }
-        (surface as Function2<Composer, Int, Unit>).invoke(composer, changed)
-    }
+    fun a(content: Function2<*, *, *>, topBarState: TopBarState?, isLoading: Boolean, composer: Composer, changed: Int) =
+        TopBarContent(content, topBarState, isLoading, composer, changed)
+}
+
+/** d = ReflectionTypes.kt's AppButton. */
+object t2_2 {
+    @JvmStatic
+    fun d(buttonState: ButtonState, composer: Composer, changed: Int) = AppButton(buttonState, composer, changed)
 }
