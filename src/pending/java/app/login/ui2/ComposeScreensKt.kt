@@ -117,6 +117,7 @@ import app.helpers.b
 import app.helpers.c
 import jd.a
 import zc.a
+import r0.*
 import app.theme.AppTheme
 import app.theme.LocalLicenceTypography
 import app.theme.LocalThemeColors
@@ -467,7 +468,7 @@ fun LoginScreenEntry() {
     }
     contentSurface(
         { LoginScreen(uiState) { viewModel.dispatch(it) } },
-        TopBarState(null, null, null, SwitchingLambda(viewModel, 9), false, null, null, null, null, false),
+        TopBarState(null, null, null, SwitchingLambda(viewModel, 9), false, null, null, null, null, false, 4079),
         uiState.isLoading
     )
 }
@@ -647,7 +648,7 @@ suspend fun mapCognitoException(scope: ob.a_2, context: cb.l_2): Nothing {
     // code.
     val payload = qd.cf_2.m(context.Y.c)
     val enrichedResponse = qd.uc_2.b(context.Y, payload)
-    val enrichedContext = cb.l_2.a(context, enrichedResponse)
+    val enrichedContext = context.copy(response = enrichedResponse)
     // If the error body cannot be parsed, the parse failure is wrapped, passed to qd.uc_2.a, and
     // thrown in place of a typed exception.
     val parsedResult = try {
