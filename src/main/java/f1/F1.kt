@@ -48,10 +48,10 @@ val Composer.a: androidx.compose.runtime.Applier<*> get() = applier
 var Composer.x: Boolean
     get() = error("write-only")
     set(v) = if (v) enableReusing() else disableReusing()
-/** RecomposeScopeImpl.block (private) -> updateScope. */
-var ScopeUpdateScope.d: (Composer, Int) -> Unit
+/** RecomposeScopeImpl.block (private) -> updateScope; restart lambdas arrive as Function2<Any?, Any?, Any?>. */
+var ScopeUpdateScope.d: (Composer, Int) -> Any?
     get() = error("write-only")
-    set(v) = updateScope(v)
+    set(v) = updateScope { c, i -> v(c, i) }
 
 /** A Color as decompiled code reads it: its packed value, unboxed (`(x as v1.p_2).a`). */
 val androidx.compose.ui.graphics.Color.a: Long get() = value.toLong()

@@ -1,5 +1,11 @@
 package app.otp2
 
+import f1.*
+import q1.X
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
 import app.ui.b6_2
 import android.content.Context
 import android.graphics.Matrix
@@ -908,7 +914,7 @@ suspend fun parseCognitoResponse(
     // and for the error body.
     val raw = cf_2.m(errorContext.Y.c) as ByteArray?
     val errorInfo = uc_2.b(errorContext.Y, raw)
-    val errorContext2 = cb.l_2.a(errorContext, errorInfo)
+    val errorContext2 = errorContext.copy(response = errorInfo)
     val errorResponse: na.a_2
     try {
         errorResponse = oa.a_2.a(errorContext.Y.b, raw)
@@ -940,7 +946,7 @@ suspend fun parseCognitoResponseAlt(
 ): Nothing {
     val raw = cf_2.m(errorContext.Y.c) as ByteArray?
     val errorInfo = uc_2.b(errorContext.Y, raw)
-    val errorContext2 = cb.l_2.a(errorContext, errorInfo)
+    val errorContext2 = errorContext.copy(response = errorInfo)
     val errorResponse: na.a_2
     try {
         errorResponse = oa.a_2.a(errorContext.Y.b, raw)

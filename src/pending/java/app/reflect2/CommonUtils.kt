@@ -42,7 +42,7 @@ import app.operation.RequestContext
 import app.params.ParamsState
 import app.protocol.JsonErrorParser
 import app.response.Response
-import app.screen.TopBar
+import app.reflect2.TopBar
 import app.auth.ui.TopBarState
 import app.serde.ErrorFactoryB
 import aws.smithy.kotlin.runtime.telemetry.trace.TraceSpanContext as TraceContext

@@ -1,5 +1,12 @@
 package app.ui.auth
 
+import f1.*
+import q1.X
+import hi.c
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
 import app.ui.b2_2
 import app.ui.b6_2
 import app.ui.e3_2
@@ -28,7 +35,7 @@ import aws.sdk.kotlin.services.cognitoidentityprovider.model.CognitoIdentityProv
 
 import maintenance.MaintenanceModeResponse
 
-import app.callbacks.ActivityEffect
+import app.callbacks.SwitchingLambda as ActivityEffect
 
 import app.parcel.ParcelUtils
 
@@ -389,16 +396,16 @@ public fun splashContent(state: SplashState, dispatch: zi.k_2, composer: f1.i_2,
                 // Maintenance mode wins over onboarding, so the onboarded flag is never looked at
                 // while maintenanceModeStatus is true.
                 if (state.maintenanceModeStatus) {
-                    dispatch.invoke(NavigateToValidationAction)
+                    dispatch.invoke(NavigateToValidationAction.INSTANCE)
                 } else {
                     // A null hasBeenOnboarded dispatches nothing, so the splash stays put until
                     // that value arrives even with isRooted false and loading finished.
                     val hasBeenOnboarded = state.hasBeenOnboarded
                     if (hasBeenOnboarded != null) {
                         if (!hasBeenOnboarded) {
-                            dispatch.invoke(NavigateToOnboardingAction)
+                            dispatch.invoke(NavigateToOnboardingAction.INSTANCE)
                         } else {
-                            dispatch.invoke(NavigateToLocalLoginAction)
+                            dispatch.invoke(NavigateToLocalLoginAction.INSTANCE)
                         }
                     }
                 }
@@ -516,11 +523,10 @@ public suspend fun mapIdentityException(context: ob.a_2, call: cb.l_2): Nothing 
     // The payload is read once and reused, both for the rebuilt response and for error parsing.
     val payload = cf_2.m(call.Y.c)
     val response = uc_2.b(call.Y, payload)
-    val wrappedCall = cb.l_2.a(call, response)
+    val wrappedCall = call.copy(response = response)
     // If the error body cannot be parsed, the parse failure becomes the cause of a
     // CognitoIdentityException, which is passed on with null error details and thrown.
     val errorDetails = try {
-        oa.a_2.a
         oa.a_2.a(call.Y.b, payload)
     } catch (e: Exception) {
         val exception = CognitoIdentityException(e)
@@ -547,11 +553,10 @@ public suspend fun mapIdentityException(context: ob.a_2, call: cb.l_2): Nothing 
 public suspend fun mapIdentityProviderException(context: ob.a_2, call: cb.l_2): Nothing {
     val payload = cf_2.m(call.Y.c)
     val response = uc_2.b(call.Y, payload)
-    val wrappedCall = cb.l_2.a(call, response)
+    val wrappedCall = call.copy(response = response)
     // Same rule as the identity mapper: a parse failure is wrapped as the cause of a
     // CognitoIdentityProviderException and thrown without error details.
     val errorDetails = try {
-        oa.a_2.a
         oa.a_2.a(call.Y.b, payload)
     } catch (e: Exception) {
         val exception = CognitoIdentityProviderException(e)

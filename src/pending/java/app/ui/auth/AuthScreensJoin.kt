@@ -1,0 +1,24 @@
+package app.ui.auth
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import app.auth.ui.AlertDialogState
+import app.enterotp.effects.EnterOtpState
+import app.reflect2.AuthUiSupport
+import au.gov.belleren.vicroads.login.enterOtp.EnterOtpStoreViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/** The app's calls that AuthScreens.kt makes in their compiled forms (explicit composer, continuation). */
+
+/** AuthUiSupport.showAlertDialog called with an explicit composer and $changed. */
+@Suppress("UNCHECKED_CAST")
+fun AuthUiSupport.Companion.showAlertDialog(alertDialogState: AlertDialogState, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = { AuthUiSupport.showAlertDialog(alertDialogState) }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** The countdown effect as the LaunchedEffect block its caller builds (the continuation is the effect's own). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun OtpTimerCoroutine(state: State<*>, model: EnterOtpStoreViewModel, continuation: kotlin.coroutines.Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { app.enterotp.effects.OtpTimerCoroutine(state as State<EnterOtpState>, model).run() }
