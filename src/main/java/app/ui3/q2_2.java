@@ -2,6 +2,10 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,6 +55,38 @@ public final class q2_2 {
     /** Four group ends in a row; true ends the node (the private ComposerImpl.end(isNode)). */
     public static void w(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         for (boolean isNode : new boolean[] {first, second, third, fourth}) {
+            if (isNode) composer.endNode(); else composer.endReplaceableGroup();
+        }
+    }
+
+    /**
+     * hiltViewModel's outlined body: the factory from the app's createHiltViewModelFactory (AuthScreens.kt's
+     * hiltViewModelFactory, reached by name while that file is pending), then viewModel(modelClass, owner,
+     * factory) in the group key, then the two group ends (true ends a node).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c(ViewModelStoreOwner owner, Composer composer, int key, Class modelClass, ViewModelStoreOwner sameOwner,
+            Composer sameComposer, boolean firstIsNode, boolean secondIsNode) {
+        ViewModelProvider.Factory factory;
+        try {
+            factory = (ViewModelProvider.Factory) Class.forName("app.ui.auth.AuthScreensKt")
+                    .getMethod("hiltViewModelFactory", ViewModelStoreOwner.class, Composer.class).invoke(null, owner, composer);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        composer.startReplaceableGroup(key);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        Object model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        w(composer, firstIsNode, secondIsNode);
+        return model;
+    }
+
+    /** Two group ends in a row; true ends the node. */
+    public static void w(Composer composer, boolean first, boolean second) {
+        for (boolean isNode : new boolean[] {first, second}) {
             if (isNode) composer.endNode(); else composer.endReplaceableGroup();
         }
     }

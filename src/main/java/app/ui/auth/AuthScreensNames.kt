@@ -4,5 +4,5 @@ package app.ui.auth
 /** Material Shapes (app.ui.e3_2): b = medium. */
 val androidx.compose.material.Shapes.b: androidx.compose.foundation.shape.CornerBasedShape get() = medium
 
-/** Color's companion values as decompiled code reads them, unboxed: b = Black. */
-val androidx.compose.ui.graphics.Color.Companion.b: Long get() = androidx.compose.ui.graphics.Color.Black.value.toLong()
+/** Modifier N = then. */
+fun androidx.compose.ui.Modifier.N(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)

@@ -1,6 +1,7 @@
 package app.ui.auth
 
 import f1.*
+import app.enterotp.effects.timerKey
 import q1.X
 import hi.c
 import app.helpers.Y
@@ -61,7 +62,7 @@ import splash2.SplashRestarter
 import splash2.SplashState
 import splash2.StartSplashCoroutine
 
-import l0.ComposableRestarter
+import l0.l0_2 as ComposableRestarter
 
 import app.ui.lambda.StateComposableRestarter
 
@@ -460,7 +461,7 @@ public fun enterOtpContent(state: OtpEnterState, dispatch: zi.k_2, composer: f1.
             d2.c_2.r(R.string.digit_verification_code, composerImpl),
             p2.y_2(0L, 0L, u2.d0_2.u0, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379),
             composerImpl)
-        val loginCredentials = state.loginCredentials
+        val loginCredentials = state.time
         val isTimerExpired = state.isTimerExpired
         val expireTimerMessage = d2.c_2.r(R.string.enter_otp_screen_expire_timer_message_01, composerImpl)
         val expiredText = d2.c_2.r(R.string.enter_otp_screen_expired_text, composerImpl)

@@ -20,5 +20,7 @@ fun AuthUiSupport.Companion.showAlertDialog(alertDialogState: AlertDialogState, 
 
 /** The countdown effect as the LaunchedEffect block its caller builds (the continuation is the effect's own). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun OtpTimerCoroutine(state: State<*>, model: EnterOtpStoreViewModel, continuation: kotlin.coroutines.Continuation<*>?): suspend CoroutineScope.() -> Unit =
-    { app.enterotp.effects.OtpTimerCoroutine(state as State<EnterOtpState>, model).run() }
+fun OtpTimerCoroutine(state: State<*>, model: EnterOtpStoreViewModel, continuation: kotlin.coroutines.Continuation<*>?): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = { app.enterotp.effects.OtpTimerCoroutine(state as State<EnterOtpState>, model).run() }
+    return block as Function2<Any?, Any?, Any?>
+}

@@ -3,9 +3,10 @@ package androidx.compose.ui.platform
 
 typealias c2_2 = ViewConfiguration
 
-/** CompositionLocalsKt: e = LocalDensity, k = LocalLayoutDirection, p = LocalViewConfiguration. */
+/** CompositionLocalsKt: e = LocalDensity, f = LocalFocusManager, k = LocalLayoutDirection, p = LocalViewConfiguration. */
 object b1 {
     @JvmField val e = LocalDensity
+    @JvmField val f = LocalFocusManager
     @JvmField val k = LocalLayoutDirection
     @JvmField val p = LocalViewConfiguration
 }

@@ -1,0 +1,4 @@
+package v2
+
+/** Obfuscated androidx.compose.ui.text.input.TextFieldValue. */
+typealias g0_2 = androidx.compose.ui.text.input.TextFieldValue
