@@ -18,6 +18,7 @@ class ErrorFactory(private val kind: Int) {
          2 -> InvalidPasswordExceptionDeserializer()
          3 -> InvalidSmsRoleAccessPolicyExceptionDeserializer()
          4 -> InvalidSmsRoleTrustRelationshipExceptionDeserializer()
+         5 -> InvalidUserPoolConfigurationExceptionDeserializer()
          6 -> LimitExceededExceptionDeserializer()
          9 -> NotAuthorizedExceptionDeserializer()
          10 -> PasswordResetRequiredExceptionDeserializer()

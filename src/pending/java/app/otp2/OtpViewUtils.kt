@@ -2,6 +2,7 @@ package app.otp2
 
 import f1.*
 import q1.X
+import app.helpers.X
 import app.helpers.Y
 import app.helpers.a
 import app.helpers.b

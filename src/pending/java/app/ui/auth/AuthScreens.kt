@@ -92,7 +92,7 @@ import app.licence2.IconComposable
 
 import v1.e0_2
 
-import app.otp2.OtpView
+import app.otp2.OtpScreen as OtpView
 
 @JvmField
 public var sharedInstance: w_2? = null
