@@ -11,3 +11,13 @@ typealias z0_2 = androidx.compose.foundation.text.KeyboardOptions
 fun z0_2(keyboardType: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions =
     if (mask and 4 != 0) androidx.compose.foundation.text.KeyboardOptions.Default
     else androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType(keyboardType))
+
+/** Resources_androidKt: x = resources() (the configuration is read first, so a change recomposes), R8 dropped $changed 0. */
+object i1_2 {
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun x(composer: androidx.compose.runtime.Composer): android.content.res.Resources {
+        composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+        return composer.consume(androidx.compose.ui.platform.LocalContext).resources
+    }
+}
