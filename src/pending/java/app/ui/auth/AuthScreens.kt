@@ -1,5 +1,13 @@
 package app.ui.auth
 
+import f1.*
+import app.enterotp.effects.timerKey
+import q1.X
+import hi.c
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
 import app.ui.b2_2
 import app.ui.b6_2
 import app.ui.e3_2
@@ -28,7 +36,7 @@ import aws.sdk.kotlin.services.cognitoidentityprovider.model.CognitoIdentityProv
 
 import maintenance.MaintenanceModeResponse
 
-import app.callbacks.ActivityEffect
+import app.callbacks.SwitchingLambda as ActivityEffect
 
 import app.parcel.ParcelUtils
 
@@ -54,7 +62,7 @@ import splash2.SplashRestarter
 import splash2.SplashState
 import splash2.StartSplashCoroutine
 
-import l0.ComposableRestarter
+import l0.l0_2 as ComposableRestarter
 
 import app.ui.lambda.StateComposableRestarter
 
@@ -84,7 +92,7 @@ import app.licence2.IconComposable
 
 import v1.e0_2
 
-import app.otp2.OtpView
+import app.otp2.OtpScreen as OtpView
 
 @JvmField
 public var sharedInstance: w_2? = null
@@ -389,16 +397,16 @@ public fun splashContent(state: SplashState, dispatch: zi.k_2, composer: f1.i_2,
                 // Maintenance mode wins over onboarding, so the onboarded flag is never looked at
                 // while maintenanceModeStatus is true.
                 if (state.maintenanceModeStatus) {
-                    dispatch.invoke(NavigateToValidationAction)
+                    dispatch.invoke(NavigateToValidationAction.INSTANCE)
                 } else {
                     // A null hasBeenOnboarded dispatches nothing, so the splash stays put until
                     // that value arrives even with isRooted false and loading finished.
                     val hasBeenOnboarded = state.hasBeenOnboarded
                     if (hasBeenOnboarded != null) {
                         if (!hasBeenOnboarded) {
-                            dispatch.invoke(NavigateToOnboardingAction)
+                            dispatch.invoke(NavigateToOnboardingAction.INSTANCE)
                         } else {
-                            dispatch.invoke(NavigateToLocalLoginAction)
+                            dispatch.invoke(NavigateToLocalLoginAction.INSTANCE)
                         }
                     }
                 }
@@ -453,7 +461,7 @@ public fun enterOtpContent(state: OtpEnterState, dispatch: zi.k_2, composer: f1.
             d2.c_2.r(R.string.digit_verification_code, composerImpl),
             p2.y_2(0L, 0L, u2.d0_2.u0, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379),
             composerImpl)
-        val loginCredentials = state.loginCredentials
+        val loginCredentials = state.time
         val isTimerExpired = state.isTimerExpired
         val expireTimerMessage = d2.c_2.r(R.string.enter_otp_screen_expire_timer_message_01, composerImpl)
         val expiredText = d2.c_2.r(R.string.enter_otp_screen_expired_text, composerImpl)
@@ -516,11 +524,10 @@ public suspend fun mapIdentityException(context: ob.a_2, call: cb.l_2): Nothing 
     // The payload is read once and reused, both for the rebuilt response and for error parsing.
     val payload = cf_2.m(call.Y.c)
     val response = uc_2.b(call.Y, payload)
-    val wrappedCall = cb.l_2.a(call, response)
+    val wrappedCall = call.copy(response = response)
     // If the error body cannot be parsed, the parse failure becomes the cause of a
     // CognitoIdentityException, which is passed on with null error details and thrown.
     val errorDetails = try {
-        oa.a_2.a
         oa.a_2.a(call.Y.b, payload)
     } catch (e: Exception) {
         val exception = CognitoIdentityException(e)
@@ -547,11 +554,10 @@ public suspend fun mapIdentityException(context: ob.a_2, call: cb.l_2): Nothing 
 public suspend fun mapIdentityProviderException(context: ob.a_2, call: cb.l_2): Nothing {
     val payload = cf_2.m(call.Y.c)
     val response = uc_2.b(call.Y, payload)
-    val wrappedCall = cb.l_2.a(call, response)
+    val wrappedCall = call.copy(response = response)
     // Same rule as the identity mapper: a parse failure is wrapped as the cause of a
     // CognitoIdentityProviderException and thrown without error details.
     val errorDetails = try {
-        oa.a_2.a
         oa.a_2.a(call.Y.b, payload)
     } catch (e: Exception) {
         val exception = CognitoIdentityProviderException(e)
