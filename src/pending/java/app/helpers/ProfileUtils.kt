@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.c2_2
 
 import au.gov.belleren.myvicroads.R
 
+import f1.*
 import f1.e1_2
 import f1.o1_2
 
