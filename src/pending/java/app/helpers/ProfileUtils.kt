@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.helpers
 
 import app.ui.b6_2
@@ -15,6 +16,9 @@ import androidx.compose.ui.platform.c2_2
 import au.gov.belleren.myvicroads.R
 
 import f1.*
+import o9.*
+import zb.c
+import kotlin.jvm.internal.X
 import f1.e1_2
 import f1.o1_2
 
