@@ -58,3 +58,6 @@ val androidx.compose.ui.graphics.Color.a: Long get() = value.toLong()
 /** TextDecoration's statics under their obfuscated names (a3.m_2.c: Underline). */
 val androidx.compose.ui.text.style.TextDecoration.Companion.c: androidx.compose.ui.text.style.TextDecoration
     get() = androidx.compose.ui.text.style.TextDecoration.Underline
+/** Color's statics under their obfuscated names, unboxed: v1.p_2.b Black, v1.p_2.f Transparent. */
+val androidx.compose.ui.graphics.Color.Companion.b: Long get() = androidx.compose.ui.graphics.Color.Black.value.toLong()
+val androidx.compose.ui.graphics.Color.Companion.f: Long get() = androidx.compose.ui.graphics.Color.Transparent.value.toLong()

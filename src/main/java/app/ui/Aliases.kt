@@ -33,3 +33,12 @@ object b6_2 {
         overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask,
     )
 }
+
+/** Material's IconButton, called with an explicit composer, $changed and $default. */
+object z1_2 {
+    @JvmStatic fun a(
+        onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function2<*, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = app.ui3.ComposeCalls.iconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, mask)
+}

@@ -13,18 +13,22 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compiled Compose 1.7.6 composables called with the decompiled caller's composer, $changed and
- * $default, for the Kotlin adapters of their obfuscated names (fd_2, nh.a_2, q0.*, b6_2). Text's
- * JVM names are mangled, so it is reached by a method handle.
+ * $default, for the Kotlin adapters of their obfuscated names (fd_2, nh.a_2, q0.*, b6_2, ha.*, a1.q_2, z1_2). Text's and
+ * TopAppBar's JVM names are mangled, so they are reached by method handles.
  */
 public final class ComposeCalls {
     private ComposeCalls() {}
 
     private static final MethodHandle TEXT;
     private static final MethodHandle ANNOTATED_TEXT;
+    private static final MethodHandle TOP_APP_BAR;
 
     static {
         try {
@@ -36,6 +40,9 @@ public final class ComposeCalls {
                     .appendParameterTypes(Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
             ANNOTATED_TEXT = MethodHandles.publicLookup().findStatic(textKt, "Text-IbK3jfQ", tail.insertParameterTypes(0, AnnotatedString.class)
                     .appendParameterTypes(Map.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
+            TOP_APP_BAR = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material.AppBarKt"), "TopAppBar-xWeB9-s",
+                    MethodType.methodType(void.class, Function2.class, Modifier.class, Function2.class, Function3.class, long.class, long.class,
+                            float.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -93,5 +100,56 @@ public final class ComposeCalls {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 content, Composer composer,
+            int changed, int mask) {
+        androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, mask);
+    }
+
+    /** Material's TopAppBar (title, modifier, navigationIcon, actions, colours unboxed, elevation in dp). */
+    @SuppressWarnings("rawtypes")
+    public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, long backgroundColor,
+            long contentColor, float elevation, Composer composer, int changed, int mask) {
+        try {
+            TOP_APP_BAR.invokeExact(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation, composer, changed, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** Foundation's internal CoreTextField, which BasicTextField hands on to. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void coreTextField(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier,
+            TextStyle textStyle, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1 onTextLayout,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Brush cursorBrush,
+            boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.input.ImeOptions imeOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean enabled, boolean readOnly, Function3 decorationBox,
+            Composer composer, int changed, int changed1, int mask) {
+        androidx.compose.foundation.text.CoreTextFieldKt.CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation,
+                onTextLayout, interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly,
+                decorationBox, composer, changed, changed1, mask);
+    }
+
+    /** Foundation's internal LazyList, which LazyColumn and LazyRow hand on to. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void lazyList(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            Function1 content, Composer composer, int changed, int changed1, int mask) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+                userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
+                content, composer, changed, changed1, mask);
     }
 }

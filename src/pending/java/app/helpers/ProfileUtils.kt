@@ -17,8 +17,6 @@ import au.gov.belleren.myvicroads.R
 
 import f1.*
 import o9.*
-import zb.c
-import kotlin.jvm.internal.X
 import f1.e1_2
 import f1.o1_2
 

@@ -2,8 +2,3 @@ package kotlin.jvm.internal
 
 /** Obfuscated name of Kotlin's Ref.ObjectRef, the holder a lambda captures to reach a value set later. */
 typealias x_2 = Ref.ObjectRef<Any?>
-
-/** Ref.ObjectRef.element under its obfuscated name. */
-var Ref.ObjectRef<Any?>.X: Any?
-    get() = element
-    set(v) { element = v }
