@@ -61,3 +61,11 @@ val androidx.compose.ui.text.style.TextDecoration.Companion.c: androidx.compose.
 /** Color's statics under their obfuscated names, unboxed: v1.p_2.b Black, v1.p_2.f Transparent. */
 val androidx.compose.ui.graphics.Color.Companion.b: Long get() = androidx.compose.ui.graphics.Color.Black.value.toLong()
 val androidx.compose.ui.graphics.Color.Companion.f: Long get() = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+/** Modifier.then under its obfuscated name (q1.l_2.N). */
+fun androidx.compose.ui.Modifier.N(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
+/** TextStyle.Default, KeyboardOptions.Default and KeyboardActions.Default under their obfuscated names (d0_2.d, z0_2.e, y0_2.g). */
+val androidx.compose.ui.text.TextStyle.Companion.d: androidx.compose.ui.text.TextStyle get() = androidx.compose.ui.text.TextStyle.Default
+val androidx.compose.foundation.text.KeyboardOptions.Companion.e: androidx.compose.foundation.text.KeyboardOptions
+    get() = androidx.compose.foundation.text.KeyboardOptions.Default
+val androidx.compose.foundation.text.KeyboardActions.Companion.g: androidx.compose.foundation.text.KeyboardActions
+    get() = androidx.compose.foundation.text.KeyboardActions.Default

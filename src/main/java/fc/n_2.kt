@@ -11,7 +11,8 @@ import androidx.compose.ui.semantics.Role
 
 /**
  * Obfuscated holder of library statics merged by R8: k = Modifier.clickable with its default mask
- * (onClickLabel, the mask's bit 8, is never passed), m = composableLambda (tracked).
+ * (onClickLabel, the mask's bit 8, is never passed), l = Modifier.clickable(enabled, role, onClick) with its default
+ * mask (bit 1: enabled), m = composableLambda (tracked).
  */
 object n_2 {
     @JvmStatic
@@ -19,6 +20,10 @@ object n_2 {
           role: Role?, onClick: Function0<Any?>, mask: Int): Modifier =
         modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
             role = if (mask and 16 != 0) null else role, onClick = { onClick.invoke() })
+
+    @JvmStatic
+    fun l(modifier: Modifier, enabled: Boolean, role: Role?, onClick: Function0<Any?>, mask: Int): Modifier =
+        modifier.clickable(if (mask and 1 != 0) true else enabled, role = if (mask and 4 != 0) null else role, onClick = { onClick.invoke() })
 
     @JvmStatic
     fun m(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)

@@ -20,3 +20,6 @@ fun q_2(source: l_2, isPressed: androidx.compose.runtime.MutableState<Any?>, unu
         isPressed.value = presses.isNotEmpty()
     }
 }
+
+/** `p0.m_2()`: a new MutableInteractionSource. */
+fun m_2(): androidx.compose.foundation.interaction.MutableInteractionSource = androidx.compose.foundation.interaction.MutableInteractionSource()

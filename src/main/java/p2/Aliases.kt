@@ -47,3 +47,10 @@ fun y_2(
     background = if (mask and 0x800 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(background),
     textDecoration = textDecoration, shadow = shadow,
 )
+
+/** AnnotatedString(text, spanStyles) with a defaults mask (bit 1: no span styles). */
+fun f_2(text: String, spanStyles: List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?, mask: Int) =
+    androidx.compose.ui.text.AnnotatedString(text, if (mask and 2 != 0 || spanStyles == null) emptyList() else spanStyles)
+
+/** EmojiSupportMatch as its boxed value (decompiled callers box it before reading its a). */
+fun i_2(match: androidx.compose.ui.text.EmojiSupportMatch): androidx.compose.ui.text.EmojiSupportMatch = match

@@ -5,11 +5,12 @@ import androidx.compose.ui.Alignment
 
 /**
  * Obfuscated holder of library statics merged by R8: u0 = Composer.Empty (the empty slot marker) and
- * Alignment's companion values, named in their declaration order (J0 = CenterVertically, L0 = Start,
+ * Alignment's companion values, named in their declaration order (I0 = Top, J0 = CenterVertically, L0 = Start,
  * M0 = CenterHorizontally).
  */
 object z_2 {
     @JvmField val u0: Any = Composer.Empty
+    @JvmField val I0: Alignment.Vertical = Alignment.Top
     @JvmField val J0: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val L0: Alignment.Horizontal = Alignment.Start
     @JvmField val M0: Alignment.Horizontal = Alignment.CenterHorizontally

@@ -5,3 +5,5 @@ typealias l_2 = androidx.compose.ui.Modifier
 typealias i_2 = androidx.compose.ui.Modifier.Companion
 
 val androidx.compose.ui.Modifier.Companion.X: androidx.compose.ui.Modifier get() = this
+typealias a_2 = androidx.compose.ui.Alignment.Horizontal
+typealias b_2 = androidx.compose.ui.Alignment.Vertical

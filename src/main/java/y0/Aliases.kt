@@ -5,3 +5,16 @@ object i1_2 {
     @JvmStatic
     fun a(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
 }
+
+/** BasicTextField's default onTextLayout (X): does nothing. */
+object d_2 {
+    @JvmField val X: Function1<Any?, Any?> = {}
+}
+
+/** BasicTextField's default decorationBox (a): draws the inner text field as it is. */
+object o_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val a: Function3<Any?, Any?, Any?, Any?> = { innerTextField, composer, changed ->
+        (innerTextField as Function2<Any?, Any?, Any?>).invoke(composer, (changed as Int) and 0xe)
+    }
+}

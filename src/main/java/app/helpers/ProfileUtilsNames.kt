@@ -8,3 +8,26 @@ var kotlin.jvm.internal.Ref.ObjectRef<Any?>.X: Any?
 
 /** smithy-kotlin Logger (zb.e_2): c = warn; the config parser's message lambdas are typed () -> Any?. */
 fun aws.smithy.kotlin.runtime.telemetry.logging.Logger.c(t: Throwable?, msg: () -> Any?) = warn(t) { msg().toString() }
+
+/** TextFieldValue (v2.g0_2): c = composition. */
+val androidx.compose.ui.text.input.TextFieldValue.c: androidx.compose.ui.text.TextRange? get() = composition
+
+/** KeyboardOptions (z0_2): a..d = capitalization, autoCorrect, keyboardType, imeAction. */
+val androidx.compose.foundation.text.KeyboardOptions.a: androidx.compose.ui.text.input.KeyboardCapitalization get() = capitalization
+@Suppress("DEPRECATION")
+val androidx.compose.foundation.text.KeyboardOptions.b: Boolean get() = autoCorrect
+val androidx.compose.foundation.text.KeyboardOptions.c: androidx.compose.ui.text.input.KeyboardType get() = keyboardType
+val androidx.compose.foundation.text.KeyboardOptions.d: androidx.compose.ui.text.input.ImeAction get() = imeAction
+
+/** TextStyle (d0_2): c = platformStyle; PlatformTextStyle b = paragraphStyle; PlatformParagraphStyle b = emojiSupportMatch. */
+val androidx.compose.ui.text.TextStyle.c: androidx.compose.ui.text.PlatformTextStyle? get() = platformStyle
+val androidx.compose.ui.text.PlatformTextStyle.b: androidx.compose.ui.text.PlatformParagraphStyle? get() = paragraphStyle
+val androidx.compose.ui.text.PlatformParagraphStyle.b: androidx.compose.ui.text.EmojiSupportMatch get() = emojiSupportMatch
+
+/** EmojiSupportMatch (p2.i_2): a = its value (Default 0, None 1, All 2). */
+val androidx.compose.ui.text.EmojiSupportMatch.a: Int
+    get() = when (this) {
+        androidx.compose.ui.text.EmojiSupportMatch.None -> 1
+        androidx.compose.ui.text.EmojiSupportMatch.All -> 2
+        else -> 0
+    }

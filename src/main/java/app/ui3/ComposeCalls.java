@@ -152,4 +152,12 @@ public final class ComposeCalls {
                 userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
                 content, composer, changed, changed1, mask);
     }
+
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(Composer composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+
+    public static androidx.compose.animation.core.DecayAnimationSpec<Float> rememberSplineBasedDecay(Composer composer) {
+        return androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
+    }
 }

@@ -17,6 +17,7 @@ import au.gov.belleren.myvicroads.R
 
 import f1.*
 import o9.*
+import q1.X
 import f1.e1_2
 import f1.o1_2
 

@@ -21,3 +21,8 @@ object k1_2 {
     fun a(modifier: androidx.compose.ui.Modifier, wrapped: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         modifier.inspectable(NoInspectorInfo) { wrapped }
 }
+
+/** InspectableValueKt's NoInspectorInfo (s0). */
+object g0_2 {
+    @JvmField val s0 = NoInspectorInfo
+}
