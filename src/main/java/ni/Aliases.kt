@@ -16,8 +16,11 @@ object p_2 {
         array.asList().let { t_2.Z(it, separator, prefix, postfix, transform, mask) }
 }
 
-/** Obfuscated CollectionsKt: Z = joinToString with the defaults its mask leaves out (limit and truncated always default). */
+/** Obfuscated CollectionsKt: Z = joinToString with the defaults its mask leaves out (limit and truncated always default); u0 = toList. */
 object t_2 {
+    @JvmStatic
+    fun u0(items: Iterable<*>): List<Any?> = items.toList()
+
     @JvmStatic
     fun Z(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
           transform: Function1<Any?, Any?>?, mask: Int): String =
@@ -32,3 +35,9 @@ object t_2 {
 // Kotlin's abstract collection and map (whose toString lambdas print "(this Collection)"/"(this Map)").
 typealias a_2<E> = kotlin.collections.AbstractCollection<E>
 typealias f_2<K, V> = kotlin.collections.AbstractMap<K, V>
+
+/** Obfuscated MapsKt: z = toMap. */
+object c0_2 {
+    @JvmStatic
+    fun <K, V> z(map: Map<out K, V>): Map<K, V> = map.toMap()
+}

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.helpers
 // Library members that ProfileUtils.kt reads under obfuscated names, mapped to the real ones.
 
@@ -31,3 +32,28 @@ val androidx.compose.ui.text.EmojiSupportMatch.a: Int
         androidx.compose.ui.text.EmojiSupportMatch.All -> 2
         else -> 0
     }
+
+/** smithy-kotlin MutableMultiMap (ta.k_2): A = addAll(key, values). */
+@Suppress("UNCHECKED_CAST")
+fun aws.smithy.kotlin.runtime.collections.MutableMultiMap<Any?, Any?>.A(key: Any?, values: Collection<*>): Boolean =
+    addAll(key, values as Collection<Any?>)
+
+/** Colour spaces (w1): ColorSpace b = model; Rgb a name, d white point, e/f min/max, g transfer parameters, h primaries, i transform, k/m oetf/eotf. */
+val androidx.compose.ui.graphics.colorspace.ColorSpace.b: androidx.compose.ui.graphics.colorspace.ColorModel get() = model
+val androidx.compose.ui.graphics.colorspace.Rgb.a: String get() = name
+val androidx.compose.ui.graphics.colorspace.Rgb.d: androidx.compose.ui.graphics.colorspace.WhitePoint get() = whitePoint
+val androidx.compose.ui.graphics.colorspace.Rgb.e: Float get() = getMinValue(0)
+val androidx.compose.ui.graphics.colorspace.Rgb.f: Float get() = getMaxValue(0)
+val androidx.compose.ui.graphics.colorspace.Rgb.g: androidx.compose.ui.graphics.colorspace.TransferParameters? get() = transferParameters
+val androidx.compose.ui.graphics.colorspace.Rgb.h: FloatArray get() = primaries
+val androidx.compose.ui.graphics.colorspace.Rgb.i: FloatArray get() = transform
+internal val androidx.compose.ui.graphics.colorspace.Rgb.k: androidx.compose.ui.graphics.colorspace.DoubleFunction get() = oetfOrig
+internal val androidx.compose.ui.graphics.colorspace.Rgb.m: androidx.compose.ui.graphics.colorspace.DoubleFunction get() = eotfOrig
+
+/** WhitePoint (w1.q_2): a/b = x/y, a() = its XYZ; Adaptation (w1.b_2): a = transform, b = Bradford. */
+val androidx.compose.ui.graphics.colorspace.WhitePoint.a: Float get() = x
+val androidx.compose.ui.graphics.colorspace.WhitePoint.b: Float get() = y
+fun androidx.compose.ui.graphics.colorspace.WhitePoint.a(): FloatArray = toXyz()
+val androidx.compose.ui.graphics.colorspace.Adaptation.a: FloatArray get() = transform
+val androidx.compose.ui.graphics.colorspace.Adaptation.Companion.b: androidx.compose.ui.graphics.colorspace.Adaptation
+    get() = androidx.compose.ui.graphics.colorspace.Adaptation.Bradford
