@@ -5,6 +5,18 @@ package p2
 typealias j_2 = androidx.compose.ui.text.MultiParagraph
 typealias c0_2 = androidx.compose.ui.text.TextRange
 internal typealias m_2 = androidx.compose.ui.text.ParagraphInfo
+typealias d_2 = androidx.compose.ui.text.AnnotatedString.Builder
+
+/** AnnotatedStringKt: a = AnnotatedString(text, spanStyle) over the whole text. */
+object g_2 {
+    @JvmStatic fun a(text: String, spanStyle: androidx.compose.ui.text.SpanStyle): androidx.compose.ui.text.AnnotatedString =
+        androidx.compose.ui.text.AnnotatedString(text, spanStyle)
+}
+
+/** AnnotatedString's constructor with its defaults mask (span styles bit 1, paragraph styles bit 2: empty). */
+@Suppress("UNCHECKED_CAST")
+fun f_2(text: String, spanStyles: List<*>?, mask: Int): androidx.compose.ui.text.AnnotatedString =
+    androidx.compose.ui.text.AnnotatedString(text, if (mask and 2 != 0 || spanStyles == null) emptyList() else spanStyles as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>)
 
 /** A colour or text unit arrives unboxed as its packed Long. */
 private fun color(packed: Long) = androidx.compose.ui.graphics.Color(packed.toULong())
@@ -47,10 +59,6 @@ fun y_2(
     background = if (mask and 0x800 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(background),
     textDecoration = textDecoration, shadow = shadow,
 )
-
-/** AnnotatedString(text, spanStyles) with a defaults mask (bit 1: no span styles). */
-fun f_2(text: String, spanStyles: List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?, mask: Int) =
-    androidx.compose.ui.text.AnnotatedString(text, if (mask and 2 != 0 || spanStyles == null) emptyList() else spanStyles)
 
 /** EmojiSupportMatch as its boxed value (decompiled callers box it before reading its a). */
 fun i_2(match: androidx.compose.ui.text.EmojiSupportMatch): androidx.compose.ui.text.EmojiSupportMatch = match

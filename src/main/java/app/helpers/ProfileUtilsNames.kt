@@ -57,3 +57,7 @@ fun androidx.compose.ui.graphics.colorspace.WhitePoint.a(): FloatArray = toXyz()
 val androidx.compose.ui.graphics.colorspace.Adaptation.a: FloatArray get() = transform
 val androidx.compose.ui.graphics.colorspace.Adaptation.Companion.b: androidx.compose.ui.graphics.colorspace.Adaptation
     get() = androidx.compose.ui.graphics.colorspace.Adaptation.Bradford
+
+/** The R8-merged statics holder app.reflect2.e2_2: q = rememberLazyListState() with its defaults. */
+fun app.reflect2.e2_2.q(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.lazy.LazyListState =
+    app.ui3.ComposeCalls.rememberLazyListState(composer)
