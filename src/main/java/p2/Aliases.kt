@@ -59,3 +59,6 @@ fun y_2(
     background = if (mask and 0x800 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(background),
     textDecoration = textDecoration, shadow = shadow,
 )
+
+/** EmojiSupportMatch as its boxed value (decompiled callers box it before reading its a). */
+fun i_2(match: androidx.compose.ui.text.EmojiSupportMatch): androidx.compose.ui.text.EmojiSupportMatch = match
