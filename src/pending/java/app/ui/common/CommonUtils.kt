@@ -34,9 +34,9 @@ import java.io.Closeable
 import java.io.IOException
 import java.util.Locale
 import kotlin.math.roundToInt
-import proto.UserActionCategoryProto
-import proto.UserActionLogProto
-import proto.UserActionTypeProto
+import app.di.SettingsSection as UserActionCategoryProto
+import app.di.AnalyticsEvent as UserActionLogProto
+import app.di.SessionEvent as UserActionTypeProto
 import app.ui3.aa_2
 import app.ui3.ac_2
 import app.ui3.ba_2
@@ -48,6 +48,7 @@ import app.ui3.q2_2
 import app.ui3.s9_2
 import app.ui3.uc_2
 import app.auth.compose.l7_2
+import f1.*
 
 internal fun setDrawableTint(
     drawable: Drawable,
