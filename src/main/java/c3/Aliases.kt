@@ -2,3 +2,8 @@ package c3
 // Obfuscated androidx.compose.ui.unit types (read from LocalDensity / LocalLayoutDirection).
 typealias b_2 = androidx.compose.ui.unit.Density
 typealias j_2 = androidx.compose.ui.unit.LayoutDirection
+
+/** IntSize's statics on its packed value: b = height. */
+object i_2 {
+    @JvmStatic fun b(packed: Long): Int = (packed and 0xffffffffL).toInt()
+}

@@ -49,6 +49,8 @@ import app.ui3.s9_2
 import app.ui3.uc_2
 import app.auth.compose.l7_2
 import f1.*
+import p2.*
+import q1.X
 
 internal fun setDrawableTint(
     drawable: Drawable,

@@ -3,8 +3,9 @@ package androidx.compose.ui.platform
 
 typealias c2_2 = ViewConfiguration
 
-/** CompositionLocalsKt: e = LocalDensity, k = LocalLayoutDirection, p = LocalViewConfiguration. */
+/** CompositionLocalsKt: d = LocalClipboardManager, e = LocalDensity, k = LocalLayoutDirection, p = LocalViewConfiguration. */
 object b1 {
+    @JvmField val d = LocalClipboardManager
     @JvmField val e = LocalDensity
     @JvmField val k = LocalLayoutDirection
     @JvmField val p = LocalViewConfiguration
@@ -21,3 +22,6 @@ object k1_2 {
     fun a(modifier: androidx.compose.ui.Modifier, wrapped: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         modifier.inspectable(NoInspectorInfo) { wrapped }
 }
+
+/** ClipboardManager, read from `b1.d`. */
+typealias y0_2 = ClipboardManager
