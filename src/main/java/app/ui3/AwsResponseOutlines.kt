@@ -16,5 +16,5 @@ object uc_2 {
     fun a(exception: Any, response: HttpResponse, details: AwsErrorDetails?) = app.common.setErrorMetadata(exception, response, details)
 
     @JvmStatic
-    fun b(response: HttpResponse, payload: ByteArray): HttpResponse = app.common.withPayload(response, payload)
+    fun b(response: HttpResponse, payload: ByteArray?): HttpResponse = app.common.withPayload(response, payload)
 }

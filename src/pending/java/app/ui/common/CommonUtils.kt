@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui.common
 
 import app.ui.b6_2
@@ -51,6 +52,18 @@ import app.auth.compose.l7_2
 import f1.*
 import p2.*
 import q1.X
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
+import mb.a
+import mb.d
+import nb.b
+import app.helpers.g
+import v4.H
+import v4.b
+import v4.e
+import v4.i
 
 internal fun setDrawableTint(
     drawable: Drawable,
@@ -954,7 +967,7 @@ internal fun resolveProxyFromSystemProperties(env: gc.p_2, hostnameScheme: mb.k_
 internal suspend fun getSsoCredentials(context: ob.a_2, call: cb.l_2): Nothing {
     val payload = cf_2.m(call.Y.c) as ByteArray?
     val response = uc_2.b(call.Y, payload)
-    val callWithResponse = cb.l_2.a(call, response)
+    val callWithResponse = call.copy(response = response)
     val errorDetails = try {
         // If the error body cannot be read, the failure is wrapped in SsoException with no error
         // details.
