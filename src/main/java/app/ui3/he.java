@@ -2,12 +2,16 @@ package app.ui3;
 
 import kotlin.ResultKt;
 
-/** Obfuscated name of kotlin.ResultKt's static helpers: hands on to the real library call. */
+/** Obfuscated name of kotlin.ResultKt's and UStringsKt's static helpers: hands on to the real library calls (o = toUByte). */
 public final class he {
     private he() {
     }
 
     public static void n(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static byte o(String value) {
+        return kotlin.text.UStringsKt.toUByte(value);
     }
 }

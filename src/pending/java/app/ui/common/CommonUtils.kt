@@ -64,6 +64,8 @@ import v4.H
 import v4.b
 import v4.e
 import v4.i
+import tg.c
+import tg.i
 
 internal fun setDrawableTint(
     drawable: Drawable,
