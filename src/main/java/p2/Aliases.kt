@@ -5,6 +5,18 @@ package p2
 typealias j_2 = androidx.compose.ui.text.MultiParagraph
 typealias c0_2 = androidx.compose.ui.text.TextRange
 internal typealias m_2 = androidx.compose.ui.text.ParagraphInfo
+typealias d_2 = androidx.compose.ui.text.AnnotatedString.Builder
+
+/** AnnotatedStringKt: a = AnnotatedString(text, spanStyle) over the whole text. */
+object g_2 {
+    @JvmStatic fun a(text: String, spanStyle: androidx.compose.ui.text.SpanStyle): androidx.compose.ui.text.AnnotatedString =
+        androidx.compose.ui.text.AnnotatedString(text, spanStyle)
+}
+
+/** AnnotatedString's constructor with its defaults mask (span styles bit 1, paragraph styles bit 2: empty). */
+@Suppress("UNCHECKED_CAST")
+fun f_2(text: String, spanStyles: List<*>?, mask: Int): androidx.compose.ui.text.AnnotatedString =
+    androidx.compose.ui.text.AnnotatedString(text, if (mask and 2 != 0 || spanStyles == null) emptyList() else spanStyles as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>)
 
 /** A colour or text unit arrives unboxed as its packed Long. */
 private fun color(packed: Long) = androidx.compose.ui.graphics.Color(packed.toULong())
@@ -48,9 +60,7 @@ fun y_2(
     textDecoration = textDecoration, shadow = shadow,
 )
 
-/** AnnotatedString.Builder; its members under their obfuscated names follow. */
-typealias d_2 = androidx.compose.ui.text.AnnotatedString.Builder
-
+/** AnnotatedString.Builder members under their obfuscated names. */
 fun d_2.b(text: String) = append(text)
 fun d_2.c(text: androidx.compose.ui.text.AnnotatedString) = append(text)
 fun d_2.d() = pop()
@@ -73,12 +83,6 @@ fun c_2(item: Any, start: Int, end: Int, tag: String?, mask: Int): Any =
         .getDeclaredConstructor(Any::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java)
         .apply { isAccessible = true }
         .newInstance(item, start, if (mask and 4 != 0) Int.MIN_VALUE else end, if (mask and 8 != 0) "" else tag)
-
-/** AnnotatedString(text, spanStyles) with its defaults mask (bit 1: spanStyles, bit 2: paragraphStyles). */
-@Suppress("UNCHECKED_CAST")
-fun f_2(text: String, spanStyles: List<*>?, mask: Int): androidx.compose.ui.text.AnnotatedString =
-    if (mask and 2 != 0 || spanStyles == null) androidx.compose.ui.text.AnnotatedString(text)
-    else androidx.compose.ui.text.AnnotatedString(text, spanStyles as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>)
 
 /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent) with its defaults mask (bits 0-3). */
 fun p_2(

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.awsprotocol.withPayload as withBytes
 /** smithy-kotlin's response helpers in the plain-function form the decompiled error deserializers call. */
 suspend fun readAll(body: HttpBody): ByteArray = body.readBody() ?: ByteArray(0)
 
-fun withPayload(response: HttpResponse, payload: ByteArray?): HttpResponse = response.withBytes(payload)
+fun withPayload(response: HttpResponse, payload: ByteArray): HttpResponse = response.withBytes(payload)
 
 fun setErrorMetadata(exception: Any, response: HttpResponse, details: AwsErrorDetails?) =
     setAseErrorMetadata(exception, response, details)

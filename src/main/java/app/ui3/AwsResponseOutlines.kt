@@ -10,11 +10,11 @@ object cf_2 {
     suspend fun m(body: HttpBody): ByteArray = app.common.readAll(body)
 }
 
-/** Obfuscated holder of smithy-kotlin's response helpers: a = setAseErrorMetadata, b = withPayload. */
+/** Obfuscated holder of smithy-kotlin's response helpers: a = setAseErrorMetadata, b = withPayload (no payload: an empty body). */
 object uc_2 {
     @JvmStatic
     fun a(exception: Any, response: HttpResponse, details: AwsErrorDetails?) = app.common.setErrorMetadata(exception, response, details)
 
     @JvmStatic
-    fun b(response: HttpResponse, payload: ByteArray?): HttpResponse = app.common.withPayload(response, payload)
+    fun b(response: HttpResponse, payload: ByteArray?): HttpResponse = app.common.withPayload(response, payload ?: ByteArray(0))
 }

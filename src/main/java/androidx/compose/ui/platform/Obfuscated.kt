@@ -3,10 +3,11 @@ package androidx.compose.ui.platform
 
 typealias c2_2 = ViewConfiguration
 
-/** CompositionLocalsKt: d = LocalClipboardManager, e = LocalDensity, k = LocalLayoutDirection, p = LocalViewConfiguration. */
+/** CompositionLocalsKt: d = LocalClipboardManager, e = LocalDensity, f = LocalFocusManager, k = LocalLayoutDirection, p = LocalViewConfiguration. */
 object b1 {
     @JvmField val d = LocalClipboardManager
     @JvmField val e = LocalDensity
+    @JvmField val f = LocalFocusManager
     @JvmField val k = LocalLayoutDirection
     @JvmField val p = LocalViewConfiguration
 }
