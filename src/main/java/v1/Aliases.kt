@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package v1
 
 // Obfuscated names of Compose ui-graphics classes (1.7.6).
@@ -8,3 +9,17 @@ typealias p_2 = androidx.compose.ui.graphics.Color
 
 /** `v1.p_2(x)`: a Color from its packed value, unboxed to a Long in decompiled code. */
 fun p_2(packed: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(packed.toULong())
+
+/** AndroidImageBitmap and AndroidCanvas (internal to ui-graphics); an AndroidCanvas's a = the android Canvas it draws on. */
+internal typealias c_2 = androidx.compose.ui.graphics.AndroidImageBitmap
+internal typealias a_2 = androidx.compose.ui.graphics.AndroidCanvas
+internal var a_2.a: android.graphics.Canvas
+    get() = internalCanvas
+    set(v) { internalCanvas = v }
+
+/** ImageBitmap b = width, a = height; Canvas k = save, h = restore; Color's companion b = Black, packed. */
+fun androidx.compose.ui.graphics.ImageBitmap.b(): Int = width
+fun androidx.compose.ui.graphics.ImageBitmap.a(): Int = height
+fun n_2.k() = save()
+fun n_2.h() = restore()
+val androidx.compose.ui.graphics.Color.Companion.b: Long get() = androidx.compose.ui.graphics.Color.Black.value.toLong()

@@ -66,6 +66,18 @@ import v4.e
 import v4.i
 import tg.c
 import tg.i
+import v1.a
+import v1.b
+import v1.h
+import v1.k
+import x1.X
+import x1.a
+import x1.b
+import x1.c
+import x1.d
+import x1.j
+import s1.X
+import u1.b
 
 internal fun setDrawableTint(
     drawable: Drawable,
