@@ -18,3 +18,7 @@ object o_2 {
         (innerTextField as Function2<Any?, Any?, Any?>).invoke(composer, (changed as Int) and 0xe)
     }
 }
+/** InlineTextContent(placeholder, children): children arrives as the compiled composable lambda. */
+@Suppress("UNCHECKED_CAST")
+fun q0_2(placeholder: androidx.compose.ui.text.Placeholder, children: Any): androidx.compose.foundation.text.InlineTextContent =
+    androidx.compose.foundation.text.InlineTextContent(placeholder, children as @androidx.compose.runtime.Composable (String) -> Unit)

@@ -4,7 +4,9 @@ package androidx.compose.ui.platform
 typealias c2_2 = ViewConfiguration
 
 /** CompositionLocalsKt: e = LocalDensity, f = LocalFocusManager, k = LocalLayoutDirection, p = LocalViewConfiguration. */
+/** CompositionLocalsKt: d = LocalClipboardManager, e = LocalDensity, f = LocalFocusManager, k = LocalLayoutDirection, p = LocalViewConfiguration. */
 object b1 {
+    @JvmField val d = LocalClipboardManager
     @JvmField val e = LocalDensity
     @JvmField val f = LocalFocusManager
     @JvmField val k = LocalLayoutDirection
@@ -27,3 +29,5 @@ object k1_2 {
 object g0_2 {
     @JvmField val s0 = NoInspectorInfo
 }
+/** ClipboardManager, read from `b1.d`. */
+typealias y0_2 = ClipboardManager
