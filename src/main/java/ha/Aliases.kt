@@ -15,6 +15,9 @@ object e_2 {
         minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox, composer, changed, changed1, mask,
     )
 
+    /** C = Utf8.DecodeUtil.isNotTrailingByte of the measurement library's protobuf (not 10xxxxxx). */
+    @JvmStatic fun C(b: Byte): Boolean = b > -65
+
     @JvmStatic fun e(
         modifier: androidx.compose.ui.Modifier?, state: androidx.compose.foundation.lazy.LazyListState?,
         contentPadding: androidx.compose.foundation.layout.PaddingValues?, reverseLayout: Boolean, isVertical: Boolean,
@@ -32,9 +35,6 @@ object e_2 {
 object t2_2 {
     @JvmStatic fun a(enabled: Boolean, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         app.ui3.ComposeCalls.backHandler(enabled, onBack, composer, changed, mask)
-/** Obfuscated statics merged by R8: C = Utf8.DecodeUtil.isNotTrailingByte of the measurement library's protobuf (not 10xxxxxx). */
-object e_2 {
-    @JvmStatic fun C(b: Byte): Boolean = b > -65
 }
 
 /** Obfuscated holder of smithy-kotlin's Scheme.parse (k). */
