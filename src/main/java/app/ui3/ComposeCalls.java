@@ -64,6 +64,25 @@ public final class ComposeCalls {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
 
+    /** dimensionResource(id): a Dp, unboxed to its Float. */
+    public static float dimensionResource(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, changed);
+    }
+
+    /** Material's IconButton(onClick, modifier, enabled, interactionSource, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int mask) {
+        androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, mask);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderVectorGroup(androidx.compose.ui.graphics.vector.VectorGroup group, Map configs, Composer composer,
+            int changed, int mask) {
+        androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup(group, configs, composer, changed, mask);
+    }
+
     @SuppressWarnings("rawtypes")
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.content
 
 import au.gov.belleren.myvicroads.R
@@ -84,6 +85,11 @@ import runtime.ProvidedValue
 import runtime.SkippableUpdater
 import runtime.SlotDataVisitor
 import runtime.State
+import runtime.*
+import geometry.*
+import unit.*
+import navcompose.*
+import rowscope.*
 import selectauth.SelectAuthAppSendReference
 import selectscreen.SelectAuthAppScreens
 import setuppin.SetupPinSendReference
@@ -381,7 +387,7 @@ class DispatchingLambda(
                 }
                 Containers.container(
                     StyleDefaults.DEFAULT,
-                    ArrayContentLambda(first as MutableState, second as Array<Any?>, 14),
+                    ArrayContentLambda(first as MutableState<*>, second as Array<Any?>, 14),
                     null,
                     null,
                     null,
@@ -412,7 +418,7 @@ class DispatchingLambda(
                     ),
                     if (popupLayout.canCalculatePosition) 1.0f else 0.0f,
                 )
-                val popupContent = ComposeHelpers.composableLambda(composer, 606497925, PopupContent(second as State, 2))
+                val popupContent = ComposeHelpers.composableLambda(composer, 606497925, PopupContent(second as State<*>, 2))
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1406149896)
                 val measurePolicy = PopupMeasurePolicy.INSTANCE
@@ -425,7 +431,7 @@ class DispatchingLambda(
                 val skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier)
                 // The applier type is checked before a node is started. On a wrong applier, this
                 // kind always throws and creates no node.
-                if (impl.applier !is Applier) {
+                if (impl.applier !is Applier<*>) {
                     ComposeInternals.invalidApplier()
                     throw NullPointerException()
                 }
@@ -520,10 +526,10 @@ class DispatchingLambda(
                 val textFieldState = first as TextFieldState
                 // Only this keyboard type gets the toggle button. The branches use separate group
                 // keys so switching between them replaces the groups rather than mixing slots.
-                if (textFieldState.keyboardOptions.keyboardType == 7) {
+                if (textFieldState.keyboardOptions.keyboardType == androidx.compose.ui.text.input.KeyboardType.Password) {
                     val impl = composer as ComposerImpl
                     impl.startReplaceableGroup(-1998036742)
-                    val toggled = second as MutableState
+                    val toggled = second as MutableState<*>
                     impl.startReplaceableGroup(1157296644)
                     val stateChanged = impl.changed(toggled)
                     // The click handler is kept in a slot. It is rebuilt only when the toggled
@@ -601,7 +607,7 @@ class DispatchingLambda(
                     impl.consume(androidx.compose.ui.platform.b1.p) as androidx.compose.ui.platform.c2_2
                 val nodeFactory = UiNodeSetters.nodeFactory
                 val skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier)
-                if (impl.applier !is Applier) {
+                if (impl.applier !is Applier<*>) {
                     ComposeInternals.invalidApplier()
                     throw NullPointerException()
                 }
@@ -642,7 +648,7 @@ class DispatchingLambda(
                     }
                 }
                 EnterOtpScreens.enterOtpScreen(
-                    (second as State).value as EnterOtpState,
+                    (second as State<*>).value as EnterOtpState,
                     EnterOtpSendReference(first as EnterOtpStoreViewModel),
                     composer,
                     0,
@@ -659,7 +665,7 @@ class DispatchingLambda(
                     }
                 }
                 ResourceHelpers.loginScreen(
-                    (second as State).value as LoginState,
+                    (second as State<*>).value as LoginState,
                     SendActionReference(first as LoginStoreViewModel, 1),
                     composer,
                     8,
@@ -676,7 +682,7 @@ class DispatchingLambda(
                     }
                 }
                 OtpResetScreens.otpResetPasswordScreen(
-                    (second as State).value as OtpResetPasswordState,
+                    (second as State<*>).value as OtpResetPasswordState,
                     OtpResetPasswordSendReference(first as OtpResetPasswordStoreViewModel),
                     composer,
                     0,
@@ -693,7 +699,7 @@ class DispatchingLambda(
                     }
                 }
                 PrivacyScreens.privacyStatementScreen(
-                    (second as State).value as PrivacyStatementState,
+                    (second as State<*>).value as PrivacyStatementState,
                     PrivacyStatementSender(first as PrivacyStatementStoreViewModel),
                     composer,
                     0,
@@ -710,7 +716,7 @@ class DispatchingLambda(
                     }
                 }
                 ComposableEntries.setupPinScreen(
-                    (second as State).value as SetupPinState,
+                    (second as State<*>).value as SetupPinState,
                     SetupPinSendReference(first as SetupPinViewModel),
                     composer,
                     0,
@@ -727,7 +733,7 @@ class DispatchingLambda(
                     }
                 }
                 OtpAuthAppScreens.otpAuthAppScreen(
-                    (second as State).value as OtpAuthAppState,
+                    (second as State<*>).value as OtpAuthAppState,
                     ActionSendReference(first as OtpAuthAppStoreViewModel),
                     composer,
                     0,
@@ -744,7 +750,7 @@ class DispatchingLambda(
                     }
                 }
                 ComposeHelpers.otpSmsScreen(
-                    (second as State).value as OtpSmsState,
+                    (second as State<*>).value as OtpSmsState,
                     OtpSmsSendReference(first as OtpSmsStoreViewModel),
                     composer,
                     0,

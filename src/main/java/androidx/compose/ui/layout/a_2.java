@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Obfuscated LayoutKt: k = the @PublishedApi internal materializerOf(modifier); f = foundation's
- * visibleBounds(coordinates), the part of a layout not clipped by its parents, in its own coordinates.
+ * visibleBounds(coordinates), the part of a layout not clipped by its parents, in its own coordinates;
+ * m = Modifier.onGloballyPositioned(callback).
  */
 public final class a_2 {
     private a_2() {}
@@ -16,5 +17,10 @@ public final class a_2 {
 
     public static androidx.compose.ui.geometry.Rect f(LayoutCoordinates coordinates) {
         return androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
 }
