@@ -90,6 +90,7 @@ import geometry.*
 import unit.*
 import navcompose.*
 import rowscope.*
+import functions.*
 import selectauth.SelectAuthAppSendReference
 import selectscreen.SelectAuthAppScreens
 import setuppin.SetupPinSendReference
