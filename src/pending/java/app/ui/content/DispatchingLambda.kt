@@ -13,6 +13,8 @@ import au.gov.belleren.vicroads.mfaenable.selectAuthApp.SelectAuthAppViewModel
 import authapp.OtpAuthAppScreens
 import common.ComposeHelpers
 import common.ParseResult
+import common.position
+import common.value
 import app.auth.ui.BooleanStateSetter
 import app.auth.ui.TextFieldState
 import app.auth.ui.TopBarState
