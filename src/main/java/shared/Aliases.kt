@@ -1,9 +1,7 @@
 package shared
 // Fake package `shared`: Compose runtime/layout statics that the decompiled layouts call (1.7.6).
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /** Updater.set (inline, re-expressed with the Composer calls it inlines to) and invalidApplier. */
 object ComposeInternals {
@@ -22,16 +20,12 @@ object EffectUtils {
 
 /** The four group ends an inlined Row leaves open (content, node, layout groups), each as end(isNode). */
 object GroupHelpers {
-    @JvmStatic fun endRowGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
-        for (isNode in booleanArrayOf(first, second, third, fourth)) if (isNode) composer.endNode() else composer.endReplaceableGroup()
-    }
+    @JvmStatic fun endRowGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        app.ui3.q2_2.w(composer, first, second, third, fourth)
 }
 
-/** Modifier.padding(start, top, end, bottom) with its default mask (a set bit: that side is 0.dp); a Dp arrives as a Float. */
+/** Modifier.padding(start, top, end, bottom) with its defaults mask (defaulted sides arrive as 0); a Dp arrives as a Float. */
 object Paddings {
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(
-            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
-        )
+        app.ui3.fd_2.q(modifier, start, top, end, bottom, mask)
 }
