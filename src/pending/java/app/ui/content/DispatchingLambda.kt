@@ -1,4 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.content
 
 import au.gov.belleren.myvicroads.R
@@ -93,6 +94,9 @@ import unit.*
 import navcompose.*
 import rowscope.*
 import functions.*
+import vector.viewportWidth
+import vector.viewportHeight
+import lazylayout.itemCount
 import selectauth.SelectAuthAppSendReference
 import selectscreen.SelectAuthAppScreens
 import setuppin.SetupPinSendReference
