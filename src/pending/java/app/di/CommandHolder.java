@@ -1,12 +1,12 @@
 package app.di;
 
 /**
- * Only keeps the AppComponent it was built with.
+ * Only keeps the ServiceFactory it was built with.
  */
 public final class CommandHolder {
-   public final AppComponent source;
+   public final ServiceFactory source;
 
-   public CommandHolder(AppComponent source) {
+   public CommandHolder(ServiceFactory source) {
       this.source = source;
    }
 }

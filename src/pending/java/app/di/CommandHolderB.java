@@ -1,12 +1,12 @@
 package app.di;
 
 /**
- * Only keeps the AppComponent it was built with.
+ * Only keeps the ServiceFactory it was built with.
  */
 public final class CommandHolderB {
-   public final AppComponent source;
+   public final ServiceFactory serviceFactory;
 
-   public CommandHolderB(AppComponent source) {
-      this.source = source;
+   public CommandHolderB(ServiceFactory source) {
+      this.serviceFactory = source;
    }
 }

@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.ContextAvailableCallback;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import app.ui3.i9_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodel.ViewModelArgs;
 
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class HiltBaseActivity extends AppCompatActivity implements ji.b_2 {
+public abstract class HiltBaseActivity extends AppCompatActivity implements GeneratedComponentManager {
    /**
     * volatile lets the unsynchronized first null check in a() see a fully built manager.
     */
@@ -24,7 +25,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements ji.b
    }
 
    @Override
-   public final Object a() {
+   public final Object generatedComponent() {
       // Lazily creates the component manager with double-checked locking
       if (this.componentManager == null) {
          // The lock makes sure only one manager is created when several threads race past the
@@ -42,7 +43,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements ji.b
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelRegistry registry = (ViewModelRegistry) i9_2.h(hi.a_2.class, this);
+      ViewModelRegistry registry = (ViewModelRegistry) EntryPoints.get(this, hi.a_2.class);
       Set viewModelNames = registry.getViewModelNames();
       ViewModelArgs args = new ViewModelArgs(registry.repository, registry.viewModelFactory, 0);
       com.google.crypto.tink.internal.t_2 tuple = new com.google.crypto.tink.internal.t_2(viewModelNames, args, 0);

@@ -542,7 +542,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 return au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerReducer(application, resourceProvider)
             }
             73 -> {
-                val validatorFactory = component.qrCodeValidatorFactoryProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.VerifyQrCodeEffect.Factory
+                val validatorFactory = component.qrCodeValidatorFactoryProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.VerifyQrCodeEffect.VerifyQrCodeEffectFactory
                 val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 return au.gov.belleren.vicroads.qrcodescanner.validation.QrCodeValidationUpdate(validatorFactory, application)
             }

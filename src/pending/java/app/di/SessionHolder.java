@@ -1,13 +1,13 @@
 package app.di;
 
 /**
- * Holds the AppComponent it was given. The reference never changes after construction.
+ * Holds the ServiceFactory it was given. The reference never changes after construction.
  */
 public final class SessionHolder {
 
-    public final AppComponent dataSource;
+    public final ServiceFactory dataSource;
 
-    public SessionHolder(AppComponent dataSource) {
+    public SessionHolder(ServiceFactory dataSource) {
         this.dataSource = dataSource;
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
 /**
- * Holds the AppComponent it was given; the reference is fixed afterwards.
+ * Holds the ServiceFactory it was given; the reference is fixed afterwards.
  */
 public final class SessionHolder2 {
-    public final AppComponent dataSource;
+    public final ServiceFactory dataSource;
 
-    public SessionHolder2(AppComponent appComponent) {
+    public SessionHolder2(ServiceFactory appComponent) {
         this.dataSource = appComponent;
     }
 }

@@ -1,26 +1,25 @@
 package app.di;
 
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import dispatchers.DispatcherProvider;
-import app.validation.ValidationDataSource;
-import app.validation.ValidationRepository;
+import qrscanner.QrCodeScannerService;
+import repository.VerificationRepository;
 import au.gov.belleren.vicroads.qrcodescanner.validation.VerifyQrCodeEffect;
-import au.gov.belleren.vicroads.qrcodescanner.validation.VerifyQrCodeEffect.VerifyQrCodeEffectFactory;
 
-public final class ValidationFactory implements VerifyQrCodeEffectFactory {
-	public final AppComponent component;
+public final class ValidationFactory implements VerifyQrCodeEffect.VerifyQrCodeEffectFactory {
+	public final ServiceFactory component;
 
-	public ValidationFactory(AppComponent component) {
+	public ValidationFactory(ServiceFactory component) {
 		this.component = component;
 	}
 
 	@Override
-	public final VerifyQrCodeEffect create2(String nonce) {
-		AppComponent appComponent = this.component;
-		DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.singletonComponent.dispatcherProvider.get();
-		ValidationDataSource dataSource = (ValidationDataSource) appComponent.singletonComponent.validationDataSourceProvider.get();
-		ValidationRepository repo = new ValidationRepository(dataSource);
-		AppAnalytics analytics = (AppAnalytics) appComponent.singletonComponent.appAnalyticsProvider.get();
+	public final VerifyQrCodeEffect create(String nonce) {
+		ServiceFactory appComponent = this.component;
+		DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.component.dispatcherProviderProvider.get();
+		QrCodeScannerService dataSource = (QrCodeScannerService) appComponent.component.validationServiceProvider.get();
+		VerificationRepository repo = new VerificationRepository(dataSource);
+		AppAnalytics analytics = (AppAnalytics) appComponent.component.analyticsManagerProvider.get();
 		return new VerifyQrCodeEffect(dispatcherProvider, repo, analytics, nonce);
 	}
 }

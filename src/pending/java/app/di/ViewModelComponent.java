@@ -9,7 +9,7 @@ import store.Store;
 import app.state.mapper.DashboardActionMapper;
 import app.state.mapper.LoginActionMapper;
 import app.state.mapper.MfaEnableActionMapper;
-import scope.QrCodeScannerScopeMapper;
+import app.state.mapper.QrCodeScanActionMapper;
 import scoping.StoreScoping;
 
 /**
@@ -232,7 +232,7 @@ public final class ViewModelComponent extends ComponentBaseWrapper {
     */
    public final Store createScannerStore() {
       Store parent = (Store)(this.storeProvider.get());
-      QrCodeScannerScopeMapper mapper = new QrCodeScannerScopeMapper();
+      QrCodeScanActionMapper mapper = new QrCodeScanActionMapper();
       ka_2.g(parent, "store");
       Store scoped = StoreScoping.mapScopesList(parent, mapper);
       ql.b0_2.u(scoped);

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+
 public final class ViewModelModule extends HiltActivityBase {
    public final ViewModelModule self;
    public final ViewModelComponent component;
@@ -11,6 +13,6 @@ public final class ViewModelModule extends HiltActivityBase {
    public ViewModelModule(ViewModelComponent component) {
       this.self = this;
       this.component = component;
-      this.providerRef = ki.a_2.a(new ComponentProvider());
+      this.providerRef = DoubleCheck.provider(new ComponentProvider());
    }
 }

@@ -19,10 +19,6 @@ import au.gov.belleren.vicroads.mfaenable.otpSms.OtpSmsStoreViewModel;
 import au.gov.belleren.vicroads.mfaenable.selectAuthApp.SelectAuthAppViewModel;
 import au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel;
 import au.gov.belleren.vicroads.mfaenable.ralvoNo.RalvoNoStoreViewModel;
-import au.gov.belleren.vicroads.qrcodescanner.EnableCameraPermissionScopes;
-import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerScopes;
-import au.gov.belleren.vicroads.qrcodescanner.ScanningInfoScopes;
-import au.gov.belleren.vicroads.qrcodescanner.ValidationScopes;
 import au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionActionMapper;
 import au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission.EnableCameraPermissionStoreViewModel;
 import au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.GlobalToLocalStateAdapter;
@@ -40,7 +36,7 @@ import au.gov.belleren.vicroads.settings.home.SettingsStoreViewModel;
 import au.gov.belleren.vicroads.splash.view.SplashStoreViewModel;
 import app.biometric.BiometricActionMapper;
 import app.signup.EnterEmailMapper;
-import enterotp.OtpActionMapper;
+import app.enterotp.effects.OtpActionMapper;
 import app.resetpassword.ResetPasswordMapper;
 import app.onboarding.StateAdapter;
 import app.licence2.DdlActionMapper;
@@ -49,12 +45,11 @@ import app.login3.LoginFeatureMapper;
 import onboarding.OnboardingMapper;
 import mfa.otpauth.ui.OtpAuthAppProjection;
 import app.otp.OtpScopeAdapter;
-import otpsms.OtpSmsMapper;
 import passwordupdated.PasswordUpdatedMapper;
 import app.privacy.PrivacyMapper;
 import app.ui3.ka_2;
 import store.Store;
-import scope.SplashScopeMapper;
+import app.state.mapper.SplashActionMapper;
 import scoping.StoreScoping;
 import app.ralvavex.AuthAppSetupMapper;
 import app.auth4.SelectMfaTypeMapper;
@@ -103,9 +98,9 @@ public final class ViewModelSwitchingProvider implements javax.inject.Provider {
          ql.b0_2.u(store);
          return new DashboardStoreViewModel(store);
       }
-      // Scanner screens use their own mapScopes helper instead of StoreScoping.mapScopesList.
+      // Scanner screens are scoped without the null check the others make.
       case 4: {
-         Store store = EnableCameraPermissionScopes.mapScopes(component.createScannerStore(), new EnableCameraPermissionActionMapper());
+         Store store = StoreScoping.mapScopesList(component.createScannerStore(), new EnableCameraPermissionActionMapper());
          return new EnableCameraPermissionStoreViewModel(store);
       }
       case 5: {
@@ -159,7 +154,7 @@ public final class ViewModelSwitchingProvider implements javax.inject.Provider {
          return new OtpResetPasswordStoreViewModel(store);
       }
       case 15: {
-         Store store = StoreScoping.mapScopesList(component.createMfaStore(), new OtpSmsMapper());
+         Store store = StoreScoping.mapScopesList(component.createMfaStore(), new auth.mfa.OtpActionMapper());
          ql.b0_2.u(store);
          return new OtpSmsStoreViewModel(store);
       }
@@ -174,11 +169,11 @@ public final class ViewModelSwitchingProvider implements javax.inject.Provider {
          return new PrivacyStatementStoreViewModel(store);
       }
       case 18: {
-         Store store = QrCodeScannerScopes.mapScopes(component.createScannerStore(), new GlobalToLocalStateAdapter());
+         Store store = StoreScoping.mapScopesList(component.createScannerStore(), new GlobalToLocalStateAdapter());
          return new QrCodeScannerStoreViewModel(store);
       }
       case 19: {
-         Store store = ScanningInfoScopes.mapScopes(component.createScannerStore(), new ScanningInfoActionMapper());
+         Store store = StoreScoping.mapScopesList(component.createScannerStore(), new ScanningInfoActionMapper());
          return new ScanningInfoStoreViewModel(store);
       }
       case 20: {
@@ -210,7 +205,7 @@ public final class ViewModelSwitchingProvider implements javax.inject.Provider {
       // inline in the same way, and the splash screen mapper is applied on top.
       case 25: {
          Store root = (Store)component.storeProvider.get();
-         SplashScopeMapper mapper = new SplashScopeMapper();
+         SplashActionMapper mapper = new SplashActionMapper();
          ka_2.g(root, "store");
          Store scoped = StoreScoping.mapScopesList(root, mapper);
          ql.b0_2.u(scoped);
@@ -219,7 +214,7 @@ public final class ViewModelSwitchingProvider implements javax.inject.Provider {
          return new SplashStoreViewModel(splash);
       }
       case 26: {
-         Store store = ValidationScopes.mapScopes(component.createScannerStore(), new QrCodeValidationLoopAdapter());
+         Store store = StoreScoping.mapScopesList(component.createScannerStore(), new QrCodeValidationLoopAdapter());
          return new ValidationStoreViewModel(store);
       }
       // Reached only for an index outside 0 to 26; the index itself is the error detail.

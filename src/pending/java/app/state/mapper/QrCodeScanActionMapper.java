@@ -67,7 +67,7 @@ public final class QrCodeScanActionMapper implements ActionAdapter {
         au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState qrCodeScannerModuleState = (au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState) obj2;
         Checks.checkParameter(appState, "globalState");
         Checks.checkParameter(qrCodeScannerModuleState, "localState");
-        return AppState.copy(appState, null, null, null, null, qrCodeScannerModuleState, null, null, false, 0, qrCodeScannerModuleState.getSession(), qrCodeScannerModuleState.isDeepLinkFlag(), false, 2543);
+        return AppState.copy(appState, null, null, null, null, qrCodeScannerModuleState, null, null, false, 0, qrCodeScannerModuleState.getLocalSession(), qrCodeScannerModuleState.isDeepLink(), false, 2543);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class QrCodeScanActionMapper implements ActionAdapter {
     public final Object toLocalState(Object obj) {
         AppState appState = (AppState) obj;
         Checks.checkParameter(appState, "globalState");
-        return au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState.copy(appState.qrCodeScannerModuleState, appState.currentNavStackEntry, appState.localSession, null, null, null, null, appState.isDeepLink, appState.hasReadPrivacyStatement, 60,
-                null);
+        au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState s = appState.qrCodeScannerModuleState;
+        return s.copy(appState.currentNavStackEntry, appState.localSession, s.getScanningInfoState(), s.getEnableCameraPermission(), s.getQrCodeScannerState(), s.getValidationState(), appState.isDeepLink, appState.hasReadPrivacyStatement);
     }
 }

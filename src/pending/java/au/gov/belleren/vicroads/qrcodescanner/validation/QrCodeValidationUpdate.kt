@@ -20,7 +20,7 @@ import app.model.messages.VerifyStatus
  * see it as false.
  */
 class QrCodeValidationUpdate(
-    private val verifyQrCodeEffect: VerifyQrCodeEffect.Factory, private val context: Application
+    private val verifyQrCodeEffect: VerifyQrCodeEffect.VerifyQrCodeEffectFactory, private val context: Application
 ) : EffectHandler<ValidationState, ValidationAction> {
 
     override fun handle(
