@@ -6,12 +6,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 /**
  * Obfuscated holder of library statics merged by R8: k = Modifier.clickable with its default mask
- * (onClickLabel, the mask's bit 8, is never passed), m = composableLambda (tracked).
+ * (onClickLabel, the mask's bit 8, is never passed), m = composableLambda (tracked), n = composableLambdaInstance.
  */
 object n_2 {
     @JvmStatic
@@ -22,4 +23,7 @@ object n_2 {
 
     @JvmStatic
     fun m(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+
+    @JvmStatic
+    fun n(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
 }

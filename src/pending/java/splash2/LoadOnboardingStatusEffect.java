@@ -19,7 +19,7 @@ public final class LoadOnboardingStatusEffect implements Effect {
     }
 
     @Override
-    public final Object run(kotlin.coroutines.Continuation continuation) {
+    public final Object execute(kotlin.coroutines.Continuation continuation) {
         // Reads the onboarding flag in OnboardingStatusCoroutine with the io dispatcher; the
         // outcome is a SetOnboardingStatusAction.
         return md_2.r(continuation, this.dispatchers.io, new OnboardingStatusCoroutine(this, null));

@@ -6,7 +6,7 @@ import app.ui3.he;
  * Coroutine body for LoadOnboardingStatusEffect; create builds a fresh instance bound to the same
  * effect for each run.
  */
-public final class OnboardingStatusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OnboardingStatusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final LoadOnboardingStatusEffect effect;
 
@@ -31,7 +31,7 @@ public final class OnboardingStatusCoroutine extends kotlin.coroutines.jvm.inter
         he.n(obj);
         // A missing "onboarding" key reads as false, so a never-written flag counts as not
         // onboarded.
-        boolean bool = effect.repository.preferences.getBoolean("onboarding", false);
+        boolean bool = effect.repository.sharedPref.getBoolean("onboarding", false);
         // Returned as an action rather than written to state; the reducer stores it.
         return new SetOnboardingStatusAction(bool);
     }

@@ -22,7 +22,7 @@ public final class RootCheckEffect implements Effect {
     }
 
     @Override
-    public final Object run(kotlin.coroutines.Continuation continuation) {
+    public final Object execute(kotlin.coroutines.Continuation continuation) {
         // The root check runs in RootCheckCoroutine, handed the io dispatcher from the provider.
         return md_2.r(continuation, this.dispatchers.io, new RootCheckCoroutine(this, null));
     }

@@ -1,6 +1,6 @@
 package splash2;
 
-import config.AppOpsContext;
+import network.AppOpsContext;
 import app.effects.EffectRunner;
 import app.helpers.ComposeUtils;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class SplashReducer implements EffectHandler {
             screenState.addEffect(new SplashStateUpdater(currentAction, 0));
             // Only a mode equal to Upcoming shows the dialog. Any other mode, None included, gives
             // show=false, which dismisses it and continues to the onboarding load.
-            list = ka_2.b(((SetMaintenanceModeAction) currentAction).result.getMode(), MaintenanceTiming.Upcoming.value()) ? xd_2.g(new ShowUpcomingMaintenanceDialogAction(true)) : xd_2.g(new ShowUpcomingMaintenanceDialogAction(false));
+            list = ka_2.b(((SetMaintenanceModeAction) currentAction).result.getMaintenanceMode(), MaintenanceTiming.Upcoming.value()) ? xd_2.g(new ShowUpcomingMaintenanceDialogAction(true)) : xd_2.g(new ShowUpcomingMaintenanceDialogAction(false));
         } else if (currentAction instanceof NavigateToOnboardingAction) {
 
             // Every navigation branch lists the reset of the splash-owned state before the

@@ -7,7 +7,7 @@ import app.ui3.he;
  * Starts the splash flow by sending StartAction to the view model's store; nothing in the body
  * suspends, so it returns immediately.
  */
-public final class StartSplashCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartSplashCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SplashStoreViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class StartSplashCoroutine extends kotlin.coroutines.jvm.internal.S
 
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         he.n(obj);
-        this.viewModel.store.dispatchDeferred(StartAction.INSTANCE);
+        this.viewModel.dispatch(StartAction.INSTANCE);
         return mi.x_2.a;
     }
 }

@@ -13,7 +13,13 @@ public final class xd_2 {
     }
 
     /** listOf(vararg elements). */
-    public static <T> List<T> h(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> h(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element), a second compiled copy: the reducers hand back their one effect through it. */
+    public static <T> List<T> i(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

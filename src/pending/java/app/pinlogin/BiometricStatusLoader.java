@@ -4,7 +4,7 @@ import app.ui3.he;
 
 import app.resume.y_2;
 
-public final class BiometricStatusLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BiometricStatusLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final BiometricStatusUseCase owner;
 
    public BiometricStatusLoader(BiometricStatusUseCase owner, kotlin.coroutines.Continuation continuation) {

@@ -15,7 +15,7 @@ public final class ExitUseCase implements Effect {
    }
 
    @Override
-   public final Object run(kotlin.coroutines.Continuation continuation) {
+   public final Object execute(kotlin.coroutines.Continuation continuation) {
       return md_2.r(continuation, this.dispatcherProvider.dispatcher, new PinStatusCheck(this, null));
    }
 }
