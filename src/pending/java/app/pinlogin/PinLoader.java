@@ -2,7 +2,7 @@ package app.pinlogin;
 
 import app.ui3.he;
 
-import app.resume.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PinLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final PinUseCase owner;
@@ -19,7 +19,7 @@ public final class PinLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PinLoader) this.create((y_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(mi.x_2.a);
+      return ((PinLoader) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(mi.x_2.a);
    }
 
    @Override

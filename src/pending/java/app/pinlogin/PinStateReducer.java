@@ -5,13 +5,12 @@ import app.helpers.ComposeUtils;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import app.login.LoginRoute;
-import mvi.StateHolder;
-import app.onboarding.StateReducer;
+import store.EffectHandler;
 import pinstate.PinStateLambdas;
 import app.ui3.ka_2;
 import app.ui3.xd_2;
 
-public final class PinStateReducer implements StateReducer {
+public final class PinStateReducer implements EffectHandler {
    public final PinUseCase pinUseCase;
    public final BiometricStatusUseCase biometricUseCase;
    public final ExitUseCase exitUseCase;
@@ -23,7 +22,7 @@ public final class PinStateReducer implements StateReducer {
    }
 
    @Override
-   public final List reduce(StateHolder state, Object action) {
+   public final List handle(store.ScreenState state, Object action) {
       PinAction pinAction = (PinAction) action;
       PinScreenAction load = PinScreenAction.Load;
       List list;
