@@ -10,6 +10,9 @@ class ScreenState<S>(private val getter: () -> S, private val setter: (S) -> Uni
 
     fun current(): S = getter()
 
+    /** The same as [current]; the OTP reset reducer reads the state under this name. */
+    fun get(): S = getter()
+
     fun reduce(mutator: (S) -> S) = setter(mutator(getter()))
 
     fun mutate(mutator: S.() -> S) = reduce(mutator)

@@ -13,7 +13,7 @@ import app.onboarding.StateReducer;
 import app.passwordreset.ConfirmPasswordChangeRequest;
 import store.EffectHandler;
 import store.ScreenState;
-import app.ui3.ArrayUtils;
+import app.ui3.xd_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.Lists;
 import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException;
@@ -56,12 +56,12 @@ public final class OtpReducer implements EffectHandler {
                                     resendOtpEffect
                                             .factory
                                             .component
-                                            .dispatcherProvider.get(),
+                                            .dispatcherProviderProvider.get(),
                             (AuthRepository)
                                     resendOtpEffect
                                             .factory
                                             .component
-                                            .authRepository.get(),
+                                            .localAuthRepositoryProvider.get(),
                             email));
             return list2;
         } else if (otpAction instanceof ResendOtpFailed) {
@@ -92,11 +92,11 @@ public final class OtpReducer implements EffectHandler {
                             (DispatcherProvider) confirmPasswordChangeEffect
                                     .factory
                                     .component
-                                    .dispatcherProvider.get(), (AuthRepository)
+                                    .dispatcherProviderProvider.get(), (AuthRepository)
                             confirmPasswordChangeEffect
                                     .factory
                                     .component
-                                    .authRepository.get(),
+                                    .localAuthRepositoryProvider.get(),
                             request));
             return list3;
         } else if (otpAction instanceof SubmitOtpFailed) {
@@ -121,7 +121,7 @@ public final class OtpReducer implements EffectHandler {
             // Returns two actions, in this order: reset the state owned by the login route, then
             // navigate to the login screen.
             String routeName = LoginRoute.name;
-            return ArrayUtils.toList(new Object[]{new ResetStateAction(routeName),
+            return xd_2.h(new Object[]{new ResetStateAction(routeName),
                     new NavigateAction(ComposeUtils.openRoute(LoginRoute.Login, new Object[0], StateReducer.loginReducer, 2))});
         } else if (Intrinsics.areEqual(otpAction, ButtonAction.Dismiss)) {
             EffectRunner.run(scope, StateReducer.OtpResetStateMutator5);

@@ -12,7 +12,7 @@ import app.login2.AuthRepository;
 import app.navigation.MutatorFunction;
 import store.EffectHandler;
 import store.ScreenState;
-import app.ui3.EffectUtils;
+import app.ui3.xd_2;
 import app.ui3.ListUtils;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class ResetPasswordReducer implements EffectHandler {
         } else if (resetPasswordAction instanceof RetryClicked) {
             // Uses the stored password, not one carried by the action.
             String password = ((ResetPasswordState) screenState.getState()).password;
-            return EffectUtils.singleton(new CheckPasswordEffect((DispatcherProvider) this.checkPasswordEffect.dataSource.component.dispatcherProvider.get(), password));
+            return xd_2.g(new CheckPasswordEffect((DispatcherProvider) this.checkPasswordEffect.dataSource.component.dispatcherProviderProvider.get(), password));
         } else if (resetPasswordAction instanceof CheckPasswordRequirementDone) {
             EffectRunner.mutate(screenState, new StateMutator(resetPasswordAction, 3));
             return emptyList;
@@ -62,7 +62,7 @@ public final class ResetPasswordReducer implements EffectHandler {
                 // State is read again after the mutation, so email reflects it.
                 String email = ((ResetPasswordState) screenState.getState()).email;
                 ServiceFactory factory = this.verifyEmailEffect.dataSource;
-                return EffectUtils.singleton(new InitiateResetPasswordEffect((DispatcherProvider) factory.component.dispatcherProvider.get(), (AuthRepository) factory.component.authRepository.get(), email));
+                return xd_2.g(new InitiateResetPasswordEffect((DispatcherProvider) factory.component.dispatcherProviderProvider.get(), (AuthRepository) factory.component.localAuthRepositoryProvider.get(), email));
             }
             EffectRunner.mutate(screenState, MutatorFunction.ProfileLoadingMutation);
             return emptyList;
