@@ -24,4 +24,10 @@ public final class Lists {
     public static <T> List<T> actionsListOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The same as actionsListOf, under the MFA code reducer's name. */
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -24,15 +24,15 @@ import navigation.NavigationRoutes;
 
 import mfa.otpauth.ui.ViewStateMutator;
 
-import preferences.SetMfaPreferenceRequest;
+import app.mfa.model.MfaPreferenceRequest;
 
-import repository.MfaRepository;
+import app.auth3.AuthRepository;
 
-import requests.SubmitOtpRequest;
+import app.otp.model.OtpCode;
 
-import runtime.Effects;
+import app.ui3.Effects;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lists;
+import app.ui3.Lists;
 
 import store.EffectHandler;
 import store.ScreenState;
@@ -100,11 +100,11 @@ public final class OtpEffectHandler implements EffectHandler {
             state.update(ViewStateMutator.SUBMIT_OTP);
             // The OTP is read after the SUBMIT_OTP update, from the state as it stands then.
             String otp = ((OtpSmsState) state.getState()).otp;
-            SubmitOtpRequest otpRequest = new SubmitOtpRequest(otp);
+            OtpCode otpRequest = new OtpCode(otp);
             ServiceFactory factory = submitOtpSmsEffect.component;
             // Dependencies are fetched from the providers on every send, not held by the handler.
             DispatcherProvider dispatcherProvider = (DispatcherProvider) factory.component.dispatcherProviderProvider.get();
-            MfaRepository repository = (MfaRepository) factory.component.mfaRepositoryProvider.get();
+            AuthRepository repository = (AuthRepository) factory.component.mfaRepositoryProvider.get();
             return Effects.of(new SendOtpEffect(dispatcherProvider, repository, otpRequest));
         }
         if (action instanceof SubmitOtpFailedAction) {
@@ -128,10 +128,10 @@ public final class OtpEffectHandler implements EffectHandler {
             // The preference request uses whatever mfaPreferenceType the state holds at this
             // point.
             MfaMethod mfaMethod = ((OtpSmsState) state.getState()).mfaPreferenceType;
-            SetMfaPreferenceRequest mfaPreferenceRequest = new SetMfaPreferenceRequest(mfaMethod);
+            MfaPreferenceRequest mfaPreferenceRequest = new MfaPreferenceRequest(mfaMethod);
             ServiceFactory factory = setMfaPreferenceEffect.component;
             DispatcherProvider dispatcherProvider = (DispatcherProvider) factory.component.dispatcherProviderProvider.get();
-            MfaRepository repository = (MfaRepository) factory.component.mfaRepositoryProvider.get();
+            AuthRepository repository = (AuthRepository) factory.component.mfaRepositoryProvider.get();
             return Effects.of(new DispatchingRepositoryWithSourceUseCase(dispatcherProvider, repository, mfaPreferenceRequest));
         }
         if (action instanceof SetupPinAction) {

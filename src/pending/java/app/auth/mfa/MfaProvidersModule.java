@@ -4,7 +4,7 @@ import android.app.Application;
 
 import network.AppOpsContext;
 
-import app.resume.ListFactory;
+import dagger.internal.Preconditions;
 
 import providers.Provider2;
 
@@ -23,7 +23,7 @@ public abstract class MfaProvidersModule implements Provider2 {
         // Resolves the Application from the context's applicationContext. checkNotNull throws
         // instead of returning null when none is found.
         Application application = ApplicationContexts.getApplication(context.context);
-        ListFactory.checkNotNull(application);
+        Preconditions.checkNotNull(application);
         return application;
     }
 
