@@ -1,7 +1,7 @@
 package app.biometric;
 
 import actions.OwnedAction;
-import strings.StringConcat;
+import app.text.StringConcat;
 import support.Checks;
 
 public final class BiometricResetStateAction extends BiometricAction implements OwnedAction {

@@ -1,7 +1,7 @@
 package app.biometric;
 
 import actions.LocalAction;
-import strings.StringConcat;
+import app.text.StringConcat;
 import support.Checks;
 
 public final class NavigateRouteAction extends BiometricAction implements LocalAction {
