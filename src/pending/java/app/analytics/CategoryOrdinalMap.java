@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.di.LogCategoryProto;
+import app.di.SettingsSection;
 
 /** Switch table from the proto category values to their case indexes. */
 public abstract class CategoryOrdinalMap {
@@ -11,20 +11,20 @@ public abstract class CategoryOrdinalMap {
     public static final int[] $SwitchMap$k5$LogCategoryProto;
 
     static {
-        int[] ordinals = new int[LogCategoryProto.values().length];
+        int[] ordinals = new int[SettingsSection.values().length];
         // Each entry has its own guard, so a constant missing at runtime leaves only its slot at 0
         // instead of failing class initialisation.
         try {
-            ordinals[LogCategoryProto.PersonalSettings.ordinal()] = 1;
+            ordinals[SettingsSection.PersonalSettings.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LogCategoryProto.CustomerPortalFramework.ordinal()] = 2;
+            ordinals[SettingsSection.CustomerPortalFramework.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LogCategoryProto.LogoutScreen.ordinal()] = 3;
+            ordinals[SettingsSection.LogoutScreen.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LogCategoryProto.UNRECOGNIZED.ordinal()] = 4;
+            ordinals[SettingsSection.UNRECOGNIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$k5$LogCategoryProto = ordinals;
     }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.di.EventTypeProto;
+import app.di.SessionEvent;
 
 /** Switch table from the proto event types to their case indexes. */
 public abstract class EventTypeOrdinalMap {
@@ -11,19 +11,19 @@ public abstract class EventTypeOrdinalMap {
     public static final int[] $SwitchMap$k5$EventTypeProto;
 
     static {
-        int[] ordinals = new int[EventTypeProto.values().length];
+        int[] ordinals = new int[SessionEvent.values().length];
         // Separate guards mean a constant missing at runtime only leaves its own slot at 0.
         try {
-            ordinals[EventTypeProto.MFAActivated.ordinal()] = 1;
+            ordinals[SessionEvent.MFAActivated.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EventTypeProto.Logout.ordinal()] = 2;
+            ordinals[SessionEvent.Logout.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EventTypeProto.PasswordChanged.ordinal()] = 3;
+            ordinals[SessionEvent.PasswordChanged.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EventTypeProto.UNRECOGNIZED.ordinal()] = 4;
+            ordinals[SessionEvent.UNRECOGNIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$k5$EventTypeProto = ordinals;
     }

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.analytics.AnalyticsProperty;
 import app.analytics.AnalyticsTracker;
 
-import app.core.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import app.firebase.FirebaseAnalyticsHolder;
 
