@@ -15,12 +15,11 @@ import android.webkit.WebViewClient;
 import au.gov.belleren.myvicroads.R;
 import au.gov.belleren.vicroads.webview.ddwebview.DDWebView;
 
-import gm.h0_2;
-import gm.k0_2;
-import gm.l0_2;
-import gm.p0_2;
-import gm.q0_2;
-import gm.x_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -30,15 +29,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import km.n_2;
+import okhttp3.internal.connection.RealCall;
 
-import ol.i_2;
+import kotlin.text.Regex;
 import ol.p_2;
 
 import app.ui3.gc_2;
 import app.ui3.ka_2;
-
-import um.g_2;
 
 /**
  * Keeps whitelisted URLs loading inside the WebView and handles other links itself. When
@@ -61,7 +58,7 @@ public final class DDWebViewClient extends WebViewClient {
      */
     public String baseUrl;
 
-    public h0_2 httpClient;
+    public OkHttpClient httpClient;
 
     public DDWebViewClient() {
         baseUrl = "";
@@ -159,48 +156,48 @@ public final class DDWebViewClient extends WebViewClient {
         final Class<? extends DDWebViewClient> that = this.getClass();
         final String cls = that.getName();
         Log.d(cls, request.getUrl().toString());
-        final h0_2 httpClient1 = this.httpClient;
+        final OkHttpClient httpClient1 = this.httpClient;
         WebResourceResponse response;
         if (httpClient1 != null) {
             try {
                 final URL url = new URL(request.getUrl().toString());
-                final k0_2 requestBuilder = new k0_2();
+                final Request.Builder requestBuilder = new Request.Builder();
                 final String urlString = url.toString();
-                final x_2 urlBuilder = new x_2();
-                urlBuilder.d(null, urlString);
-                requestBuilder.a = urlBuilder.a();
-                final l0_2 httpRequest = new l0_2(requestBuilder);
-                final p0_2 httpResponse = new n_2(httpClient1, httpRequest, false).f();
-                final String contentType = p0_2.j(httpResponse, "Content-Type");
+                final HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                urlBuilder.parse$okhttp(null, urlString);
+                requestBuilder.url(urlBuilder.build());
+                final Request httpRequest = new Request(requestBuilder);
+                final Response httpResponse = new RealCall(httpClient1, httpRequest, false).execute();
+                final String contentType = httpResponse.header("Content-Type");
                 if (contentType != null) {
-                    final q0_2 body = httpResponse.r0;
-                    final g_2 bodyStream = body != null ? body.l().a0() : null;
+                    final ResponseBody body = httpResponse.body();
+                    final InputStream bodyStream = body != null ? body.source().inputStream() : null;
                     final String mimeType = p_2.w(contentType, ";", false)
-                            ? p_2.o0((String) new i_2(";").d(0, contentType).get(0)).toString()
+                            ? p_2.o0((String) new Regex(";").split(contentType, 0).get(0)).toString()
                             : contentType;
                     final String encoding = gc_2.a(contentType);
                     final HashMap<String, String> headers = new HashMap<>();
                     // Each header name is read once. A name whose value lookup returns null is
                     // left out.
-                    for (final String headerName : (Set<String>) httpResponse.q0.r()) {
-                        final String headerValue = p0_2.j(httpResponse, headerName);
+                    for (final String headerName : httpResponse.headers().names()) {
+                        final String headerValue = httpResponse.header(headerName);
                         if (headerValue != null) {
                             headers.put(headerName, headerValue);
                         }
                     }
-                    final String message = httpResponse.Z;
+                    final String message = httpResponse.message();
                     // The WebResourceResponse constructor rejects a null or empty reason phrase,
                     // hence the "OK" fallback. It also throws on status codes outside 100 to 599;
                     // the catch below then turns that into the empty response.
                     final String reasonPhrase = p_2.N(message) ? "OK" : message;
-                    return new WebResourceResponse(mimeType, encoding, httpResponse.o0,
+                    return new WebResourceResponse(mimeType, encoding, httpResponse.code(),
                             reasonPhrase, headers, bodyStream);
                 }
             } catch (final Exception e) {
                 // The error is logged only when it has a message.
                 final String localizedMessage = e.getLocalizedMessage();
                 if (localizedMessage != null) {
-                    Log.e(h0_2.class.getName(), localizedMessage);
+                    Log.e(OkHttpClient.class.getName(), localizedMessage);
                 }
             }
             response = new WebResourceResponse((String) null, (String) null, (InputStream)

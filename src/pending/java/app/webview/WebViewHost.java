@@ -1,0 +1,5 @@
+package app.webview;
+
+/** The view a DDWebViewClient serves (its host field): DDWebView. */
+public interface WebViewHost {
+}
