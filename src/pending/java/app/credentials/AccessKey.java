@@ -1,19 +1,17 @@
 package app.credentials;
 
-import app.auth.credentials.Credentials;
-import app.auth.credentials.SessionCredentials;
+import aws.smithy.kotlin.runtime.auth.awscredentials.Credentials;
 import app.ui3.CredentialSource;
 
 import app.ui3.ka_2;
 
 /**
- * Credential source wrapping session credentials. The field has the broader Credentials type, but
- * the constructor accepts only SessionCredentials.
+ * Credential source wrapping static credentials (an access key, with a session token or not).
  */
 public final class AccessKey extends CredentialSource {
    public final Credentials credentials;
 
-   public AccessKey(SessionCredentials credentials) {
+   public AccessKey(Credentials credentials) {
       this.credentials = credentials;
    }
 

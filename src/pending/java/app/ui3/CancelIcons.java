@@ -1,11 +1,11 @@
 package app.ui3;
 
 import graphics.ColorUtils;
-import graphics.SolidBrush;
-import runtime.PathBuilder;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vectors.ImageVectorBuilder;
+import vectors.PathFillType;
 
 public abstract class CancelIcons {
 
@@ -21,16 +21,16 @@ public abstract class CancelIcons {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        int fillType = VectorDefaults.fillType;
-        SolidBrush fill = new SolidBrush(ColorUtils.black);
-        PathBuilder path = new PathBuilder(0);
+        int fillType = PathFillType.defaultFillType;
+        SolidColor fill = new SolidColor(ColorUtils.Black);
+        PathBuilder path = new PathBuilder();
         // The first subpath is a circle of radius 10 centred at (12, 12), filling the 24 by 24
         // viewport.
         path.moveTo(12.0f, 2.0f);
         path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
-        path.reflectiveCurveTo(17.53f, 2.0f, 2.0f);
+        path.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
         path.close();
         // The second subpath traces an X centred at (12, 12), spanning 7 to 17 on both axes.
         path.moveTo(17.0f, 15.59f);
@@ -47,7 +47,7 @@ public abstract class CancelIcons {
         path.lineTo(13.41f, 12.0f);
         path.lineTo(17.0f, 15.59f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
         ImageVector built = builder.build();
         cancelIcon = built;
         return built;

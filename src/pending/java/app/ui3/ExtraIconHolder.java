@@ -1,6 +1,6 @@
 package app.ui3;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ExtraIconHolder {
 

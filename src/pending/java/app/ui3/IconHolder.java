@@ -1,6 +1,6 @@
 package app.ui3;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds a shared icon. It stays null until some caller assigns it.
