@@ -1,11 +1,11 @@
 package app.credentials2;
 
-import app.cache.Credentials;
-import app.cache.Resolver;
-import flow.entries.Entry;
+import aws.smithy.kotlin.runtime.auth.awscredentials.Credentials;
+import aws.smithy.kotlin.runtime.auth.awscredentials.CredentialsProvider;
+import aws.smithy.kotlin.runtime.collections.Attributes;
 import app.ui3.ka_2;
 
-public final class CredentialsResolver implements Resolver {
+public final class CredentialsResolver implements CredentialsProvider {
     public final Credentials credentials;
 
     public CredentialsResolver( Credentials credentials) {
@@ -18,7 +18,7 @@ public final class CredentialsResolver implements Resolver {
      * constructor.
      */
     @Override
-    public final Object resolve( Entry entry,  kotlin.coroutines.Continuation $completion) {
+    public final Object resolve( Attributes entry,  kotlin.coroutines.Continuation $completion) {
         return this.credentials;
     }
 }

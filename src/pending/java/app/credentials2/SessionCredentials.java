@@ -1,6 +1,6 @@
 package app.credentials2;
 
-import app.time.ExpirationTime;
+import aws.smithy.kotlin.runtime.time.Instant;
 import app.ui3.ka_2;
 
 /**
@@ -11,14 +11,14 @@ public final class SessionCredentials extends CredentialsResult {
     public final String accessKeyId;
     public final String secretAccessKey;
     public final String sessionToken;
-    public final ExpirationTime expiration;
+    public final Instant expiration;
     public final String accountId;
 
     /**
      * Nothing is checked here. A null accessKeyId, secretAccessKey or sessionToken is accepted and
      * only throws NullPointerException once hashCode is called.
      */
-    public SessionCredentials( String accessKeyId,  String secretAccessKey,  String sessionToken,  ExpirationTime expiration,  String accountId
+    public SessionCredentials( String accessKeyId,  String secretAccessKey,  String sessionToken,  Instant expiration,  String accountId
     ) {
         super();
         this.accessKeyId = accessKeyId;
