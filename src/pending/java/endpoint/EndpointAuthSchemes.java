@@ -1,10 +1,10 @@
 package endpoint;
 
-import flow.entries.a_2;
+import aws.smithy.kotlin.runtime.collections.AttributeKey;
 
 public abstract class EndpointAuthSchemes {
     /**
      * One shared key for endpoint auth schemes; look them up through this instance.
      */
-    public static final a_2 authSchemesKey = new a_2("aws.smithy.kotlin#endpointAuthSchemes");
+    public static final AttributeKey authSchemesKey = new AttributeKey("aws.smithy.kotlin#endpointAuthSchemes");
 }
