@@ -1,10 +1,12 @@
 package app.compat;
 
+import androidx.core.os.CancellationSignal;
+
 /**
  * Runs the callback once started; setting a new callback waits while one is running.
  */
 public final class ExclusiveRunner {
-    public ExclusiveCallback callback;
+    public CancellationSignal.OnCancelListener callback;
 
     public boolean started;
 
@@ -15,7 +17,7 @@ public final class ExclusiveRunner {
      * whether the callback returns or throws.
      */
     public final void start() {
-        ExclusiveCallback exclusiveCallback;
+        CancellationSignal.OnCancelListener exclusiveCallback;
         synchronized (this) {
             if (this.started) {
                 return;
@@ -26,7 +28,7 @@ public final class ExclusiveRunner {
         }
         if (exclusiveCallback != null) {
             try {
-                exclusiveCallback.run();
+                exclusiveCallback.onCancel();
             } catch (Throwable throwable) {
                 synchronized (this) {
                     this.running = false;
@@ -45,7 +47,7 @@ public final class ExclusiveRunner {
      * Waits while a run is in progress, and keeps waiting through interrupts. Setting the same
      * callback again does nothing. After start, a new callback runs at once, outside the lock.
      */
-    public final void setCallback(ExclusiveCallback exclusiveCallback) {
+    public final void setCallback(CancellationSignal.OnCancelListener exclusiveCallback) {
         synchronized (this) {
             while (this.running) {
                 try {
@@ -59,6 +61,6 @@ public final class ExclusiveRunner {
             if (!this.started)
                 return;
         }
-        exclusiveCallback.run();
+        exclusiveCallback.onCancel();
     }
 }

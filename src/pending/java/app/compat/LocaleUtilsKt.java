@@ -2,7 +2,7 @@ package app.compat;
 
 import java.util.Locale;
 
-import app.scripts.LocaleScripts;
+import androidx.core.text.ICUCompat;
 
 /**
  * Locale helpers: parsing language tags and checking whether two locales are equivalent.
@@ -38,12 +38,12 @@ public abstract class LocaleUtilsKt {
         }
         // With no script found, a locale without a country matches any locale of the same
         // language. Otherwise the countries must match.
-        String script = LocaleScripts.script(LocaleScripts.maximize(LocaleScripts.forLocale(locale)));
+        String script = ICUCompat.maximizeAndGetScript(locale);
         if (script.isEmpty()) {
             String country = locale.getCountry();
             return country.isEmpty() || country.equals(other.getCountry());
         }
         // When a script is known, only scripts are compared, so the countries may differ.
-        return script.equals(LocaleScripts.script(LocaleScripts.maximize(LocaleScripts.forLocale(other))));
+        return script.equals(ICUCompat.maximizeAndGetScript(other));
     }
 }
