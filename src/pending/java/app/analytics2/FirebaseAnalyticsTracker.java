@@ -1,7 +1,5 @@
 package app.analytics2;
 
-import com.google.android.gms.internal.measurement.h1_2;
-import com.google.android.gms.internal.measurement.y0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.analytics.AnalyticsProperty;
@@ -43,8 +41,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     @Override // app.analytics.AnalyticsTracker
     public final void setUserProperty(AnalyticsProperty analyticsProperty) {
         Intrinsics.checkNotNullParameter(analyticsProperty, "property");
-        h1_2 measurement = this.analytics.a;
         // Name and value are passed as given; only the property itself is null-checked.
-        measurement.b(new y0_2(measurement, analyticsProperty.name, analyticsProperty.value));
+        this.analytics.setUserProperty(analyticsProperty.name, analyticsProperty.value);
     }
 }
