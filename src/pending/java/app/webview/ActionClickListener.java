@@ -39,11 +39,11 @@ public final class ActionClickListener implements View.OnClickListener {
             return;
         }
         if (actionType == 1) {
-            DevMenuFileIssueFragment.i((DevMenuFileIssueFragment) target, view);
+            DevMenuLambdas.fileIssueClick((DevMenuFileIssueFragment) target, view);
             return;
         }
         if (actionType == 2) {
-            DevMenuLogsFragment.i((DevMenuLogsFragment) target, view);
+            DevMenuLambdas.logsClick((DevMenuLogsFragment) target, view);
             return;
         }
         if (actionType == 3) {

@@ -48,7 +48,7 @@ public final class DDWebViewClickListener implements View.OnClickListener {
                 context.startActivity(intent);
             }
         } else {
-            DevMenuFileIssueFragment.j((DevMenuFileIssueFragment) ddWebView, (Context) callback, v);
+            DevMenuLambdas.copyIssueClick((DevMenuFileIssueFragment) ddWebView, (Context) callback, v);
         }
         return;
     }
