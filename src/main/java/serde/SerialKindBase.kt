@@ -1,6 +1,6 @@
 package serde
 
-internal sealed class SerialKindBase {
+internal abstract class SerialKindBase {
     /**
      * Prints the concrete subclass name. Anonymous subclasses have none, so they fall back to
      * "SerialKind".
