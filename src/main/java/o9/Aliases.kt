@@ -28,6 +28,7 @@ internal val Token.Property.b: String get() = value
 internal val Token.Continuation.a: String get() = value
 internal val Token.SubProperty.a: String get() = key
 internal val Token.SubProperty.b: String get() = value
+internal val FileLine.a: Int get() = lineNumber
 internal val FileLine.b: String get() = content
 val ConfigSection.a: String get() = name
 val ConfigSection.b: Map<String, AwsConfigValue> get() = properties
