@@ -2,7 +2,7 @@ package scoping
 
 import app.login.ui2.mapScopesList
 import app.scopes.ScopeMapper
-import store.Store
+import app.scopes.AnyStore as Store
 
 /** The name under which the DI graph's Java code reaches ComposeScreensKt.kt's Store.mapScopesList. */
 object StoreScoping {

@@ -108,8 +108,9 @@ import app.login3.SendActionReference
 import app.scopes.ScopeMapper
 import app.scopes.ScopeMapperFunction
 import app.scopes.ScopeMapperMerger
-import store.EffectHandler
-import store.Store
+import app.scopes.AnyEffectHandler as EffectHandler
+import app.scopes.AnyStore as Store
+import app.scopes.withScopeMappers
 import app.store.toScopedReducer
 import app.helpers.Y
 import app.helpers.a
