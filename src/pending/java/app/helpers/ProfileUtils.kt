@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.helpers
 
 import app.ui.b6_2
@@ -14,6 +15,9 @@ import androidx.compose.ui.platform.c2_2
 
 import au.gov.belleren.myvicroads.R
 
+import f1.*
+import o9.*
+import q1.X
 import f1.e1_2
 import f1.o1_2
 

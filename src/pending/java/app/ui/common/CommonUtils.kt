@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui.common
 
 import app.ui.b6_2
@@ -34,9 +35,9 @@ import java.io.Closeable
 import java.io.IOException
 import java.util.Locale
 import kotlin.math.roundToInt
-import proto.UserActionCategoryProto
-import proto.UserActionLogProto
-import proto.UserActionTypeProto
+import app.di.SettingsSection as UserActionCategoryProto
+import app.di.AnalyticsEvent as UserActionLogProto
+import app.di.SessionEvent as UserActionTypeProto
 import app.ui3.aa_2
 import app.ui3.ac_2
 import app.ui3.ba_2
@@ -48,6 +49,35 @@ import app.ui3.q2_2
 import app.ui3.s9_2
 import app.ui3.uc_2
 import app.auth.compose.l7_2
+import f1.*
+import p2.*
+import q1.X
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
+import mb.a
+import mb.d
+import nb.b
+import app.helpers.g
+import v4.H
+import v4.b
+import v4.e
+import v4.i
+import tg.c
+import tg.i
+import v1.a
+import v1.b
+import v1.h
+import v1.k
+import x1.X
+import x1.a
+import x1.b
+import x1.c
+import x1.d
+import x1.j
+import s1.X
+import u1.b
 
 internal fun setDrawableTint(
     drawable: Drawable,
@@ -951,7 +981,7 @@ internal fun resolveProxyFromSystemProperties(env: gc.p_2, hostnameScheme: mb.k_
 internal suspend fun getSsoCredentials(context: ob.a_2, call: cb.l_2): Nothing {
     val payload = cf_2.m(call.Y.c) as ByteArray?
     val response = uc_2.b(call.Y, payload)
-    val callWithResponse = cb.l_2.a(call, response)
+    val callWithResponse = call.copy(response = response)
     val errorDetails = try {
         // If the error body cannot be read, the failure is wrapped in SsoException with no error
         // details.
