@@ -26,3 +26,14 @@ object IconButtons {
         content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int,
     ) = app.ui3.ComposeCalls.iconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, mask)
 }
+
+/** AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties). */
+object Containers {
+    @JvmStatic fun container(
+        onDismissRequest: Function0<*>, buttons: Function2<*, *, *>, modifier: Modifier?, title: Function2<*, *, *>?,
+        text: Function2<*, *, *>?, shape: androidx.compose.ui.graphics.Shape?, backgroundColor: Long, contentColor: Long,
+        properties: androidx.compose.ui.window.DialogProperties?, composer: Composer, changed: Int, mask: Int,
+    ) = app.ui3.ComposeCalls.alertDialog(
+        onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties, composer, changed, mask,
+    )
+}

@@ -25,6 +25,7 @@ public final class ComposeCalls {
 
     private static final MethodHandle TEXT;
     private static final MethodHandle ANNOTATED_TEXT;
+    private static final MethodHandle ALERT_DIALOG;
 
     static {
         try {
@@ -36,6 +37,11 @@ public final class ComposeCalls {
                     .appendParameterTypes(Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
             ANNOTATED_TEXT = MethodHandles.publicLookup().findStatic(textKt, "Text-IbK3jfQ", tail.insertParameterTypes(0, AnnotatedString.class)
                     .appendParameterTypes(Map.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
+            ALERT_DIALOG = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material.AndroidAlertDialog_androidKt"),
+                    "AlertDialog-wqdebIU", MethodType.methodType(void.class, kotlin.jvm.functions.Function0.class,
+                    kotlin.jvm.functions.Function2.class, Modifier.class, kotlin.jvm.functions.Function2.class,
+                    kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class,
+                    androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -62,6 +68,22 @@ public final class ComposeCalls {
     public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
             Composer composer, int changed) {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
+    }
+
+    /** Material's AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties). */
+    @SuppressWarnings("rawtypes")
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 buttons,
+            Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+            androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor,
+            androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int mask) {
+        try {
+            ALERT_DIALOG.invokeExact(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties,
+                    composer, changed, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     /** dimensionResource(id): a Dp, unboxed to its Float. */
