@@ -8,4 +8,11 @@ object UiNodeSetters {
     @JvmField val setDensity = k2.g_2.d
     @JvmField val setLayoutDirection = k2.g_2.f
     @JvmField val setViewConfiguration = k2.g_2.g
+
+    /** The same five under the names OnboardingScreens.kt reads. */
+    @JvmField val CONSTRUCTOR = k2.g_2.b
+    @JvmField val SET_MEASURE_POLICY = k2.g_2.e
+    @JvmField val SET_DENSITY = k2.g_2.d
+    @JvmField val SET_LAYOUT_DIRECTION = k2.g_2.f
+    @JvmField val SET_VIEW_CONFIGURATION = k2.g_2.g
 }
