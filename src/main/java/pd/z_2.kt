@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment
  */
 object z_2 {
     @JvmField val u0: Any = Composer.Empty
+    /** Box's default content alignment. */
+    @JvmField val D0: Alignment = Alignment.TopStart
     @JvmField val E0: Alignment = Alignment.CenterEnd
     @JvmField val F0: Alignment = Alignment.BottomStart
     @JvmField val I0: Alignment.Vertical = Alignment.Top

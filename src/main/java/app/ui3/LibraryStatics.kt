@@ -13,4 +13,15 @@ object ac_2 {
             dampingRatio = if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
             visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold,
         )
+
+    /** v = tween(durationMillis, easing) with its defaults mask (R8 dropped the constant delay 0). */
+    @JvmStatic fun v(durationMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): l0.b0_2 =
+        androidx.compose.animation.core.tween(
+            durationMillis = if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+            easing = if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing,
+        )
+
+    /** x = updateTransition(targetState, label), composable (composer, $changed, $default). */
+    @JvmStatic fun x(targetState: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): l0.q1_2 =
+        CommonUtilsKtCalls.updateTransition(targetState, label, composer, changed, mask)
 }

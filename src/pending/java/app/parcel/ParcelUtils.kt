@@ -1,5 +1,7 @@
 package app.parcel
 
+import f1.*
+import q1.X
 import app.ui.b6_2
 import app.ui.n2_2
 import app.ui.t2_2

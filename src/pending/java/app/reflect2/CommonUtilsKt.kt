@@ -1,5 +1,16 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package app.reflect2
 
+import f1.*
+import q1.X
+import l0.b
+import l0.d
+import mb.e
+import vb.a
+import vb.b
+import app.helpers.b
+import app.helpers.c
+import app.helpers.f
 import android.view.View
 import au.gov.belleren.myvicroads.R
 import aws.smithy.kotlin.runtime.serde.DeserializationException

@@ -1,5 +1,11 @@
 package kotlin.jvm.internal
 
+import f1.*
+import q1.X
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
 import app.ui.b2_2
 import app.ui.b6_2
 import app.ui.e3_2
