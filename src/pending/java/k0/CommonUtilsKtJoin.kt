@@ -7,7 +7,9 @@ import app.reflect2.composeAnimatedItems
 import app.reflect2.composeValueHolder
 
 /** Crossfade's faded item content (the transition, flags, spec, its state and content): app.ui.compose.ContentLambda kind 0. */
-typealias u_2 = app.ui.compose.ContentLambda
+@Suppress("UNCHECKED_CAST")
+fun u_2(transition: l0.q1_2, flags: Int, spec: l0.b0_2?, state: Any?, content: (Any?, Composer, Int) -> Unit) =
+    app.ui.compose.ContentLambda(transition, flags, spec!!, state, content as Function3<Any?, Any?, Any?, Any?>)
 
 /** The restart lambda of Crossfade(targetState, modifier, animationSpec, content) in app/reflect2/CommonUtilsKt.kt (kind 0). */
 class p_2(

@@ -4,3 +4,6 @@ package app.ui3
 object ge_2 {
     @JvmStatic fun h(c: Char): Boolean = c.isWhitespace()
 }
+
+/** Obfuscated smithy-kotlin IpAddr (JvmInternalUtils.kt imports it from here). */
+typealias ic = aws.smithy.kotlin.runtime.net.IpAddr

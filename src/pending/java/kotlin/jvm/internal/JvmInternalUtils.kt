@@ -830,7 +830,7 @@ abstract class j_2 {
             // parser need it.
             val body = cf_2.m(call.Y.c) as ByteArray
             val errorDetails = uc_2.b(call.Y, body)
-            val errorCall = cb.l_2.a(call, errorDetails)
+            val errorCall = call.copy(response = errorDetails)
             // If the error code cannot be parsed, the parser's exception is wrapped, filled with
             // the call's details, and thrown in its place.
             val error: na.a_2 = try {
@@ -877,7 +877,7 @@ abstract class j_2 {
         suspend fun k(context: ob.a_2, call: cb.l_2): Nothing {
             val body = cf_2.m(call.Y.c) as ByteArray
             val errorDetails = uc_2.b(call.Y, body)
-            val errorCall = cb.l_2.a(call, errorDetails)
+            val errorCall = call.copy(response = errorDetails)
             val error: na.a_2 = try {
                 oa.a_2.a(call.Y.b, body)
             } catch (e: Exception) {
@@ -1016,7 +1016,7 @@ abstract class j_2 {
                 val resources = array.resources
                 val resourceId = array.getResourceId(index, 0)
                 val complexColor: q.n1_2? = try {
-                    q.n1_2.b(resources, resourceId, theme)
+                    androidx.core.content.res.ComplexColorCompat.inflate(resources, resourceId, theme)
                 } catch (e: Exception) {
                     Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e)
                     null

@@ -13,9 +13,10 @@ object b1 {
     @JvmField val p = LocalViewConfiguration
 }
 
-/** AndroidCompositionLocals_androidKt: b = LocalContext. */
+/** AndroidCompositionLocals_androidKt: b = LocalContext, f = LocalView. */
 object m0_2 {
     @JvmField val b = LocalContext
+    @JvmField val f = LocalView
 }
 
 /** InspectableValueKt: a = `modifier.inspectable { wrapped }` without inspector info (as when inspection is off). */
