@@ -59,3 +59,40 @@ fun y_2(
     background = if (mask and 0x800 != 0) androidx.compose.ui.graphics.Color.Unspecified else color(background),
     textDecoration = textDecoration, shadow = shadow,
 )
+
+/** EmojiSupportMatch as its boxed value (decompiled callers box it before reading its a). */
+fun i_2(match: androidx.compose.ui.text.EmojiSupportMatch): androidx.compose.ui.text.EmojiSupportMatch = match
+/** AnnotatedString.Builder members under their obfuscated names. */
+fun d_2.b(text: String) = append(text)
+fun d_2.c(text: androidx.compose.ui.text.AnnotatedString) = append(text)
+fun d_2.d() = pop()
+fun d_2.e(index: Int) = pop(index)
+fun d_2.f(tag: String, annotation: String): Int = pushStringAnnotation(tag, annotation)
+fun d_2.h(): androidx.compose.ui.text.AnnotatedString = toAnnotatedString()
+
+/** The Builder's private fields in declaration order (X text, Y spanStyles, Z paragraphStyles, o0 annotations, p0 styleStack), as pushStyle's inlined body reads them. */
+private fun builderField(builder: d_2, name: String): Any =
+    d_2::class.java.getDeclaredField(name).apply { isAccessible = true }.get(builder)!!
+val d_2.X: java.lang.StringBuilder get() = builderField(this, "text") as java.lang.StringBuilder
+@Suppress("UNCHECKED_CAST")
+val d_2.Z: MutableList<Any> get() = builderField(this, "paragraphStyles") as MutableList<Any>
+@Suppress("UNCHECKED_CAST")
+val d_2.p0: MutableList<Any> get() = builderField(this, "styleStack") as MutableList<Any>
+
+/** Builder.MutableRange(item, start, end, tag) with its defaults mask (bit 2: end, bit 3: tag); the class is private to the Builder. */
+fun c_2(item: Any, start: Int, end: Int, tag: String?, mask: Int): Any =
+    Class.forName("androidx.compose.ui.text.AnnotatedString\$Builder\$MutableRange")
+        .getDeclaredConstructor(Any::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java)
+        .apply { isAccessible = true }
+        .newInstance(item, start, if (mask and 4 != 0) Int.MIN_VALUE else end, if (mask and 8 != 0) "" else tag)
+
+/** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent) with its defaults mask (bits 0-3). */
+fun p_2(
+    textAlign: androidx.compose.ui.text.style.TextAlign?, textDirection: androidx.compose.ui.text.style.TextDirection?,
+    lineHeight: Long, textIndent: androidx.compose.ui.text.style.TextIndent?, mask: Int,
+): androidx.compose.ui.text.ParagraphStyle = androidx.compose.ui.text.ParagraphStyle(
+    textAlign = if (mask and 1 != 0 || textAlign == null) androidx.compose.ui.text.style.TextAlign.Unspecified else textAlign,
+    textDirection = if (mask and 2 != 0 || textDirection == null) androidx.compose.ui.text.style.TextDirection.Unspecified else textDirection,
+    lineHeight = if (mask and 4 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(lineHeight),
+    textIndent = if (mask and 8 != 0) null else textIndent,
+)

@@ -7,10 +7,8 @@ import app.auth.ui.OtpViewState
 val androidx.compose.ui.text.input.TextFieldValue.a: androidx.compose.ui.text.AnnotatedString get() = annotatedString
 val androidx.compose.ui.text.AnnotatedString.X: String get() = text
 
-/** Modifier N = then; AnnotatedString.Builder (p2.d_2) c = append, h = toAnnotatedString. */
+/** Modifier N = then. */
 fun androidx.compose.ui.Modifier.N(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
-fun androidx.compose.ui.text.AnnotatedString.Builder.c(text: androidx.compose.ui.text.AnnotatedString) = append(text)
-fun androidx.compose.ui.text.AnnotatedString.Builder.h(): androidx.compose.ui.text.AnnotatedString = toAnnotatedString()
 
 /** OtpViewState's fields as the code entry view reads them. */
 val OtpViewState.message: androidx.compose.ui.text.AnnotatedString get() = enterOtpSubtitle

@@ -3,6 +3,8 @@ package app.otp2
 import f1.*
 import q1.X
 import app.helpers.X
+import p2.c
+import p2.h
 import app.helpers.Y
 import app.helpers.a
 import app.helpers.b

@@ -3,4 +3,6 @@ package androidx.compose.ui.draw
 /** Obfuscated ClipKt: b = Modifier.clip(shape). */
 object a_2 {
     @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier = modifier.clip(shape)
+    /** AlphaKt's Modifier.alpha(alpha), merged in. */
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier = modifier.alpha(alpha)
 }
