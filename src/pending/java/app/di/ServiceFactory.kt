@@ -143,7 +143,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val qrCodeScannerModuleLens = app.state.mapper.QrCodeScanActionMapper()
                 // appReducer is the only root entry wrapped by zd_2.j instead of Reducers.scope.
                 val rootReducers = ni.p_2.T(arrayOf<bi.Reducer>(
-                    zd_2.j(appReducer, app.navigation.IdentityCommand, app.navigation.ActionUnwrapper, app.callbacks.DispatchLambda.instance9, app.navigation.ActionWrapper),
+                    zd_2.j(appReducer, app.navigation.MutatorFunction.IdentityCommand, app.navigation.MutatorFunction.ActionUnwrapper, app.callbacks.DispatchLambda.instance9, app.navigation.MutatorFunction.ActionWrapper),
                     app.login.ui2.Reducers.scope(authModuleReducer, authModuleLens),
                     app.login.ui2.Reducers.scope(splashModuleReducer, splashModuleLens),
                     app.login.ui2.Reducers.scope(mainModuleReducer, mainModuleLens),
@@ -542,7 +542,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 return au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner.QrCodeScannerReducer(application, resourceProvider)
             }
             73 -> {
-                val validatorFactory = component.qrCodeValidatorFactoryProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.VerifyQrCodeEffect.Factory
+                val validatorFactory = component.qrCodeValidatorFactoryProvider.get() as au.gov.belleren.vicroads.qrcodescanner.validation.VerifyQrCodeEffect.VerifyQrCodeEffectFactory
                 val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 return au.gov.belleren.vicroads.qrcodescanner.validation.QrCodeValidationUpdate(validatorFactory, application)
             }

@@ -2,6 +2,7 @@
 package app.ui.text
 
 // Obfuscated names of Compose foundation text classes (1.7.6) that the app's text code uses.
+typealias y0_2 = androidx.compose.foundation.text.KeyboardActions
 internal typealias m1_2 = androidx.compose.foundation.text.TextDragObserver
 
 /** KeyboardOptions under its obfuscated name. */
