@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package fc
 
 import androidx.compose.foundation.Indication
@@ -9,11 +10,12 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.graphics.vector.compat.seekToStartTag
 
 /**
  * Obfuscated holder of library statics merged by R8: k = Modifier.clickable with its default mask
  * (onClickLabel, the mask's bit 8, is never passed), l = Modifier.clickable(enabled, role, onClick) with its default
- * mask (bit 1: enabled), m = composableLambda (tracked), n = composableLambdaInstance.
+ * mask (bit 1: enabled), m = composableLambda (tracked), n = composableLambdaInstance, v = ui's XmlPullParser.seekToStartTag.
  */
 object n_2 {
     @JvmStatic
@@ -31,4 +33,8 @@ object n_2 {
 
     @JvmStatic
     fun n(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
+
+    @JvmStatic
+    fun v(parser: org.xmlpull.v1.XmlPullParser): org.xmlpull.v1.XmlPullParser = parser.seekToStartTag()
 }
+

@@ -6,6 +6,7 @@ typealias n_2 = androidx.compose.ui.graphics.Canvas
 typealias l_2 = androidx.compose.ui.graphics.Brush
 typealias a0_2 = androidx.compose.ui.graphics.Shadow
 typealias p_2 = androidx.compose.ui.graphics.Color
+typealias t_2 = androidx.compose.ui.graphics.ImageBitmap
 
 /** `v1.p_2(x)`: a Color from its packed value, unboxed to a Long in decompiled code. */
 fun p_2(packed: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(packed.toULong())

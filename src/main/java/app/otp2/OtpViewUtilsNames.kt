@@ -26,3 +26,11 @@ val OtpViewState.isActive: Boolean get() = isExpiredOtp
 val OtpViewState.expiredDialogTitle: String get() = onExpiredOtpDialogTitle
 val OtpViewState.expiredDialogMessage: String get() = onExpiredOtpDialogText
 val OtpViewState.canResend: Boolean get() = allowSendAgain
+
+/** painterResource's names: IntOffset b = Zero (packed); the vector cache's a = its map (private in 1.7.6), an entry's a = its vector. */
+val androidx.compose.ui.unit.IntOffset.Companion.b: Long get() = 0L
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal val androidx.compose.ui.res.ImageVectorCache.a: HashMap<Any?, Any?>
+    get() = androidx.compose.ui.res.ImageVectorCache::class.java.getDeclaredField("map").apply { isAccessible = true }.get(this) as HashMap<Any?, Any?>
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal val androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry.a: androidx.compose.ui.graphics.vector.ImageVector get() = imageVector

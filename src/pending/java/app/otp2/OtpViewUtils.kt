@@ -5,6 +5,8 @@ import q1.X
 import app.helpers.X
 import p2.c
 import p2.h
+import v1.a
+import v1.b
 import app.helpers.Y
 import app.helpers.a
 import app.helpers.b

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package androidx.compose.ui.platform
 // Obfuscated names in this package: composition locals read by the decompiled layouts.
 
@@ -13,9 +14,10 @@ object b1 {
     @JvmField val p = LocalViewConfiguration
 }
 
-/** AndroidCompositionLocals_androidKt: b = LocalContext. */
+/** AndroidCompositionLocals_androidKt: b = LocalContext, c = LocalImageVectorCache. */
 object m0_2 {
     @JvmField val b = LocalContext
+    @JvmField internal val c = LocalImageVectorCache
 }
 
 /** InspectableValueKt: a = `modifier.inspectable { wrapped }` without inspector info (as when inspection is off). */

@@ -1,0 +1,16 @@
+package app.otp2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorPainter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+
+/** ha.x_2's t as OtpViewUtils.kt calls it: rememberVectorPainter(image) with an explicit composer (R8 dropped $changed 0). */
+@Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
+fun ha.x_2.t(image: ImageVector, composer: Composer): VectorPainter {
+    var painter: VectorPainter? = null
+    val body: @Composable () -> Unit = { painter = rememberVectorPainter(image) }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    return painter!!
+}
