@@ -6,3 +6,8 @@ val androidx.compose.material.Shapes.b: androidx.compose.foundation.shape.Corner
 
 /** Modifier N = then. */
 fun androidx.compose.ui.Modifier.N(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
+
+/** The splash state's maintenance response as the upcoming-maintenance banner reads it: title(), message(). */
+val splash2.SplashState.upcomingMaintenance: maintenance.MaintenanceModeResponse get() = maintenanceModeStatus
+fun maintenance.MaintenanceModeResponse.title(): String = title
+fun maintenance.MaintenanceModeResponse.message(): String = message
