@@ -13,6 +13,8 @@ typealias y_2 = androidx.compose.runtime.Composer
 /** Only used as `composer.applier is d_2`, the inlined `applier !is Applier<*>` check of Layout. */
 typealias d_2 = androidx.compose.runtime.Applier<*>
 typealias o1_2 = androidx.compose.runtime.ProvidableCompositionLocal<*>
+/** CompositionLocal.provides(value)'s result. */
+typealias p1_2 = androidx.compose.runtime.ProvidedValue<*>
 /** RecomposeScopeImpl as its callers see it (endRestartGroup's result). */
 typealias r1_2 = androidx.compose.runtime.ScopeUpdateScope
 /** mutableStateOf's result, read and written untyped by its callers. */

@@ -34,3 +34,7 @@ internal val androidx.compose.ui.res.ImageVectorCache.a: HashMap<Any?, Any?>
     get() = androidx.compose.ui.res.ImageVectorCache::class.java.getDeclaredField("map").apply { isAccessible = true }.get(this) as HashMap<Any?, Any?>
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 internal val androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry.a: androidx.compose.ui.graphics.vector.ImageVector get() = imageVector
+
+/** CompositionLocal b = provides (the registry local's value, taken untyped). */
+@Suppress("UNCHECKED_CAST")
+fun <T> androidx.compose.runtime.ProvidableCompositionLocal<T>.b(value: Any?): androidx.compose.runtime.ProvidedValue<T> = provides(value as T)

@@ -7,10 +7,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Obfuscated compose-runtime statics merged by R8: p = invalidApplier, x = Updater.set (inline,
  * re-expressed with the Composer calls it inlines to), s = mutableStateOf with the structural policy,
- * k = Flow.collectAsState (R8 dropped the $changed 0; the last int is the $default mask).
+ * k = Flow.collectAsState (R8 dropped the $changed 0; the last int is the $default mask), a = CompositionLocalProvider(values).
  */
 public final class aa_2 {
     private aa_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.compose.runtime.ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
 
     public static void p() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
