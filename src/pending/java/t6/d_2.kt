@@ -13,7 +13,10 @@ class d_2(private val state: Any?, private val dispatch: Any?, private val chang
     override fun invoke(composer: Composer, ignored: Int) {
         val flags = updateChangedFlags(changed or 1)
         when (kind) {
+            0 -> app.ui.auth.maintenanceBanner(state as splash2.SplashState, dispatch as zi.k_2, composer, flags)
+            1 -> app.ui.auth.splashContent(state as splash2.SplashState, dispatch as zi.k_2, composer, flags)
             2 -> app.helpers.OtpResetPasswordContent(state as w6.o_2, dispatch as zi.k_2, composer, flags)
+            29 -> app.ui.auth.enterOtpContent(state as app.enterotp.effects.EnterOtpState, dispatch as zi.k_2, composer, flags)
             else -> throw IllegalArgumentException("no composable of kind $kind")
         }
     }

@@ -58,13 +58,13 @@ import splash2.NavigateToValidationAction
 import splash2.SplashComposableSingletons
 import splash2.SplashConstants
 import splash2.SplashDispatchCallback
-import splash2.SplashRestarter
+import t6.d_2 as SplashRestarter
 import splash2.SplashState
 import splash2.StartSplashCoroutine
 
 import l0.l0_2 as ComposableRestarter
 
-import app.ui.lambda.StateComposableRestarter
+import t6.d_2 as StateComposableRestarter
 
 import app.ui.content.DispatchingLambda
 
