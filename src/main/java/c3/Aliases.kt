@@ -7,3 +7,4 @@ typealias j_2 = androidx.compose.ui.unit.LayoutDirection
 object i_2 {
     @JvmStatic fun b(packed: Long): Int = (packed and 0xffffffffL).toInt()
 }
+typealias g_2 = androidx.compose.ui.unit.IntOffset

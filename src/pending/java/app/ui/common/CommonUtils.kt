@@ -78,6 +78,10 @@ import x1.d
 import x1.j
 import s1.X
 import u1.b
+import app.helpers.d
+import app.helpers.e
+import z0.TopLeft
+import z0.TopRight
 
 internal fun setDrawableTint(
     drawable: Drawable,

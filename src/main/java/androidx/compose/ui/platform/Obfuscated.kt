@@ -26,3 +26,8 @@ object k1_2 {
 
 /** ClipboardManager, read from `b1.d`. */
 typealias y0_2 = ClipboardManager
+
+/** InspectableValueKt's NoInspectorInfo (s0). */
+object g0_2 {
+    @JvmField val s0 = NoInspectorInfo
+}
