@@ -14,7 +14,7 @@ import androidx.compose.ui.window.PopupProperties
 fun c0_2(excludeFromSystemGesture: Boolean, mask: Int): PopupProperties =
     PopupProperties(excludeFromSystemGesture = excludeFromSystemGesture, clippingEnabled = false)
 
-/** a = Popup(positionProvider, onDismissRequest, properties, content) called with an explicit composer, $changed and $default. */
+/** a = Popup(positionProvider, onDismissRequest, properties, content) called with an explicit composer, $changed and $default (the popup always composes: $changed is not handed on). */
 object o_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(
@@ -26,5 +26,5 @@ object o_2 {
             if (mask and 4 != 0 || properties == null) PopupProperties() else properties,
             content as @androidx.compose.runtime.Composable () -> Unit,
         )
-    } as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    } as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
