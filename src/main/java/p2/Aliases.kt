@@ -60,6 +60,8 @@ fun y_2(
     textDecoration = textDecoration, shadow = shadow,
 )
 
+/** EmojiSupportMatch as its boxed value (decompiled callers box it before reading its a). */
+fun i_2(match: androidx.compose.ui.text.EmojiSupportMatch): androidx.compose.ui.text.EmojiSupportMatch = match
 /** AnnotatedString.Builder members under their obfuscated names. */
 fun d_2.b(text: String) = append(text)
 fun d_2.c(text: androidx.compose.ui.text.AnnotatedString) = append(text)

@@ -2,9 +2,9 @@ package app.auth.mfa;
 
 import android.app.Application;
 
-import appcontext.AppOpsContext;
+import network.AppOpsContext;
 
-import app.resume.ListFactory;
+import dagger.internal.Preconditions;
 
 import providers.Provider2;
 
@@ -22,8 +22,8 @@ public abstract class MfaProvidersModule implements Provider2 {
     public static Application provideApplication(AppOpsContext context) {
         // Resolves the Application from the context's applicationContext. checkNotNull throws
         // instead of returning null when none is found.
-        Application application = ApplicationContexts.getApplication(context.applicationContext);
-        ListFactory.checkNotNull(application);
+        Application application = ApplicationContexts.getApplication(context.context);
+        Preconditions.checkNotNull(application);
         return application;
     }
 

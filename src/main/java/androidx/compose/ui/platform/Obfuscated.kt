@@ -24,10 +24,11 @@ object k1_2 {
         modifier.inspectable(NoInspectorInfo) { wrapped }
 }
 
-/** ClipboardManager, read from `b1.d`. */
-typealias y0_2 = ClipboardManager
-
 /** InspectableValueKt's NoInspectorInfo (s0). */
 object g0_2 {
     @JvmField val s0 = NoInspectorInfo
 }
+
+/** ClipboardManager, read from `b1.d`. */
+typealias y0_2 = ClipboardManager
+
