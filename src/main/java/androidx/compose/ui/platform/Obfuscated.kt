@@ -3,7 +3,6 @@ package androidx.compose.ui.platform
 
 typealias c2_2 = ViewConfiguration
 
-/** CompositionLocalsKt: e = LocalDensity, f = LocalFocusManager, k = LocalLayoutDirection, p = LocalViewConfiguration. */
 /** CompositionLocalsKt: d = LocalClipboardManager, e = LocalDensity, f = LocalFocusManager, k = LocalLayoutDirection, p = LocalViewConfiguration. */
 object b1 {
     @JvmField val d = LocalClipboardManager
@@ -29,5 +28,7 @@ object k1_2 {
 object g0_2 {
     @JvmField val s0 = NoInspectorInfo
 }
+
 /** ClipboardManager, read from `b1.d`. */
 typealias y0_2 = ClipboardManager
+
