@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Map view over a LinkedHashMap of String keys and values. Reads go to the delegate; every
  * mutating call throws UnsupportedOperationException.
  */
-public final class ReadOnlyMap extends ConfigValue implements Map, MappedMarker {
+public final class ReadOnlyMap extends ConfigValue implements Map, KMappedMarker {
 
     public final Map delegate;
 

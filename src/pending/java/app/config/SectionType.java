@@ -1,8 +1,8 @@
 package app.config;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.ui3.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kinds of sections a config section can belong to.
