@@ -8,7 +8,7 @@ public abstract class PrivacyComposables {
     /**
      * Built once at class load and shared by every use.
      */
-    public static final m1.b_2 lambda1 = fc.n_2.n(DispatchLambda.instance11, false, -450532216);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = fc.n_2.n(DispatchLambda.instance11, false, -450532216);
 
-    public static final m1.b_2 lambda2 = fc.n_2.n(ScreenContentLambda.INSTANCE_23, false, -717677354);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = fc.n_2.n(ScreenContentLambda.INSTANCE_23, false, -717677354);
 }

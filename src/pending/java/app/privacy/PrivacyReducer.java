@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import app.auth.AuthService;
+import auth.AuthService;
 import app.effects.EffectRunner;
 import app.helpers.ComposeUtils;
 import app.lambda.MultiLambda;

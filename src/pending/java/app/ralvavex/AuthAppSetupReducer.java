@@ -4,7 +4,7 @@ import java.util.List;
 
 import store.EffectHandler;
 import store.ScreenState;
-import app.platform.AppOpsContext;
+import network.AppOpsContext;
 import app.effects.EffectRunner;
 
 import mfa.otpauth.ui.ViewStateMutator;

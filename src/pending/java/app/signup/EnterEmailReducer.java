@@ -1,9 +1,9 @@
 package app.signup;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AppAnalytics;
+import analytics.AnalyticsEvent;
+import analytics.AppAnalytics;
 
-import app.auth.AuthService;
+import auth.AuthService;
 
 import kotlin.collections.EmptyList;
 
