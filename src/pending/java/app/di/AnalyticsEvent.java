@@ -1,6 +1,8 @@
 package app.di;
 
-public final class AnalyticsEvent extends com.google.protobuf.d0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AnalyticsEvent extends GeneratedMessageLite {
 	public static final int EVENT_TYPE_FIELD_NUMBER = 1;
 	public static final int CATEGORY_FIELD_NUMBER = 2;
 	public static final int TIME_STAMP_FIELD_NUMBER = 3;
@@ -11,16 +13,16 @@ public final class AnalyticsEvent extends com.google.protobuf.d0_2 {
 	private int category_;
 	private String timeStamp_ = "";
 	private String ip_ = "";
-	private com.google.protobuf.i0_2 additionalInfo_;
+	private com.google.protobuf.Internal.ProtobufList additionalInfo_;
 	private static final AnalyticsEvent DEFAULT_INSTANCE;
-	private static volatile com.google.protobuf.e1_2 PARSER;
+	private static volatile com.google.protobuf.Parser PARSER;
 
 	public AnalyticsEvent() {
-		this.additionalInfo_ = com.google.protobuf.i1_2.o0;
+		this.additionalInfo_ = emptyProtobufList();
 	}
 
 	@Override
-	public final Object b(com.google.protobuf.c0_2 method) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE:
 				return new AnalyticsEvent();
@@ -30,17 +32,17 @@ public final class AnalyticsEvent extends com.google.protobuf.d0_2 {
 				Object[] objects = new Object[]{"bitField0_", "eventType_", "category_", "timeStamp_", "", "additionalInfo_"};
 				AnalyticsEvent defaultInstance = DEFAULT_INSTANCE;
 
-				return new com.google.protobuf.j1_2(defaultInstance, "", objects);
+				return newMessageInfo(defaultInstance, "", objects);
 			}
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER: {
-				com.google.protobuf.e1_2 parser = PARSER;
+				com.google.protobuf.Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (AnalyticsEvent.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new com.google.protobuf.b0_2();
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -82,7 +84,7 @@ public final class AnalyticsEvent extends com.google.protobuf.d0_2 {
 		return this.ip_;
 	}
 
-	public final com.google.protobuf.i0_2 getAdditionalInfo() {
+	public final com.google.protobuf.Internal.ProtobufList getAdditionalInfo() {
 		return this.additionalInfo_;
 	}
 
@@ -92,6 +94,6 @@ public final class AnalyticsEvent extends com.google.protobuf.d0_2 {
 
 	static {
 		DEFAULT_INSTANCE = new AnalyticsEvent();
-		com.google.protobuf.d0_2.g(AnalyticsEvent.class, DEFAULT_INSTANCE);
+		registerDefaultInstance(AnalyticsEvent.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class AnalyticsEventBuilder extends com.google.protobuf.a0_2 {
+public final class AnalyticsEventBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
 	public AnalyticsEventBuilder() {
 		super(AnalyticsEvent.getDefaultInstance());
 	}

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class EventLogBuilder extends com.google.protobuf.a0_2 {
+public final class EventLogBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
 	public EventLogBuilder() {
 		super(EventLog.getDefaultInstance());
 	}

@@ -1,35 +1,35 @@
 package app.di;
 
 public abstract class MessageTypeSwitchMap {
-	public static final int[] $SwitchMap$com$google$protobuf$c0_2 = new int[com.google.protobuf.c0_2.values().length];
+	public static final int[] $SwitchMap$com$google$protobuf$c0_2 = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
 	static {
 		try {
-			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.c0_2.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.c0_2.NEW_BUILDER.ordinal()] = 2;
+			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.c0_2.BUILD_MESSAGE_INFO.ordinal()] = 3;
+			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.c0_2.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.c0_2.GET_PARSER.ordinal()] = 5;
+			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.c0_2.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.c0_2.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+			$SwitchMap$com$google$protobuf$c0_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
 		} catch (NoSuchFieldError e) {
 		}
 	}
