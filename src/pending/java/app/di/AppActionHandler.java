@@ -20,11 +20,12 @@ import au.gov.belleren.vicroads.shared.network.GenericError;
 import app.effects.EffectRunner;
 import session.SessionState;
 import splash.SplashNavRoute;
+import splash.SplashNavRouteCompanion;
 import state.ObservableState;
 import store.EffectHandler;
 import store.ScreenState;
 import timeout.InactivityTimer;
-import ui.DrawerState;
+import au.gov.belleren.vicroads.shared.navigation.NavOptionStringBuilder;
 
 import java.util.List;
 
@@ -167,11 +168,11 @@ public final class AppActionHandler implements EffectHandler {
             // When goThroughSplash is false, only the state update above applies and no navigation
             // is emitted.
             if (((QrCodeDeepLink) action).goThroughSplash) {
-                SplashNavRoute.Companion companion = SplashNavRoute.Companion;
+                SplashNavRouteCompanion companion = SplashNavRoute.Companion;
                 StateReducer navOptions = StateReducer.openSheetReducer;
                 ka_2.g(companion, "<this>");
                 String route = SplashNavRoute.name;
-                DrawerState builder = new DrawerState();
+                NavOptionStringBuilder builder = new NavOptionStringBuilder();
                 // The sheet reducer fills the builder before the splash route is built from it.
                 navOptions.invoke(builder);
                 effects = xd_2.g(
