@@ -48,13 +48,24 @@ val Composer.a: androidx.compose.runtime.Applier<*> get() = applier
 var Composer.x: Boolean
     get() = error("write-only")
     set(v) = if (v) enableReusing() else disableReusing()
-/** RecomposeScopeImpl.block (private) -> updateScope. */
-var ScopeUpdateScope.d: (Composer, Int) -> Unit
+/** RecomposeScopeImpl.block (private) -> updateScope; restart lambdas arrive as Function2<Any?, Any?, Any?>. */
+var ScopeUpdateScope.d: (Composer, Int) -> Any?
     get() = error("write-only")
-    set(v) = updateScope(v)
+    set(v) = updateScope { c, i -> v(c, i) }
 
 /** A Color as decompiled code reads it: its packed value, unboxed (`(x as v1.p_2).a`). */
 val androidx.compose.ui.graphics.Color.a: Long get() = value.toLong()
 /** TextDecoration's statics under their obfuscated names (a3.m_2.c: Underline). */
 val androidx.compose.ui.text.style.TextDecoration.Companion.c: androidx.compose.ui.text.style.TextDecoration
     get() = androidx.compose.ui.text.style.TextDecoration.Underline
+/** Color's statics under their obfuscated names, unboxed: v1.p_2.b Black, v1.p_2.f Transparent. */
+val androidx.compose.ui.graphics.Color.Companion.b: Long get() = androidx.compose.ui.graphics.Color.Black.value.toLong()
+val androidx.compose.ui.graphics.Color.Companion.f: Long get() = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+/** Modifier.then under its obfuscated name (q1.l_2.N). */
+fun androidx.compose.ui.Modifier.N(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
+/** TextStyle.Default, KeyboardOptions.Default and KeyboardActions.Default under their obfuscated names (d0_2.d, z0_2.e, y0_2.g). */
+val androidx.compose.ui.text.TextStyle.Companion.d: androidx.compose.ui.text.TextStyle get() = androidx.compose.ui.text.TextStyle.Default
+val androidx.compose.foundation.text.KeyboardOptions.Companion.e: androidx.compose.foundation.text.KeyboardOptions
+    get() = androidx.compose.foundation.text.KeyboardOptions.Default
+val androidx.compose.foundation.text.KeyboardActions.Companion.g: androidx.compose.foundation.text.KeyboardActions
+    get() = androidx.compose.foundation.text.KeyboardActions.Default

@@ -111,6 +111,13 @@ import app.scopes.ScopeMapperMerger
 import store.EffectHandler
 import store.Store
 import app.store.toScopedReducer
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
+import jd.a
+import zc.a
+import r0.*
 import app.theme.AppTheme
 import app.theme.LocalLicenceTypography
 import app.theme.LocalThemeColors
@@ -121,9 +128,9 @@ import app.ui.components.DocumentCard
 import app.ui.components.ErrorCell
 import app.ui.components.LicenceNumberRow
 import app.ui.components.ListSelectionField
-import app.ui.components.contentSurface
+import app.reflect2.CommonUtils.Companion.contentSurface
 import app.ui.components.createAccountIcon
-import app.ui.components.showAlertDialog
+import app.reflect2.AuthUiSupport.Companion.showAlertDialog
 import java.io.Serializable
 import kotlinx.coroutines.flow.map
 
@@ -461,7 +468,7 @@ fun LoginScreenEntry() {
     }
     contentSurface(
         { LoginScreen(uiState) { viewModel.dispatch(it) } },
-        TopBarState(null, null, null, SwitchingLambda(viewModel, 9), false, null, null, null, null, false),
+        TopBarState(null, null, null, SwitchingLambda(viewModel, 9), false, null, null, null, null, false, 4079),
         uiState.isLoading
     )
 }
@@ -641,7 +648,7 @@ suspend fun mapCognitoException(scope: ob.a_2, context: cb.l_2): Nothing {
     // code.
     val payload = qd.cf_2.m(context.Y.c)
     val enrichedResponse = qd.uc_2.b(context.Y, payload)
-    val enrichedContext = cb.l_2.a(context, enrichedResponse)
+    val enrichedContext = context.copy(response = enrichedResponse)
     // If the error body cannot be parsed, the parse failure is wrapped, passed to qd.uc_2.a, and
     // thrown in place of a typed exception.
     val parsedResult = try {

@@ -3,9 +3,12 @@ package androidx.compose.ui.platform
 
 typealias c2_2 = ViewConfiguration
 
-/** CompositionLocalsKt: e = LocalDensity, k = LocalLayoutDirection, p = LocalViewConfiguration. */
+/** CompositionLocalsKt: e = LocalDensity, f = LocalFocusManager, k = LocalLayoutDirection, p = LocalViewConfiguration. */
+/** CompositionLocalsKt: d = LocalClipboardManager, e = LocalDensity, f = LocalFocusManager, k = LocalLayoutDirection, p = LocalViewConfiguration. */
 object b1 {
+    @JvmField val d = LocalClipboardManager
     @JvmField val e = LocalDensity
+    @JvmField val f = LocalFocusManager
     @JvmField val k = LocalLayoutDirection
     @JvmField val p = LocalViewConfiguration
 }
@@ -21,3 +24,10 @@ object k1_2 {
     fun a(modifier: androidx.compose.ui.Modifier, wrapped: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         modifier.inspectable(NoInspectorInfo) { wrapped }
 }
+
+/** InspectableValueKt's NoInspectorInfo (s0). */
+object g0_2 {
+    @JvmField val s0 = NoInspectorInfo
+}
+/** ClipboardManager, read from `b1.d`. */
+typealias y0_2 = ClipboardManager
