@@ -11,11 +11,11 @@ import java.util.Set;
  */
 public final class ViewModelRegistry implements ActivityInjector, hi.a_2, hi.g_2, ji.a_2 {
 
-    public final AppComponent2 repository;
+    public final ViewModelComponent repository;
 
     public final ViewModelModule viewModelFactory;
 
-    public ViewModelRegistry(AppComponent2 appComponent2, ViewModelModule viewModelModule) {
+    public ViewModelRegistry(ViewModelComponent appComponent2, ViewModelModule viewModelModule) {
         this.repository = appComponent2;
         this.viewModelFactory = viewModelModule;
     }
