@@ -20,9 +20,8 @@ internal var a_2.a: android.graphics.Canvas
     get() = internalCanvas
     set(v) { internalCanvas = v }
 
-/** ImageBitmap b = width, a = height; Canvas k = save, h = restore; Color's companion b = Black, packed. */
+/** ImageBitmap b = width, a = height; Canvas k = save, h = restore. */
 fun androidx.compose.ui.graphics.ImageBitmap.b(): Int = width
 fun androidx.compose.ui.graphics.ImageBitmap.a(): Int = height
 fun n_2.k() = save()
 fun n_2.h() = restore()
-val androidx.compose.ui.graphics.Color.Companion.b: Long get() = androidx.compose.ui.graphics.Color.Black.value.toLong()
