@@ -6,6 +6,7 @@ typealias n_2 = androidx.compose.ui.graphics.Canvas
 typealias l_2 = androidx.compose.ui.graphics.Brush
 typealias a0_2 = androidx.compose.ui.graphics.Shadow
 typealias p_2 = androidx.compose.ui.graphics.Color
+typealias t_2 = androidx.compose.ui.graphics.ImageBitmap
 
 /** `v1.p_2(x)`: a Color from its packed value, unboxed to a Long in decompiled code. */
 fun p_2(packed: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(packed.toULong())
@@ -19,9 +20,8 @@ internal var a_2.a: android.graphics.Canvas
     get() = internalCanvas
     set(v) { internalCanvas = v }
 
-/** ImageBitmap b = width, a = height; Canvas k = save, h = restore; Color's companion b = Black, packed. */
+/** ImageBitmap b = width, a = height; Canvas k = save, h = restore. */
 fun androidx.compose.ui.graphics.ImageBitmap.b(): Int = width
 fun androidx.compose.ui.graphics.ImageBitmap.a(): Int = height
 fun n_2.k() = save()
 fun n_2.h() = restore()
-val androidx.compose.ui.graphics.Color.Companion.b: Long get() = androidx.compose.ui.graphics.Color.Black.value.toLong()
