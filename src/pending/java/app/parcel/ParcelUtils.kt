@@ -2,19 +2,21 @@ package app.parcel
 
 import f1.*
 import q1.X
+import ha.d
+import i9.e
 import app.ui.b6_2
 import app.ui.n2_2
 import app.ui.t2_2
 import app.ui.y2_2
 
-import app.auth.ui.ButtonConfig
+import app.auth.ui.ButtonState as ButtonConfig
 import app.auth.ui.ButtonType
-import app.auth.ui.ErrorTextConfig
-import app.auth.ui.InputFieldConfig
-import app.auth.ui.TopBarConfig
+import app.auth.ui.ErrorCellViewState as ErrorTextConfig
+import app.auth.ui.TextFieldState as InputFieldConfig
+import app.auth.ui.TopBarState as TopBarConfig
 import app.auth.ui.f0_2
 import app.auth.ui.l1_2
-import app.auth.ui.o_2
+import app.auth.ui.NoOpAction as o_2
 
 import android.content.Context
 import android.os.Bundle
@@ -275,7 +277,7 @@ fun EnterEmailScreen(composer: f1.i_2, changed: Int) {
         // The remembered value is compared with the empty sentinel, so a new focus requester is
         // made only on the first composition.
         val cachedTitleFocus = composerImpl.B()
-        val empty: ua_2 = pd.z_2.u0
+        val empty: Any = pd.z_2.u0
         val textFieldFocusRequester =
             (if (cachedTitleFocus == empty) q2_2.o(composerImpl) else cachedTitleFocus) as t1.m_2
         composerImpl.r(false)
@@ -519,7 +521,7 @@ fun ExternalUrlLink(
         composerImpl.W(-492369756)
         // The flag starts true, so the progress indicator below shows on the first composition.
         var cachedLoading = composerImpl.B()
-        val empty: ua_2 = pd.z_2.u0
+        val empty: Any = pd.z_2.u0
         if (cachedLoading == empty) {
             cachedLoading = aa_2.s(true)
             composerImpl.i0(cachedLoading)

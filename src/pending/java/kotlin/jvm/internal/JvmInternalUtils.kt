@@ -2,6 +2,7 @@ package kotlin.jvm.internal
 
 import f1.*
 import q1.X
+import i9.e
 import app.helpers.Y
 import app.helpers.a
 import app.helpers.b
