@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.parcel
 
 // Members that ParcelUtils.kt (same package) reads under obfuscated names.
@@ -12,3 +13,31 @@ var kotlin.jvm.internal.Ref.ObjectRef<Any?>.X: Any?
 /** EnterEmailState (o6.h_2): a = email, b = showError. */
 val app.signup.EnterEmailState.a: String get() = email
 val app.signup.EnterEmailState.b: Boolean get() = showError
+
+/**
+ * PointerInputChange (f2.o_2) as the pointer helpers read it: c = position and f = previousPosition (packed),
+ * d = pressed, g = previousPressed, h = the pointer type's number (1 touch, 2 mouse, 3 stylus, 4 eraser), b() = isConsumed.
+ */
+val androidx.compose.ui.input.pointer.PointerInputChange.c: Long get() = position.packedValue
+val androidx.compose.ui.input.pointer.PointerInputChange.f: Long get() = previousPosition.packedValue
+val androidx.compose.ui.input.pointer.PointerInputChange.d: Boolean get() = pressed
+val androidx.compose.ui.input.pointer.PointerInputChange.g: Boolean get() = previousPressed
+val androidx.compose.ui.input.pointer.PointerInputChange.h: Int
+    get() = when (type) {
+        androidx.compose.ui.input.pointer.PointerType.Touch -> 1
+        androidx.compose.ui.input.pointer.PointerType.Mouse -> 2
+        androidx.compose.ui.input.pointer.PointerType.Stylus -> 3
+        androidx.compose.ui.input.pointer.PointerType.Eraser -> 4
+        else -> 0
+    }
+fun androidx.compose.ui.input.pointer.PointerInputChange.b(): Boolean = isConsumed
+
+/** Offset's companion f = minus of two packed offsets; TextRange's c = the end of a packed range. */
+fun androidx.compose.ui.geometry.Offset.Companion.f(first: Long, second: Long): Long =
+    (androidx.compose.ui.geometry.Offset(first) - androidx.compose.ui.geometry.Offset(second)).packedValue
+fun androidx.compose.ui.text.TextRange.Companion.c(packed: Long): Int = (packed and 0xffffffffL).toInt()
+
+/** TraceSpanContext (yb.e_2): its key Y, its span X. */
+val aws.smithy.kotlin.runtime.telemetry.trace.TraceSpanContext.Key.Y: aws.smithy.kotlin.runtime.telemetry.trace.TraceSpanContext.Key
+    get() = this
+val aws.smithy.kotlin.runtime.telemetry.trace.TraceSpanContext.X: aws.smithy.kotlin.runtime.telemetry.trace.TraceSpan get() = traceSpan

@@ -4,6 +4,9 @@ import f1.*
 import q1.X
 import ha.d
 import i9.e
+import app.helpers.b
+import app.helpers.d
+import app.helpers.e
 import app.ui.b6_2
 import app.ui.n2_2
 import app.ui.t2_2
