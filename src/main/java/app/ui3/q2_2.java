@@ -97,4 +97,9 @@ public final class q2_2 {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** Two labelled numbers in one message (R8's outlined string concatenation). */
+    public static String f(String first, int firstValue, String second, int secondValue) {
+        return first + firstValue + second + secondValue;
+    }
 }
