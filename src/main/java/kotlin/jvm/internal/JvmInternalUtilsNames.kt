@@ -10,3 +10,12 @@ val aws.smithy.kotlin.runtime.time.Instant.X: java.time.Instant
 /** MutableAttributes a = set(key, value). */
 fun <T : Any> aws.smithy.kotlin.runtime.collections.MutableAttributes.a(key: aws.smithy.kotlin.runtime.collections.AttributeKey<T>, value: T) =
     set(key, value)
+
+/** The do-nothing callbacks' instances (t6.c_2.X, t6.e_2.X, u7.f_2.X). */
+val app.otp.NoOpActionA.X: app.otp.NoOpActionA get() = this
+val app.otp.NoOpActionB.X: app.otp.NoOpActionB get() = this
+val app.otp.NoOpActionC.X: app.otp.NoOpActionC get() = this
+
+/** TextDecoration's companion b = None (c = Underline is in f1). */
+val androidx.compose.ui.text.style.TextDecoration.Companion.b: androidx.compose.ui.text.style.TextDecoration
+    get() = androidx.compose.ui.text.style.TextDecoration.None
