@@ -11,6 +11,7 @@ import vb.b
 import app.helpers.b
 import app.helpers.c
 import app.helpers.f
+import sb.g
 import android.view.View
 import au.gov.belleren.myvicroads.R
 import aws.smithy.kotlin.runtime.serde.DeserializationException

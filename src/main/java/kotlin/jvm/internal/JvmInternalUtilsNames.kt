@@ -19,7 +19,3 @@ val app.otp.NoOpActionC.X: app.otp.NoOpActionC get() = this
 /** TextDecoration's companion b = None (c = Underline is in f1). */
 val androidx.compose.ui.text.style.TextDecoration.Companion.b: androidx.compose.ui.text.style.TextDecoration
     get() = androidx.compose.ui.text.style.TextDecoration.None
-
-/** BiometricManager a() = canAuthenticate() (0: biometrics available). */
-@Suppress("DEPRECATION")
-fun androidx.biometric.BiometricManager.a(): Int = canAuthenticate()

@@ -3,6 +3,7 @@ package kotlin.jvm.internal
 import f1.*
 import q1.X
 import i9.e
+import androidx.biometric.a
 import app.helpers.Y
 import app.helpers.a
 import app.helpers.b
