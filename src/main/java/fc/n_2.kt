@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.vector.compat.seekToStartTag
 
 /**
  * Obfuscated holder of library statics merged by R8: k = Modifier.clickable with its default mask
- * (onClickLabel, the mask's bit 8, is never passed), l = Modifier.clickable(enabled, role, onClick) with its default
- * mask (bit 1: enabled), m = composableLambda (tracked), n = composableLambdaInstance, v = ui's XmlPullParser.seekToStartTag.
+ * (onClickLabel, the mask's bit 8, is never passed), l = Modifier.clickable(enabled, onClickLabel, onClick) with its default
+ * mask (bit 1: enabled, bit 2: onClickLabel; bit 4, role, is set at every call, so R8 dropped it), m = composableLambda (tracked), n = composableLambdaInstance, v = ui's XmlPullParser.seekToStartTag.
  */
 object n_2 {
     @JvmStatic
@@ -25,8 +25,8 @@ object n_2 {
             role = if (mask and 16 != 0) null else role, onClick = { onClick.invoke() })
 
     @JvmStatic
-    fun l(modifier: Modifier, enabled: Boolean, role: Role?, onClick: Function0<Any?>, mask: Int): Modifier =
-        modifier.clickable(if (mask and 1 != 0) true else enabled, role = if (mask and 4 != 0) null else role, onClick = { onClick.invoke() })
+    fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): Modifier =
+        modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, onClick = { onClick.invoke() })
 
     @JvmStatic
     fun m(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
