@@ -1,6 +1,7 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class ComponentBaseWrapper implements ApplicationInjector, GeneratedComponent {
+public abstract class ComponentBaseWrapper implements ApplicationInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import components.GeneratedComponentMarker;
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.f_2;
-import entrypoints.ApplicationEntryPoint;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Declares interfaces only and adds no members of its own.
  */
-public abstract class HiltActivityBase implements ApplicationEntryPoint, a_2, f_2, GeneratedComponentMarker {
+public abstract class HiltActivityBase implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

@@ -4,6 +4,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.ContextAvailableCallback;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -43,12 +46,12 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Gene
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ViewModelRegistry registry = (ViewModelRegistry) EntryPoints.get(this, hi.a_2.class);
-      Set viewModelNames = registry.getViewModelNames();
+      ViewModelRegistry registry = (ViewModelRegistry) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+      Set viewModelNames = registry.getViewModelKeys();
       ViewModelArgs args = new ViewModelArgs(registry.repository, registry.viewModelFactory, 0);
       com.google.crypto.tink.internal.t_2 tuple = new com.google.crypto.tink.internal.t_2(viewModelNames, args, 0);
       // The default factory is passed on; requireNonNull throws NullPointerException right away if
       // the superclass returned null.
-      return new hi.f_2((Set)(tuple.X), Objects.requireNonNull(defaultFactory), (gi.a_2)(tuple.Y));
+      return new HiltViewModelFactory((Set)(tuple.X), Objects.requireNonNull(defaultFactory), (ViewModelComponentBuilder)(tuple.Y));
    }
 }

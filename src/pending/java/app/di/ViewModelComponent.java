@@ -239,6 +239,9 @@ public final class ViewModelComponent extends ComponentBaseWrapper {
       return scoped;
    }
 
+   // Hilt's singleton entry point for the activity-retained component (lost from the first commit).
+   public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() { return new HiltComponentBuilders.Retained(this); }
+
    /**
     * Builds a new AuthService from the application's context on every call.
     */

@@ -1,5 +1,12 @@
 package app.di;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import viewmodel.ViewModelArgs;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -9,7 +16,7 @@ import java.util.Set;
  * Exposes the names of the view models this component can supply, alongside its component and
  * factory.
  */
-public final class ViewModelRegistry implements ActivityInjector, hi.a_2, hi.g_2, ji.a_2 {
+public final class ViewModelRegistry implements ActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
 
     public final ViewModelComponent repository;
 
@@ -20,10 +27,15 @@ public final class ViewModelRegistry implements ActivityInjector, hi.a_2, hi.g_2
         this.viewModelFactory = viewModelModule;
     }
 
+    // Hilt's activity entry points (lost from the first commit; HiltBaseActivity inlines the first).
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() { return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder()); }
+
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() { return new ViewModelArgs(this.repository, this.viewModelFactory, 0); }
+
     /**
      * Returns fully qualified view model class names. Every returned set rejects changes.
      */
-    public final Set getViewModelNames() {
+    public final Set getViewModelKeys() {
         p.b_2 builder = new p.b_2();
         // Each string must match its class name exactly. Renaming a class without updating its
         // string drops it from the set.
