@@ -1,15 +1,16 @@
 package app.welridex;
 
+import androidx.datastore.core.Serializer;
 import app.di.EventLog;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.o_2;
-import com.google.protobuf.p_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import java.io.FileInputStream;
-import java.util.logging.Logger;
-import output.ProtoOutput;
-import serialization.Serializer;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Serializer for EventLog. Reads fall back to the shared default instance, and write errors are
@@ -28,12 +29,12 @@ public final class ProtoSettingsSerializer implements Serializer {
     }
 
     @Override
-    public Object readFrom(FileInputStream input) {
+    public Object readFrom(InputStream input, Continuation continuation) {
         EventLog parseFrom;
         try {
-            parseFrom = EventLog.parseFrom(input);
+            parseFrom = EventLog.parseFrom((FileInputStream) input);
         } catch (InvalidProtocolBufferException e) {
-            Intrinsics.checkNotNullParameter("Cannot read proto. ".concat(Intrinsics.describe(e)), "message");
+            Intrinsics.checkNotNullParameter("Cannot read proto. ".concat(String.valueOf(e)), "message");
             // A malformed file yields the default instance instead of an exception reaching the
             // caller.
             parseFrom = DEFAULT_INSTANCE;
@@ -42,28 +43,26 @@ public final class ProtoSettingsSerializer implements Serializer {
     }
 
     @Override
-    public void writeTo(Object value, ProtoOutput output) {
-        d0_2 messageLite = (EventLog) value;
+    public Object writeTo(Object value, OutputStream output, Continuation continuation) {
+        GeneratedMessageLite messageLite = (EventLog) value;
         try {
-            int serializedSize = messageLite.d();
-            Logger logger = p_2.b;
+            int serializedSize = messageLite.getSerializedSize();
             int computePreferredBufferSize = serializedSize;
             // The buffer is capped at 4096 bytes. A 10000-byte message gets 4096; a 200-byte
             // message gets 200.
             if (computePreferredBufferSize > 4096) {
                 computePreferredBufferSize = 4096;
             }
-            o_2 newInstance = new o_2(output, computePreferredBufferSize);
-            messageLite.i(newInstance);
+            CodedOutputStream newInstance = CodedOutputStream.newInstance(output, computePreferredBufferSize);
+            messageLite.writeTo(newInstance);
             // Flush whatever is still buffered
-            if (newInstance.f > 0) {
-                newInstance.O0();
-            }
+            newInstance.flush();
         } catch (Exception e) {
             // Any write failure is caught here, so the caller sees no exception and output may be
             // partial.
-            Intrinsics.checkNotNullParameter("Cannot write proto. ".concat(Intrinsics.describe(e)), "message");
+            Intrinsics.checkNotNullParameter("Cannot write proto. ".concat(String.valueOf(e)), "message");
         }
+        return Unit.INSTANCE;
     }
 
     @Override

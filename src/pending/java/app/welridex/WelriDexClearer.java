@@ -4,7 +4,7 @@ import app.di.EventLog;
 import app.di.EventLogBuilder;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import com.google.protobuf.a0_2;
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -41,8 +41,8 @@ public final class WelriDexClearer extends SuspendLambda implements Function2<Ob
         // Rethrows if this frame was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // toBuilder works on a copy, so the EventLog held in value is left unchanged.
-        a0_2 builder = (EventLogBuilder) ((EventLog) this.value).toBuilder();
-        builder.c();
-        return builder.a();
+        GeneratedMessageLite.Builder builder = (EventLogBuilder) ((EventLog) this.value).toBuilder();
+        builder.clear();
+        return builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package app.welridex;
 
+import app.di.EventLog;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class WelriDexWriteContinuation extends ContinuationImpl {
     public List items;
-    public ProtoSettings current;
+    public EventLog current;
     public DeviceRepository store;
     public Object result;
     public int label;
