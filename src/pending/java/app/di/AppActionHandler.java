@@ -4,10 +4,10 @@ import android.app.Application;
 
 import actions.ActionMarker;
 import actions.LocalAction;
-import actions.LocalLoginAction;
+import actions.EmptyMarker;
 import actions.OwnedAction;
-import actions.RepositoryAction;
-import actions.ScannerAction;
+import actions.ExternalAction;
+import actions.ClearMarker;
 import app.dashboard.ui.DeepLinkNavigator;
 import app.auth.mfa.MfaEnableStep;
 import dashboard.module.DashboardRoute;
@@ -21,7 +21,7 @@ import app.effects.EffectRunner;
 import session.SessionState;
 import splash.SplashNavRoute;
 import splash.SplashNavRouteCompanion;
-import state.ObservableState;
+import androidx.compose.runtime.State;
 import store.EffectHandler;
 import store.ScreenState;
 import timeout.InactivityTimer;
@@ -77,7 +77,7 @@ public final class AppActionHandler implements EffectHandler {
             EffectRunner.updateState(state, new MultiLambda(action, 7, this));
         } else if (action instanceof OwnedAction) {
             EffectRunner.updateState(state, new StoreFunctionRef(action, 0));
-        } else if (action instanceof RepositoryAction) {
+        } else if (action instanceof ExternalAction) {
             effects = xd_2.i(this.reduce);
         } else if (action instanceof BackAction) {
             // The reducer runs right away, before the follow-up actions are returned. Those then
@@ -109,7 +109,7 @@ public final class AppActionHandler implements EffectHandler {
             );
         } else if (action instanceof ReloadAction) {
             AppState appState = (AppState) state.getState();
-            ObservableState timeoutState = InactivityTimer.timeoutState;
+            State timeoutState = InactivityTimer.timeoutState;
             SessionState localSession = appState.localSession;
             ka_2.g(localSession, "localSession");
             // The inactivity timeout has passed while a session is still valid
@@ -143,7 +143,7 @@ public final class AppActionHandler implements EffectHandler {
             effects = xd_2.g(
                     new ResetStateAction(DashboardRoute.name)
             );
-        } else if (action instanceof LocalLoginAction) {
+        } else if (action instanceof EmptyMarker) {
             state.apply(SharedLambdas.localLoginReducer);
             effects = xd_2.h(
                     new ResetStateAction(LoginRoute.name),
@@ -153,7 +153,7 @@ public final class AppActionHandler implements EffectHandler {
                             ComposeUtils.openRoute(LoginRoute.LocalLogin, new Object[0], SharedLambdas.localLoginNavOptions, 2)
                     )
             );
-        } else if (action instanceof ScannerAction) {
+        } else if (action instanceof ClearMarker) {
             effects = xd_2.i(this.scannerModule);
         } else if (action instanceof Idle) {
             EffectRunner.updateState(state, StateReducer.clearLoadingReducer);
