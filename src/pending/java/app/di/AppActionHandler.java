@@ -117,7 +117,7 @@ public final class AppActionHandler implements EffectHandler {
                     && localSession == SessionState.Valid) {
                 // The timeout is compared with a strict less-than, so this does not fire at the
                 // exact deadline. Any session other than Valid leaves the default effects.
-                effects = xd_2.g(GLRenderer.INSTANCE);
+                effects = xd_2.g(Empty.INSTANCE);
             }
         } else if (action instanceof ResetAction2) {
             AppState appState = (AppState) state.getState();
