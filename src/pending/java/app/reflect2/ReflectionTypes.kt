@@ -38,6 +38,7 @@ import app.ui3.aa_2
 import app.ui3.ba_2
 import app.ui3.fd_2
 import app.auth.compose.sa_2
+import f1.*
 
 val EMPTY_TYPE_ARRAY: Array<Type> = emptyArray()
 
