@@ -39,6 +39,14 @@ import app.ui3.ba_2
 import app.ui3.fd_2
 import app.auth.compose.sa_2
 import f1.*
+import q1.X
+import wa.*
+import app.reflect2.CommonUtils.Companion.digest
+import app.biometric.queryBiometricManager
+import app.biometric.showGenericLockedError
+import app.biometric.showHardLockedError
+import app.biometric.showEnrollmentDialog
+import app.biometric.openSecuritySettings
 
 val EMPTY_TYPE_ARRAY: Array<Type> = emptyArray()
 
@@ -673,7 +681,7 @@ fun BiometricEnableContent(state: BiometricEnableState, dispatch: zi.k_2, compos
     val viewConfiguration = comp.k(localViewConfiguration) as androidx.compose.ui.platform.c2_2
     val nodeFactory = k2.g_2.b
     val rootContent = androidx.compose.ui.layout.a_2.k(rootModifier)
-    val hasApplier = comp.a is f1.d_2<*>
+    val hasApplier = comp.a is f1.d_2
     if (!hasApplier) {
         aa_2.p()
         throw NullPointerException()
@@ -1062,7 +1070,7 @@ fun ListButton(buttonState: ButtonState, composer: f1.i_2, changed: Int) {
         val viewConfiguration = comp.k(androidx.compose.ui.platform.b1.p) as androidx.compose.ui.platform.c2_2
         val nodeFactory = k2.g_2.b
         val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
-        if (comp.a !is f1.d_2<*>) {
+        if (comp.a !is f1.d_2) {
             aa_2.p()
             throw NullPointerException()
         }
@@ -1161,7 +1169,7 @@ fun ListButtonContent(buttonState: ButtonState, composer: f1.i_2, changed: Int) 
         val viewConfiguration = comp.k(localViewConfiguration) as androidx.compose.ui.platform.c2_2
         val nodeFactory = k2.g_2.b
         val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
-        val hasApplier = comp.a is f1.d_2<*>
+        val hasApplier = comp.a is f1.d_2
         if (!hasApplier) {
             aa_2.p()
             throw NullPointerException()
@@ -1262,7 +1270,7 @@ fun ButtonLabel(buttonState: ButtonState, composer: f1.i_2, changed: Int) {
         val viewConfiguration = comp.k(androidx.compose.ui.platform.b1.p) as androidx.compose.ui.platform.c2_2
         val nodeFactory = k2.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.k(modifier)
-        if (comp.a !is f1.d_2<*>) {
+        if (comp.a !is f1.d_2) {
             aa_2.p()
             throw NullPointerException()
         }

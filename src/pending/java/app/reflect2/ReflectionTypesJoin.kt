@@ -1,6 +1,8 @@
 package app.reflect2
 
 import androidx.compose.runtime.Composer
+import app.auth.ui.AlertDialogState
+import app.ui.auth.showAlertDialog
 
 /**
  * Join (not of the first commit): ReflectionTypes.kt's compiled class under the name its callers use;
@@ -10,3 +12,7 @@ object ReflectionTypes {
     @JvmStatic
     fun BiometricEnableRoute(composer: Composer, changed: Int) = BiometricEnableScreen(composer, changed)
 }
+
+/** ReflectionTypes.kt's ModalDialog: AuthUiSupport's showAlertDialog in its compiled form (explicit composer). */
+fun ModalDialog(state: AlertDialogState, composer: Composer, changed: Int) =
+    AuthUiSupport.showAlertDialog(state, composer, changed)
