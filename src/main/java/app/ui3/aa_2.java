@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Obfuscated compose-runtime statics merged by R8: p = invalidApplier, x = Updater.set (inline,
  * re-expressed with the Composer calls it inlines to), s = mutableStateOf with the structural policy,
- * k = Flow.collectAsState (R8 dropped the $changed 0; the last int is the $default mask).
+ * k = Flow.collectAsState (R8 dropped the $changed 0; the last int is the $default mask), v = rememberUpdatedState.
  */
 public final class aa_2 {
     private aa_2() {}
@@ -32,5 +32,9 @@ public final class aa_2 {
     public static androidx.compose.runtime.State<Object> k(kotlinx.coroutines.flow.Flow flow, Object initial,
                                                            kotlin.coroutines.CoroutineContext context, Composer composer, int mask) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, mask);
+    }
+
+    public static androidx.compose.runtime.State<Object> v(Object value, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

@@ -41,6 +41,17 @@ import app.auth.compose.sa_2
 import f1.*
 import q1.X
 import wa.*
+import app.auth.ui.text
+import app.auth.ui.icon
+import app.auth.ui.iconDescription
+import app.auth.ui.trailingIcon
+import app.auth.ui.trailingIconDescription
+import ga.a
+import sb.g
+import ni.V
+import app.helpers.b
+import app.helpers.f
+import app.helpers.g
 import app.reflect2.CommonUtils.Companion.digest
 import app.biometric.queryBiometricManager
 import app.biometric.showGenericLockedError

@@ -13,9 +13,11 @@ object b1 {
     @JvmField val p = LocalViewConfiguration
 }
 
-/** AndroidCompositionLocals_androidKt: b = LocalContext. */
+/** AndroidCompositionLocals_androidKt: b = LocalContext, d = LocalLifecycleOwner. */
 object m0_2 {
     @JvmField val b = LocalContext
+    @Suppress("DEPRECATION")
+    @JvmField val d = LocalLifecycleOwner
 }
 
 /** InspectableValueKt: a = `modifier.inspectable { wrapped }` without inspector info (as when inspection is off). */
