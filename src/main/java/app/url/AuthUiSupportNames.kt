@@ -1,0 +1,4 @@
+package app.url
+
+/** Renamed smithy-kotlin Url.Builder (a request's URL under construction). */
+typealias UrlBuilder = aws.smithy.kotlin.runtime.net.url.Url.Builder
