@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 /**
- * The Cognito SDK's error deserializers (InvalidLambdaResponse .. UserNotFound), merged by R8 into one
+ * The Cognito SDK's error deserializers (InvalidLambdaResponse .. UsernameExists), merged by R8 into one
  * class whose kind picks the exception type; the body is read and handed to the SDK's deserializer.
  */
 class ErrorFactory(private val kind: Int) {
@@ -29,6 +29,7 @@ class ErrorFactory(private val kind: Int) {
          26 -> UserLambdaValidationExceptionDeserializer()
          27 -> UserNotConfirmedExceptionDeserializer()
          28 -> UserNotFoundExceptionDeserializer()
+         29 -> UsernameExistsExceptionDeserializer()
          else -> throw IllegalArgumentException("no error deserializer $kind")
       }
       return deserializer.deserialize(context, call, readAll(call.response.body))
