@@ -41,6 +41,7 @@ import app.auth.compose.sa_2
 import f1.*
 import q1.X
 import wa.*
+import i9.e
 import app.auth.ui.text
 import app.auth.ui.icon
 import app.auth.ui.iconDescription
