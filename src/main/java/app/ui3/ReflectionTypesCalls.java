@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Compiled Compose 1.7.6 material composables that app/reflect2/ReflectionTypes.kt calls with its composer,
- * $changed and $default (Button, Divider, ButtonDefaults.buttonColors); the mangled ones by method handles.
+ * $changed and $default (Button, Divider, ButtonDefaults.buttonColors, collectIsPressedAsState); the mangled ones by method handles.
  */
 public final class ReflectionTypesCalls {
     private ReflectionTypesCalls() {}
@@ -67,5 +67,11 @@ public final class ReflectionTypesCalls {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** InteractionSource.collectIsPressedAsState(): whether a press is in progress, as state. */
+    public static androidx.compose.runtime.State<Boolean> collectIsPressedAsState(
+            androidx.compose.foundation.interaction.InteractionSource source, Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, changed);
     }
 }

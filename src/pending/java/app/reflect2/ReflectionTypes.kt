@@ -41,6 +41,7 @@ import app.auth.compose.sa_2
 import f1.*
 import q1.X
 import wa.*
+import androidx.biometric.a
 import i9.e
 import app.auth.ui.text
 import app.auth.ui.icon
@@ -985,7 +986,7 @@ fun ButtonText(text: String, type: ButtonType, composer: f1.i_2, changed: Int) {
     if ((dirty and 0x5b) == 18 && comp.y()) {
         comp.R()
     } else {
-        val style: p2.d0_2
+        val style: androidx.compose.ui.text.TextStyle
         // TERTIARY takes style l from the typography set, and every other type takes k.
         if (type == ButtonType.TERTIARY) {
             comp.W(-258088619)
