@@ -7,10 +7,8 @@ import app.auth.ui.OtpViewState
 val androidx.compose.ui.text.input.TextFieldValue.a: androidx.compose.ui.text.AnnotatedString get() = annotatedString
 val androidx.compose.ui.text.AnnotatedString.X: String get() = text
 
-/** Modifier N = then; AnnotatedString.Builder (p2.d_2) c = append, h = toAnnotatedString. */
+/** Modifier N = then. */
 fun androidx.compose.ui.Modifier.N(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
-fun androidx.compose.ui.text.AnnotatedString.Builder.c(text: androidx.compose.ui.text.AnnotatedString) = append(text)
-fun androidx.compose.ui.text.AnnotatedString.Builder.h(): androidx.compose.ui.text.AnnotatedString = toAnnotatedString()
 
 /** OtpViewState's fields as the code entry view reads them. */
 val OtpViewState.message: androidx.compose.ui.text.AnnotatedString get() = enterOtpSubtitle
@@ -28,3 +26,15 @@ val OtpViewState.isActive: Boolean get() = isExpiredOtp
 val OtpViewState.expiredDialogTitle: String get() = onExpiredOtpDialogTitle
 val OtpViewState.expiredDialogMessage: String get() = onExpiredOtpDialogText
 val OtpViewState.canResend: Boolean get() = allowSendAgain
+
+/** painterResource's names: IntOffset b = Zero (packed); the vector cache's a = its map (private in 1.7.6), an entry's a = its vector. */
+val androidx.compose.ui.unit.IntOffset.Companion.b: Long get() = 0L
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal val androidx.compose.ui.res.ImageVectorCache.a: HashMap<Any?, Any?>
+    get() = androidx.compose.ui.res.ImageVectorCache::class.java.getDeclaredField("map").apply { isAccessible = true }.get(this) as HashMap<Any?, Any?>
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+internal val androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry.a: androidx.compose.ui.graphics.vector.ImageVector get() = imageVector
+
+/** CompositionLocal b = provides (the registry local's value, taken untyped). */
+@Suppress("UNCHECKED_CAST")
+fun <T> androidx.compose.runtime.ProvidableCompositionLocal<T>.b(value: Any?): androidx.compose.runtime.ProvidedValue<T> = provides(value as T)

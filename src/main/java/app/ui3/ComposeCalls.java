@@ -20,14 +20,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Compiled Compose 1.7.6 composables called with the decompiled caller's composer, $changed and
- * $default, for the Kotlin adapters of their obfuscated names (fd_2, nh.a_2, q0.*, b6_2, ha.*, a1.q_2, z1_2). Text's and
- * TopAppBar's JVM names are mangled, so they are reached by method handles.
+ * $default, for the Kotlin adapters of their obfuscated names (fd_2, nh.a_2, q0.*, b6_2, ha.*, a1.q_2, z1_2, and the
+ * fake packages material/, misc/, res/). Text's, TopAppBar's and AlertDialog's JVM names are mangled, so they are
+ * reached by method handles.
  */
 public final class ComposeCalls {
     private ComposeCalls() {}
 
     private static final MethodHandle TEXT;
     private static final MethodHandle ANNOTATED_TEXT;
+    private static final MethodHandle ALERT_DIALOG;
     private static final MethodHandle TOP_APP_BAR;
 
     static {
@@ -40,6 +42,10 @@ public final class ComposeCalls {
                     .appendParameterTypes(Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
             ANNOTATED_TEXT = MethodHandles.publicLookup().findStatic(textKt, "Text-IbK3jfQ", tail.insertParameterTypes(0, AnnotatedString.class)
                     .appendParameterTypes(Map.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
+            ALERT_DIALOG = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material.AndroidAlertDialog_androidKt"),
+                    "AlertDialog-wqdebIU", MethodType.methodType(void.class, Function0.class, Function2.class, Modifier.class,
+                    Function2.class, Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class,
+                    androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class, int.class));
             TOP_APP_BAR = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material.AppBarKt"), "TopAppBar-xWeB9-s",
                     MethodType.methodType(void.class, Function2.class, Modifier.class, Function2.class, Function3.class, long.class, long.class,
                             float.class, Composer.class, int.class, int.class));
@@ -71,6 +77,21 @@ public final class ComposeCalls {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
 
+    /** Material's AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties). */
+    @SuppressWarnings("rawtypes")
+    public static void alertDialog(Function0 onDismissRequest, Function2 buttons, Modifier modifier, Function2 title, Function2 text,
+            androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor,
+            androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int mask) {
+        try {
+            ALERT_DIALOG.invokeExact(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties,
+                    composer, changed, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
     /** dimensionResource(id): a Dp, unboxed to its Float. */
     public static float dimensionResource(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, changed);
@@ -78,8 +99,8 @@ public final class ComposeCalls {
 
     /** Material's IconButton(onClick, modifier, enabled, interactionSource, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 content,
             Composer composer, int changed, int mask) {
         androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, mask);
     }
