@@ -38,6 +38,28 @@ import app.ui3.aa_2
 import app.ui3.ba_2
 import app.ui3.fd_2
 import app.auth.compose.sa_2
+import f1.*
+import q1.X
+import wa.*
+import androidx.biometric.a
+import i9.e
+import app.auth.ui.text
+import app.auth.ui.icon
+import app.auth.ui.iconDescription
+import app.auth.ui.trailingIcon
+import app.auth.ui.trailingIconDescription
+import ga.a
+import sb.g
+import ni.V
+import app.helpers.b
+import app.helpers.f
+import app.helpers.g
+import app.reflect2.CommonUtils.Companion.digest
+import app.biometric.queryBiometricManager
+import app.biometric.showGenericLockedError
+import app.biometric.showHardLockedError
+import app.biometric.showEnrollmentDialog
+import app.biometric.openSecuritySettings
 
 val EMPTY_TYPE_ARRAY: Array<Type> = emptyArray()
 
@@ -672,7 +694,7 @@ fun BiometricEnableContent(state: BiometricEnableState, dispatch: zi.k_2, compos
     val viewConfiguration = comp.k(localViewConfiguration) as androidx.compose.ui.platform.c2_2
     val nodeFactory = k2.g_2.b
     val rootContent = androidx.compose.ui.layout.a_2.k(rootModifier)
-    val hasApplier = comp.a is f1.d_2<*>
+    val hasApplier = comp.a is f1.d_2
     if (!hasApplier) {
         aa_2.p()
         throw NullPointerException()
@@ -964,7 +986,7 @@ fun ButtonText(text: String, type: ButtonType, composer: f1.i_2, changed: Int) {
     if ((dirty and 0x5b) == 18 && comp.y()) {
         comp.R()
     } else {
-        val style: p2.d0_2
+        val style: androidx.compose.ui.text.TextStyle
         // TERTIARY takes style l from the typography set, and every other type takes k.
         if (type == ButtonType.TERTIARY) {
             comp.W(-258088619)
@@ -1061,7 +1083,7 @@ fun ListButton(buttonState: ButtonState, composer: f1.i_2, changed: Int) {
         val viewConfiguration = comp.k(androidx.compose.ui.platform.b1.p) as androidx.compose.ui.platform.c2_2
         val nodeFactory = k2.g_2.b
         val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
-        if (comp.a !is f1.d_2<*>) {
+        if (comp.a !is f1.d_2) {
             aa_2.p()
             throw NullPointerException()
         }
@@ -1160,7 +1182,7 @@ fun ListButtonContent(buttonState: ButtonState, composer: f1.i_2, changed: Int) 
         val viewConfiguration = comp.k(localViewConfiguration) as androidx.compose.ui.platform.c2_2
         val nodeFactory = k2.g_2.b
         val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
-        val hasApplier = comp.a is f1.d_2<*>
+        val hasApplier = comp.a is f1.d_2
         if (!hasApplier) {
             aa_2.p()
             throw NullPointerException()
@@ -1261,7 +1283,7 @@ fun ButtonLabel(buttonState: ButtonState, composer: f1.i_2, changed: Int) {
         val viewConfiguration = comp.k(androidx.compose.ui.platform.b1.p) as androidx.compose.ui.platform.c2_2
         val nodeFactory = k2.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.k(modifier)
-        if (comp.a !is f1.d_2<*>) {
+        if (comp.a !is f1.d_2) {
             aa_2.p()
             throw NullPointerException()
         }
