@@ -13,10 +13,12 @@ object b1 {
     @JvmField val p = LocalViewConfiguration
 }
 
-/** AndroidCompositionLocals_androidKt: b = LocalContext, c = LocalImageVectorCache, f = LocalView. */
+/** AndroidCompositionLocals_androidKt: b = LocalContext, c = LocalImageVectorCache, d = LocalLifecycleOwner, f = LocalView. */
 object m0_2 {
     @JvmField val b = LocalContext
     @JvmField internal val c = LocalImageVectorCache
+    @Suppress("DEPRECATION")
+    @JvmField val d = LocalLifecycleOwner
     @JvmField val f = LocalView
 }
 
