@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.text
 
 import actions.SkipAction
@@ -83,6 +84,7 @@ import layout.ColumnPolicy
 import layout.RowPolicy
 import layout.Sizes
 import layout.Weights
+import layout.*
 import material.IconKt
 import material.TextKt
 import material.TypeScale
@@ -120,6 +122,7 @@ import vector.MoveTo
 import vector.ReflectiveCurveTo
 import vector.RelativeReflectiveCurveTo
 import vector.VectorBuilder
+import vector.addPath
 import viewmodel.ViewModelOwners
 import widgets.ErrorCellKt
 import widgets.Values

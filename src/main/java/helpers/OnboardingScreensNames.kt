@@ -1,0 +1,9 @@
+package helpers
+
+import androidx.compose.foundation.background
+
+/** Modifier.background(color) (RectangleShape), the colour unboxed as its Long. */
+object Backgrounds {
+    @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, color: Long): androidx.compose.ui.Modifier =
+        modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.ui.graphics.RectangleShape)
+}
