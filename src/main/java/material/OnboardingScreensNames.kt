@@ -20,13 +20,21 @@ object TextKt {
     )
 }
 
-/** Icon(imageVector, contentDescription, modifier, tint): R8 moved the tint first; mask bit 2 leaves the modifier at its default. */
+/** Icon(imageVector, contentDescription, modifier, tint): R8 moved the tint first; mask bits 2 and 3 leave the modifier and tint at their defaults. */
 object IconKt {
     @JvmStatic fun Icon(tint: Long, imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) {
+        val iconModifier = if (mask and 4 != 0 || modifier == null) Modifier else modifier
         val icon: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.compose.material.Icon(imageVector, contentDescription, if (mask and 4 != 0 || modifier == null) Modifier else modifier, Color(tint.toULong()))
+            if (mask and 8 != 0) androidx.compose.material.Icon(imageVector, contentDescription, iconModifier)
+            else androidx.compose.material.Icon(imageVector, contentDescription, iconModifier, Color(tint.toULong()))
         }
         @Suppress("UNCHECKED_CAST")
         (icon as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+}
+
+/** The same Icon under the name app/ui/text/ComposeLambda.kt calls. */
+object IconViews {
+    @JvmStatic fun icon(tint: Long, imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
+        IconKt.Icon(tint, imageVector, contentDescription, modifier, composer, changed, mask)
 }

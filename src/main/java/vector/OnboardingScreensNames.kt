@@ -17,3 +17,6 @@ object ClosePath {
 @Suppress("UNCHECKED_CAST")
 fun vectors.ImageVectorBuilder.Companion.addPath(builder: vectors.ImageVectorBuilder, nodes: List<*>, fill: graphics.SolidColor) =
     addPath(builder, nodes as List<PathNode>, fill)
+
+/** The same builder under the name app/ui/text/ComposeLambda.kt imports. */
+typealias ImageVectorBuilder = vectors.ImageVectorBuilder

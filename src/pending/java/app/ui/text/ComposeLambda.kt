@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.text
 
 import actions.CopyClick
@@ -9,6 +10,7 @@ import animation.Animatable
 import animation.Easings
 import animation.ItemClick
 import animation.TweenSpec
+import animation.valueState
 import callbacks.CursorDrawer
 import callbacks.EntriesEffect
 import compose.ComposeHelpers
@@ -52,6 +54,7 @@ import runtime.State
 import saveable.SaveableStateHolder
 import semantics.Semantics
 import textcore.TextRange
+import textcore.isCollapsed
 import textinput.OffsetMapping
 import textinput.TextFieldValue
 import vector.ImageVectorBuilder

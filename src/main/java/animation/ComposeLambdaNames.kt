@@ -1,0 +1,9 @@
+package animation
+// Compose animation types as app/ui/text/ComposeLambda.kt names them: a Float animatable and its tween.
+import androidx.compose.animation.core.AnimationVector1D
+
+typealias Animatable = androidx.compose.animation.core.Animatable<Float, AnimationVector1D>
+typealias TweenSpec = androidx.compose.animation.core.TweenSpec<Float>
+
+/** The animatable's value as a State (its internal state, read by the layer). */
+val Animatable.valueState: androidx.compose.runtime.State<Float> get() = asState()
