@@ -65,3 +65,20 @@ object FilledCircleIcon {
 object OutlinedCircleIcon {
     @JvmStatic var cached: ImageVector? = null
 }
+
+/** The credential-profile lookup's result and source (app.ui3), as app/ui/text/OnboardingScreens.kt names them. */
+typealias ConfigResult = app.ui3.CredentialResult
+typealias CredentialSourceConfig = app.ui3.CredentialSource
+
+/** smithy-kotlin's error-response helpers (app.common): the body with its bytes buffered, and the exception's error metadata. */
+object ErrorMetadata {
+    @JvmStatic fun withBufferedBody(response: aws.smithy.kotlin.runtime.http.response.HttpResponse, payload: ByteArray?) =
+        app.ui3.uc_2.b(response, payload)
+    @JvmStatic fun attach(exception: Any, response: aws.smithy.kotlin.runtime.http.response.HttpResponse, details: aws.smithy.kotlin.runtime.awsprotocol.AwsErrorDetails?) =
+        app.common.setErrorMetadata(exception, response, details)
+}
+
+/** smithy-kotlin's HttpBody.readAll (no body: empty bytes). */
+object Utilities {
+    @JvmStatic suspend fun readAll(body: aws.smithy.kotlin.runtime.http.HttpBody): ByteArray = app.common.readAll(body)
+}

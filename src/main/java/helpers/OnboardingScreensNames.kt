@@ -7,3 +7,6 @@ object Backgrounds {
     @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, color: Long): androidx.compose.ui.Modifier =
         modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.ui.graphics.RectangleShape)
 }
+
+/** The Cognito user-pool error deserializers merged by kind (InvalidLambdaResponse .. UsernameExists). */
+typealias ExceptionDeserializers = app.reflect2.ErrorFactory

@@ -1,0 +1,3 @@
+package awserrors
+
+typealias ErrorDetails = aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails
