@@ -5,4 +5,8 @@ object a_2 {
     @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier = modifier.clip(shape)
     /** AlphaKt's Modifier.alpha(alpha), merged in. */
     @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier = modifier.alpha(alpha)
+    /** DrawModifierKt's Modifier.drawWithContent(onDraw), merged in. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun f(modifier: androidx.compose.ui.Modifier, onDraw: Function1<*, *>): androidx.compose.ui.Modifier =
+        modifier.drawWithContent(onDraw as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
 }
