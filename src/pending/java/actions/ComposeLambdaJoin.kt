@@ -1,0 +1,4 @@
+package actions
+
+/** Join (not of the first commit): the copy icon's click of app/ui/text/ComposeLambda.kt is ActionLambda (mode 8: the code to the clipboard, with a toast). */
+typealias CopyClick = app.ui.lambda.ActionLambda
