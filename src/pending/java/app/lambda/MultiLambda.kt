@@ -97,19 +97,19 @@ import runtime.RuntimeBinaryClass
 import runtime.RuntimeClassFinder
 import app.licence.DocumentStatus
 import app.licence.LicenceStage
-import app.licence.LicenceStatus
+import app.licence.EndorsementType as LicenceStatus
 import signatures.SignatureParts
 import sources.SourceFactory
 import storage.CachedValue
 import storage.LazyValue
 import storage.LockBasedStorage
-import store.ScreenState as Store
+import store.AnyScreenState as Store
 import synthetic.SyntheticPartsProvider
 import app.focus.FocusState
 import app.focus.FocusStateValue
 import app.focus.ResolverContext
 import app.licence.ddl.ConditionItem
-import app.licence.LicenceDetails
+import app.licence.ddl.DdlDetails as LicenceDetails
 import app.licence.ddl.LicenceItem
 import app.licence.ddl.LicenceList
 import app.licence.ddl.LicenceView
@@ -140,6 +140,22 @@ import z6.SettingsState
 import z6.ValueSelected
 import z7.NavPropOptions
 import z7.NavigationOptions
+import app.licence.*
+import app.licence2.analytics
+import app.licence2.response
+import app.licence2.resultCode
+import app.analytics2.set
+import app.privacy.document
+import app.privacy.copy
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
 
 /**
  * Function object shared by several call sites; [kind] selects the behaviour and
