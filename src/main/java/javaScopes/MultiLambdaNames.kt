@@ -1,0 +1,16 @@
+package javaScopes
+
+// kotlin-reflect's classes (bundled through moshi-kotlin) under the names MultiLambda.kt's merged kotlin-reflect lambdas read.
+typealias ClassMemberScope = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
+typealias JavaAnnotationDescriptor = kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor
+typealias JavaClassDescriptor = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
+
+private fun ClassMemberScope.field(name: String): Any? =
+    ClassMemberScope::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+/** The scope's private lazy values and class, read by their kotlin-reflect names. */
+val ClassMemberScope.nestedClassNames get() = field("nestedClassIndex") as kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue<*>
+val ClassMemberScope.generatedNestedClassNames get() = field("generatedNestedClassNames") as kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue<*>
+val ClassMemberScope.enumEntryFields get() = field("enumEntryIndex") as kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue<*>
+val ClassMemberScope.javaClass get() = field("jClass") as kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass
+val ClassMemberScope.owner get() = field("ownerDescriptor") as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor

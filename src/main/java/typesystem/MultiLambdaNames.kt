@@ -1,0 +1,4 @@
+package typesystem
+
+// kotlin-reflect's classes (bundled through moshi-kotlin) under the names MultiLambda.kt's merged kotlin-reflect lambdas read.
+typealias TypeSystemContext = kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext
