@@ -11,3 +11,6 @@ fun PrivacyStatementState.copy(
     privacyAccepted: Boolean = isPrivacyCollectionNoticeChecked,
     termsAccepted: Boolean = isTermsAndConditionsChecked
 ): PrivacyStatementState = PrivacyStatementState.copy(this, privacyAccepted, termsAccepted, false, false, false, false, 60)
+
+val PrivacyStatementState.privacyAccepted: Boolean get() = isPrivacyCollectionNoticeChecked
+val PrivacyStatementState.termsAccepted: Boolean get() = isTermsAndConditionsChecked

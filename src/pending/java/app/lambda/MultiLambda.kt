@@ -159,6 +159,15 @@ import javaScopes.enumEntryFields
 import javaScopes.javaClass
 import javaScopes.owner
 import deserialized.context
+import runtime.findByJavaClass
+import runtime.findByClassId
+import runtime.binaryClass
+import runtime.header
+import runtime.readClassData
+import runtime.components
+import dispatchers.handler
+import app.privacy.privacyAccepted
+import app.privacy.termsAccepted
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
