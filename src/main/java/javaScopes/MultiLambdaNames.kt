@@ -14,3 +14,11 @@ val ClassMemberScope.generatedNestedClassNames get() = field("generatedNestedCla
 val ClassMemberScope.enumEntryFields get() = field("enumEntryIndex") as kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue<*>
 val ClassMemberScope.javaClass get() = field("jClass") as kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass
 val ClassMemberScope.owner get() = field("ownerDescriptor") as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+
+typealias PackageScope = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope
+
+private fun PackageScope.field(owner: Class<*>, name: String): Any? = owner.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+/** The package scope's fragment and resolver context (protected in kotlin-reflect). */
+val PackageScope.packageFragment get() = field(PackageScope::class.java, "ownerDescriptor") as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment
+val PackageScope.context get() = field(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope::class.java, "c") as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext

@@ -168,6 +168,17 @@ import runtime.components
 import dispatchers.handler
 import app.privacy.privacyAccepted
 import app.privacy.termsAccepted
+import urls.protocol
+import urls.credentials
+import urls.pathSegments
+import urls.setFragmentText
+import urls.user
+import urls.password
+import parsing.position
+import parsing.findFirst
+import parsing.readUntil
+import javaScopes.packageFragment
+import javaScopes.context
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
