@@ -179,6 +179,17 @@ import parsing.findFirst
 import parsing.readUntil
 import javaScopes.packageFragment
 import javaScopes.context
+import app.di.controller
+import app.di.copy
+import app.callbacks.refreshPosition
+import app.callbacks.setPositionProvider
+import v4.animations
+import v4.inclusive
+import v4.saveState
+import v4.enterAnim
+import v4.exitAnim
+import v4.popEnterAnim
+import v4.popExitAnim
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
