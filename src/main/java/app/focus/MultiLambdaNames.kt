@@ -9,3 +9,6 @@ val JavaResolverComponents.javaClassFinder get() = finder
 val JavaResolverComponents.syntheticParts get() = syntheticPartsProvider
 val JavaResolverComponents.sourceFactory get() = sourceElementFactory
 val JavaResolverComponents.descriptorResolver get() = deserializedDescriptorResolver
+
+/** Compose's focus state, whose isFocused MultiLambda.kt's kind 13 reads. */
+typealias FocusStateValue = androidx.compose.ui.focus.FocusState
