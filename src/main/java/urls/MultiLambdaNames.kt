@@ -30,3 +30,13 @@ var UserInfo.Builder.user: Encodable
 var UserInfo.Builder.password: Encodable
     get() = part("password")
     set(value) { encodedPassword = value.encoded }
+
+val Url.protocol: Scheme get() = scheme
+val Url.credentials: UserInfo get() = userInfo
+val UserInfo.user: Encodable get() = userName
+val Encodable.text: String get() = encoded
+
+/** Adds every value of [other] under its key. */
+fun aws.smithy.kotlin.runtime.net.url.QueryParameters.Builder.appendAll(other: aws.smithy.kotlin.runtime.net.url.QueryParameters) {
+    for ((key, values) in other) addAll(key, values)
+}

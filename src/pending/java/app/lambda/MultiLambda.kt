@@ -190,6 +190,9 @@ import v4.enterAnim
 import v4.exitAnim
 import v4.popEnterAnim
 import v4.popExitAnim
+import requests.url
+import urls.text
+import urls.appendAll
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
