@@ -193,6 +193,16 @@ import v4.popExitAnim
 import requests.url
 import urls.text
 import urls.appendAll
+import signatures.skipRawTypes
+import signatures.applicabilityType
+import signatures.annotationResolver
+import typesystem.asFlexible
+import typesystem.asRaw
+import typesystem.typeConstructorOf
+import typesystem.parametersOf
+import typesystem.argumentsOf
+import typesystem.isStarProjection
+import typesystem.argumentTypeOf
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
