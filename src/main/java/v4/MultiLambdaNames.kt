@@ -37,3 +37,6 @@ var androidx.navigation.NavOptions.Builder.popEnterAnim: Int
 var androidx.navigation.NavOptions.Builder.popExitAnim: Int
     get() = anim("popExitAnim")
     set(value) { setPopExitAnim(value) }
+
+/** NavGraph.findNode(resId, searchParents) of navigation before 2.8 (its findNode(resId) searches the parents too). */
+fun NavGraph.findNode(resId: Int, searchParents: Boolean): NavDestination? = if (searchParents) findNode(resId) else nodes[resId]

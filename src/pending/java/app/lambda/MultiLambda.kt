@@ -190,12 +190,15 @@ import v4.enterAnim
 import v4.exitAnim
 import v4.popEnterAnim
 import v4.popExitAnim
+import v4.findNode
 import requests.url
 import urls.text
 import urls.appendAll
 import signatures.skipRawTypes
 import signatures.applicabilityType
 import signatures.annotationResolver
+import signatures.findAnnotation
+import signatures.enumArguments
 import typesystem.asFlexible
 import typesystem.asRaw
 import typesystem.typeConstructorOf
