@@ -191,6 +191,9 @@ import v4.exitAnim
 import v4.popEnterAnim
 import v4.popExitAnim
 import v4.findNode
+import app.auth.ui.allowWhitespace
+import app.auth.ui.maxLength
+import app.auth.ui.accessibilityLabel
 import requests.url
 import urls.text
 import urls.appendAll
