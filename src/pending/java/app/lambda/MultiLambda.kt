@@ -194,6 +194,7 @@ import v4.findNode
 import app.auth.ui.allowWhitespace
 import app.auth.ui.maxLength
 import app.auth.ui.accessibilityLabel
+import enhancement.byIndex
 import requests.url
 import urls.text
 import urls.appendAll
