@@ -43,10 +43,12 @@ class ColorGroup(vararg argb: Long) {
 }
 
 @Immutable
-class TextColors(val primary: Color, val secondary: Color)
+class TextColors(val primary: Color, val secondary: Color, val link: Color)
 
 @Immutable
-class BackgroundColors(val primary: Color, val secondary: Color)
+class BackgroundColors(val primary: Color, val secondary: Color) {
+    fun secondary(): Long = secondary.value.toLong()
+}
 
 /** The app's colour groups (a..j, as the decompiled screens read them); text and backgrounds are two of them by name. */
 @Stable
@@ -55,8 +57,25 @@ class ThemeColors(
     @JvmField val e: ColorGroup, @JvmField val f: ColorGroup, @JvmField val g: ColorGroup, @JvmField val h: ColorGroup,
     @JvmField val i: ColorGroup, @JvmField val j: ColorGroup,
 ) {
-    val text: TextColors get() = TextColors(e.a.value, e.b.value)
+    val text: TextColors get() = TextColors(e.a.value, e.b.value, d.c.value)
     val backgrounds: BackgroundColors get() = BackgroundColors(a.a.value, a.b.value)
+
+    // The same groups by role, as the readable screens name them (AppColors.kt).
+    val textColors: TextColors get() = text
+    val background: BackgroundColors get() = backgrounds
+    val backgroundColors: BackgroundColors get() = backgrounds
+    val brand: BrandColors get() = BrandColors(this)
+    val neutral: NeutralColors get() = NeutralColors(this)
+    val accent: AccentColors get() = AccentColors(c)
+    val status: StatusColors get() = StatusColors(j)
+    val divider: DividerColors get() = DividerColors(i)
+    val content: ContentColors get() = ContentColors(d)
+    val pin: ColorGroup get() = g
+    val statusBar: StatusBarColors get() = StatusBarColors(a)
+    val settings: SettingsColors get() = SettingsColors(a)
+    val banner: BannerColors get() = BannerColors(a)
+    val icon: Color get() = d.a.value
+    fun textColor(): Long = e.a()
 }
 
 /** A type scale in Material's order: a..m = h1..h6, subtitle1, subtitle2, body1, body2, button, caption, overline. */
@@ -68,11 +87,19 @@ class ThemeTypography(
     @JvmField val m: TextStyle,
 ) {
     val h3: TextStyle get() = c
+    val h5: TextStyle get() = e
     val heading: TextStyle get() = d
     val link: TextStyle get() = e
     val body: TextStyle get() = i
     val body1: TextStyle get() = i
     val caption: TextStyle get() = l
+
+    // The same styles as the decompiled screens name them (TypeScale, Typography).
+    val title: TextStyle get() = d
+    val titleStyle: TextStyle get() = d
+    val bodyStyle: TextStyle get() = i
+    val headlineStyle: TextStyle get() = a
+    val labelStyle: TextStyle get() = e
 }
 
 private fun style(size: Int, lineHeight: Int, weight: FontWeight = FontWeight.Normal, family: FontFamily) =

@@ -2,6 +2,7 @@ package app.ui
 
 // Obfuscated names of the theme and Compose classes the app's screens use from package app.ui.
 typealias d6_2 = app.theme.ThemeTypography
+typealias Typography = app.theme.ThemeTypography
 
 /**
  * Material's Text called with an explicit composer, $changed and $default, a colour or text unit

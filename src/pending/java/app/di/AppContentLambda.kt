@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.login.LoginRoute
+import app.theme.LocalAppTheme
 import au.gov.belleren.vicroads.MainActivity
 
 // kind 0 draws the app content, any other kind wraps it in a full-size surface.
@@ -81,7 +82,7 @@ class AppContentLambda(
                 // content is a kind-0 instance built with the same activity and state.
                 Surface(
                     modifier = Modifier.fillMaxSize(),
-                    color = composer.consume(LocalAppTheme).colors.background,
+                    color = composer.consume(LocalAppTheme).colors.background.primary,
                     content = composableLambda(
                         composer,
                         -116261793,

@@ -65,7 +65,7 @@ import app.auth.compose.s6_2
 
 import theme.AccentColors
 import theme.AppColors
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import theme.TextColors
 
 import app.auth.ui.TopBarState
@@ -1122,7 +1122,7 @@ fun TopBarTitle(
             val titleStyle = (composerImpl.k(b6.b_2.b.value as o1_2) as d6_2).j
             val fontWeight = u2.d0_2.u0
             b6_2.b(
-                title, titleModifier, if (titleDisabled) accentColors.emphasis else textColors.primary, 0L, null,
+                title, titleModifier, if (titleDisabled) accentColors.emphasis else textColors.primary.a, 0L, null,
                 fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 196608, 3120,
                 55256,
             )

@@ -17,7 +17,7 @@ import app.semantics.SemanticsModifiers
 import app.textstyle.TextStyleSpec
 import app.theme.AppTypography
 import app.typography.TextBlocks
-import app.typography.TypeScale
+import app.theme.ThemeTypography as TypeScale
 import app.ui.auth.CryptoUtils
 import app.ui3.ComposeLayouts
 import app.ui3.EffectSupport

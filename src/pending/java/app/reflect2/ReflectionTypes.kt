@@ -19,7 +19,7 @@ import app.biometric.OpenDeviceSecuritySettingsAction
 import app.biometric.QueryDeviceBiometricManagerAction
 import app.biometric.SetBiometricPromptAction
 import app.theme.AppColors
-import app.theme.AppTypography
+import app.theme.ThemeLocals as AppTypography
 import app.theme.LocalAppColors
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.login.biometricEnable.BiometricEnableStoreViewModel
@@ -524,8 +524,8 @@ fun buttonColors(type: ButtonType, buttonState: ButtonState, pressed: Boolean, c
             comp.W(1282113030)
             normalBackground = v1.p_2.f
             val colorsLocal = LocalAppColors
-            content = (comp.k(colorsLocal) as AppColors).text.link
-            disabledContent = (comp.k(colorsLocal) as AppColors).text.link
+            content = (comp.k(colorsLocal) as AppColors).text.link.a
+            disabledContent = (comp.k(colorsLocal) as AppColors).text.link.a
             comp.r(false)
             pressedBackground = normalBackground
             // TERTIARY uses v1.p_2.f for its normal, pressed and disabled backgrounds and the link
@@ -770,7 +770,7 @@ fun BiometricEnableContent(state: BiometricEnableState, dispatch: zi.k_2, compos
     val typography = AppTypography.localTypography
     val titleStyle = (comp.k(typography.value as f1.o1_2) as d6_2).c
     val fontWeight = u2.d0_2.u0
-    val titleColor = textColors.primary
+    val titleColor = textColors.primary.a
     b6_2.b(
         d2.c_2.r(R.string.enable_biometrics_screen_title, comp),
         m0.a1_2.b(
@@ -785,7 +785,7 @@ fun BiometricEnableContent(state: BiometricEnableState, dispatch: zi.k_2, compos
         0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 64984,
     )
     val messageStyle = (comp.k(typography.value as f1.o1_2) as d6_2).i
-    val messageColor = textColors.primary
+    val messageColor = textColors.primary.a
     b6_2.b(
         d2.c_2.r(R.string.enable_biometrics_screen_message, comp), fillWidth, messageColor, 0L, null, null, null, 0L, null,
         a3.l_2(3), 0L, 0, false, 0, 0, null, messageStyle, comp, 0, 0, 65016,

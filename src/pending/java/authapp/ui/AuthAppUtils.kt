@@ -65,7 +65,7 @@ import components.ButtonModel
 import app.auth.ui.ButtonType
 import components.TopBarModel
 
-import designsystem.AppTheme
+import app.theme.AppTheme
 
 import f1.a2_2
 import f1.f1_2
@@ -90,7 +90,7 @@ import app.ui3.uc_2
 
 import app.ralvavex.SelectAuthAppState
 
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 
 import widgets.AppButton
 import widgets.AppScreen

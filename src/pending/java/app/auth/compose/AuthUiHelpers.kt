@@ -92,7 +92,8 @@ import app.ui3.fd_2
 import app.ui3.uc_2
 import selectmfatype.SelectMfaTypeEvent
 import app.auth4.SelectMfaTypeState
-import theme.LocalColors
+import app.theme.AppTheme
+import app.theme.LocalThemeColors as LocalColors
 
 object AuthUiHelpers {
 

@@ -42,7 +42,7 @@ import theme.AppColors
 import theme.ContentPalette
 import theme.TabColorState
 import theme.ThemeLocals
-import typography.TypographyLocals
+import app.theme.TypographyLocals
 import ui.HorizontalPlacement
 import ui.ModifierChain
 import ui.ModifierRoot

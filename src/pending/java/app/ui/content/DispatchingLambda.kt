@@ -109,7 +109,7 @@ import shared.Preconditions
 import shared.TextRows
 import styles.StyleDefaults
 import theme.ColorScheme
-import themelocals.ThemeLocals
+import app.theme.ThemeLocals
 import typeinfo.TypeRef
 import typeinfo.TypeRefImpl
 import uicore.ModifierCompanion

@@ -39,7 +39,7 @@ import serde.SerialSink
 import serde.SerialStructEncoder
 import serde.SerializableLambda
 import app.serde.TimestampFactory
-import apptheme.TypographyLocals
+import app.theme.TypographyLocals
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.login.onboarding.OnboardingViewModel
 import awserrors.ErrorDetails

@@ -45,8 +45,8 @@ import painters.vectorPainterResource
 import scrolling.rememberScreenScrollState
 import scrolling.screenScroll
 import styledtext.StyledText
-import theme.LocalAppTheme
-import typography.LocalAppTypography
+import app.theme.LocalAppTheme
+import app.theme.LocalAppTypography
 
 /**
  * Shows the camera permission request; state flags from the view model decide whether the

@@ -66,10 +66,10 @@ import alert.ErrorMessageDialog
 import components.AlertDialogState
 import app.auth.ui.TopBarState
 import dialog.showDialog
-import theme.LocalAppTheme
+import app.theme.LocalAppTheme
 import topbar.TopBar
-import app.theme.AppTypography
-import typography.LocalAppTypography
+import app.theme.RobotoTypography as AppTypography
+import app.theme.LocalAppTypography
 
 @Composable
 fun CameraScreenContent(

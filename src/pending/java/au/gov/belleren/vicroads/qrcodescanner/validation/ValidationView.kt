@@ -47,7 +47,7 @@ import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.qrcodescanner.R as ScannerR
 import au.gov.belleren.vicroads.qrcodescanner.ScannerRoute
 import cells.ErrorCell
-import colors.LocalAppColors
+import app.theme.LocalAppColors
 import kotlin.jvm.internal.j_2
 import messages.MessageCard
 import model.ItemStatus
@@ -59,8 +59,8 @@ import scaffold.ScreenScaffold
 import sections.SectionTitle
 import status.primaryColor
 import status.secondaryColor
-import typography.LocalAppTypography
-import ui.AppTheme
+import app.theme.LocalAppTypography
+import app.theme.AppTheme
 import ui.StatusLabel
 import utils.StatusNote
 import utils.findActivity
