@@ -37,7 +37,3 @@ object Containers {
         onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties, composer, changed, mask,
     )
 }
-
-/** The app's type scale (app/theme/AppTheme.kt) as these screens cast the typography local's value. */
-typealias TypeScale = app.theme.ThemeTypography
-typealias Typography = app.theme.ThemeTypography

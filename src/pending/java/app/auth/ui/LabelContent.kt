@@ -2,7 +2,7 @@ package app.auth.ui
 
 import graphics.ColorValue
 import material.Texts
-import material.TypeScale
+import app.theme.ThemeTypography as TypeScale
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.CompositionLocal

@@ -25,7 +25,7 @@ import layout.RowWeights
 import layout.SizeModifiers
 import layout.SpacingArrangement
 import material.TextLabel
-import material.TypeScale
+import app.theme.ThemeTypography as TypeScale
 import measure.MeasureRule
 import node.NodeFactory
 import node.NodeOps

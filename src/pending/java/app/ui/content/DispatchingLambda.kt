@@ -53,7 +53,7 @@ import material.DragState
 import material.IconButtons
 import material.MaterialErrors
 import material.Texts
-import material.Typography
+import app.theme.ThemeTypography as Typography
 import app.reflect2.CommonUtils
 import misc.ComposableEntries
 import misc.PrivacyScreens

@@ -85,7 +85,7 @@ import layout.Sizes
 import layout.Weights
 import material.IconKt
 import material.TextKt
-import material.TypeScale
+import app.theme.ThemeTypography as TypeScale
 import net.alvalix.ConnectRequest
 import node.UiNodeSetters
 import onboarding.OnboardingItem
