@@ -19,7 +19,7 @@ import app.biometric.OpenDeviceSecuritySettingsAction
 import app.biometric.QueryDeviceBiometricManagerAction
 import app.biometric.SetBiometricPromptAction
 import app.theme.AppColors
-import app.theme.AppTypography
+import app.theme.ThemeLocals as AppTypography
 import app.theme.LocalAppColors
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.login.biometricEnable.BiometricEnableStoreViewModel
@@ -38,6 +38,28 @@ import app.ui3.aa_2
 import app.ui3.ba_2
 import app.ui3.fd_2
 import app.auth.compose.sa_2
+import f1.*
+import q1.X
+import wa.*
+import androidx.biometric.a
+import i9.e
+import app.auth.ui.text
+import app.auth.ui.icon
+import app.auth.ui.iconDescription
+import app.auth.ui.trailingIcon
+import app.auth.ui.trailingIconDescription
+import ga.a
+import sb.g
+import ni.V
+import app.helpers.b
+import app.helpers.f
+import app.helpers.g
+import app.reflect2.CommonUtils.Companion.digest
+import app.biometric.queryBiometricManager
+import app.biometric.showGenericLockedError
+import app.biometric.showHardLockedError
+import app.biometric.showEnrollmentDialog
+import app.biometric.openSecuritySettings
 
 val EMPTY_TYPE_ARRAY: Array<Type> = emptyArray()
 
@@ -502,8 +524,8 @@ fun buttonColors(type: ButtonType, buttonState: ButtonState, pressed: Boolean, c
             comp.W(1282113030)
             normalBackground = v1.p_2.f
             val colorsLocal = LocalAppColors
-            content = (comp.k(colorsLocal) as AppColors).text.link
-            disabledContent = (comp.k(colorsLocal) as AppColors).text.link
+            content = (comp.k(colorsLocal) as AppColors).text.link.a
+            disabledContent = (comp.k(colorsLocal) as AppColors).text.link.a
             comp.r(false)
             pressedBackground = normalBackground
             // TERTIARY uses v1.p_2.f for its normal, pressed and disabled backgrounds and the link
@@ -672,7 +694,7 @@ fun BiometricEnableContent(state: BiometricEnableState, dispatch: zi.k_2, compos
     val viewConfiguration = comp.k(localViewConfiguration) as androidx.compose.ui.platform.c2_2
     val nodeFactory = k2.g_2.b
     val rootContent = androidx.compose.ui.layout.a_2.k(rootModifier)
-    val hasApplier = comp.a is f1.d_2<*>
+    val hasApplier = comp.a is f1.d_2
     if (!hasApplier) {
         aa_2.p()
         throw NullPointerException()
@@ -748,7 +770,7 @@ fun BiometricEnableContent(state: BiometricEnableState, dispatch: zi.k_2, compos
     val typography = AppTypography.localTypography
     val titleStyle = (comp.k(typography.value as f1.o1_2) as d6_2).c
     val fontWeight = u2.d0_2.u0
-    val titleColor = textColors.primary
+    val titleColor = textColors.primary.a
     b6_2.b(
         d2.c_2.r(R.string.enable_biometrics_screen_title, comp),
         m0.a1_2.b(
@@ -763,7 +785,7 @@ fun BiometricEnableContent(state: BiometricEnableState, dispatch: zi.k_2, compos
         0L, 0, false, 0, 0, null, titleStyle, comp, 196608, 0, 64984,
     )
     val messageStyle = (comp.k(typography.value as f1.o1_2) as d6_2).i
-    val messageColor = textColors.primary
+    val messageColor = textColors.primary.a
     b6_2.b(
         d2.c_2.r(R.string.enable_biometrics_screen_message, comp), fillWidth, messageColor, 0L, null, null, null, 0L, null,
         a3.l_2(3), 0L, 0, false, 0, 0, null, messageStyle, comp, 0, 0, 65016,
@@ -964,7 +986,7 @@ fun ButtonText(text: String, type: ButtonType, composer: f1.i_2, changed: Int) {
     if ((dirty and 0x5b) == 18 && comp.y()) {
         comp.R()
     } else {
-        val style: p2.d0_2
+        val style: androidx.compose.ui.text.TextStyle
         // TERTIARY takes style l from the typography set, and every other type takes k.
         if (type == ButtonType.TERTIARY) {
             comp.W(-258088619)
@@ -1061,7 +1083,7 @@ fun ListButton(buttonState: ButtonState, composer: f1.i_2, changed: Int) {
         val viewConfiguration = comp.k(androidx.compose.ui.platform.b1.p) as androidx.compose.ui.platform.c2_2
         val nodeFactory = k2.g_2.b
         val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
-        if (comp.a !is f1.d_2<*>) {
+        if (comp.a !is f1.d_2) {
             aa_2.p()
             throw NullPointerException()
         }
@@ -1160,7 +1182,7 @@ fun ListButtonContent(buttonState: ButtonState, composer: f1.i_2, changed: Int) 
         val viewConfiguration = comp.k(localViewConfiguration) as androidx.compose.ui.platform.c2_2
         val nodeFactory = k2.g_2.b
         val columnContent = androidx.compose.ui.layout.a_2.k(modifier)
-        val hasApplier = comp.a is f1.d_2<*>
+        val hasApplier = comp.a is f1.d_2
         if (!hasApplier) {
             aa_2.p()
             throw NullPointerException()
@@ -1261,7 +1283,7 @@ fun ButtonLabel(buttonState: ButtonState, composer: f1.i_2, changed: Int) {
         val viewConfiguration = comp.k(androidx.compose.ui.platform.b1.p) as androidx.compose.ui.platform.c2_2
         val nodeFactory = k2.g_2.b
         val rowContent = androidx.compose.ui.layout.a_2.k(modifier)
-        if (comp.a !is f1.d_2<*>) {
+        if (comp.a !is f1.d_2) {
             aa_2.p()
             throw NullPointerException()
         }

@@ -53,7 +53,7 @@ import material.DragState
 import material.IconButtons
 import material.MaterialErrors
 import material.Texts
-import material.Typography
+import app.theme.ThemeTypography as Typography
 import app.reflect2.CommonUtils
 import misc.ComposableEntries
 import misc.PrivacyScreens
@@ -109,7 +109,7 @@ import shared.Preconditions
 import shared.TextRows
 import styles.StyleDefaults
 import theme.ColorScheme
-import themelocals.ThemeLocals
+import app.theme.ThemeLocals
 import typeinfo.TypeRef
 import typeinfo.TypeRefImpl
 import uicore.ModifierCompanion
