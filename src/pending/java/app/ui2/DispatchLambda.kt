@@ -13,11 +13,11 @@ import android.view.View
 import androidx.activity.u_2
 import androidx.compose.ui.platform.AndroidComposeView
 import app.ui2.c_2
-import app.ui2.i_2
-import f1.e1_2
+import c.i_2
+import runtime.MutableState as e1_2
 import f1.p0_2
 import f1.q0_2
-import f1.t2_2
+import runtime.State as t2_2
 import ga.q2_2
 import ga.s2_2
 import app.reflect2.e2_2
@@ -43,7 +43,13 @@ import t0.o_2
 import v1.h0_2
 import v1.w_2
 import v1.z_2
-import app.lambda.g0_2
+import v2.g0_2
+import v2.a
+import app.otp2.a
+import app.otp2.X
+import app.helpers.b
+import z0.*
+import app.ui.text.*
 import app.lambda.s_2
 import v4.o0_2
 import app.ui.text.i1_2

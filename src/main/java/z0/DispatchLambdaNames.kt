@@ -1,0 +1,57 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package z0
+
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.TextFieldValue
+
+// Foundation's TextFieldPreparedSelection (1.7.6) under the names app/ui2/DispatchLambda.kt's key
+// commands (kind 9) use: fields i/c/g/e/f/h, cursor moves and the private line/page jumps.
+internal typealias v_2 = TextFieldPreparedSelection
+
+internal val v_2.i: TextLayoutResultProxy? get() = layoutResultProxy
+internal val v_2.c: TextLayoutResult? get() = layoutResult
+internal val v_2.g: AnnotatedString get() = annotatedString
+internal val v_2.e: TextPreparedSelectionState get() = this.state
+internal val v_2.f: TextRange get() = selection
+internal val v_2.h: TextFieldValue get() = currentValue
+/** The state's cached x position (a). */
+internal var TextPreparedSelectionState.a: Float?
+    get() = cachedX
+    set(v) { cachedX = v }
+
+/** isLtr, jumpByLinesOffset, jumpByPagesOffset (private) and setSelection (protected), reached by reflection. */
+internal fun v_2.f(): Boolean = hidden("isLtr") as Boolean
+internal fun v_2.g(layoutResult: TextLayoutResult, lines: Int): Int =
+    hidden("jumpByLinesOffset", TextLayoutResult::class.java to layoutResult, Int::class.java to lines) as Int
+internal fun v_2.h(layoutResultProxy: TextLayoutResultProxy, pages: Int): Int =
+    hidden("jumpByPagesOffset", TextLayoutResultProxy::class.java to layoutResultProxy, Int::class.java to pages) as Int
+internal fun v_2.y(start: Int, end: Int) { hidden("setSelection", Int::class.java to start, Int::class.java to end) }
+
+private fun v_2.hidden(name: String, vararg args: Pair<Class<*>, Any?>): Any? {
+    var type: Class<*>? = javaClass
+    while (type != null) {
+        val method = type.declaredMethods.firstOrNull { m -> m.name == name && m.parameterTypes.contentEquals(Array(args.size) { args[it].first }) }
+        if (method != null) return method.apply { isAccessible = true }.invoke(this, *Array(args.size) { args[it].second })
+        type = type.superclass
+    }
+    throw NoSuchMethodException(name)
+}
+internal fun v_2.a(or: (v_2) -> EditCommand?): List<EditCommand>? = deleteIfSelectedOr(or)
+internal fun v_2.i() = moveCursorLeft()
+internal fun v_2.q() = moveCursorRight()
+internal fun v_2.j() = moveCursorLeftByWord()
+internal fun v_2.r() = moveCursorRightByWord()
+internal fun v_2.o() = moveCursorPrevByParagraph()
+internal fun v_2.l() = moveCursorNextByParagraph()
+internal fun v_2.w() = moveCursorToLineStart()
+internal fun v_2.t() = moveCursorToLineEnd()
+internal fun v_2.u() = moveCursorToLineLeftSide()
+internal fun v_2.v() = moveCursorToLineRightSide()
+internal fun v_2.s() = moveCursorToEnd()
+internal fun v_2.x() = selectMovement()
