@@ -2,6 +2,7 @@ package app.callbacks
 
 import app.ui.b2_2
 import app.ui.b6_2
+import f1.*
 
 import au.gov.belleren.myvicroads.R
 
