@@ -11,16 +11,16 @@ import androidx.compose.ui.text.input.EditCommand
  * cursor left/right, H0/I0/J0 delete the previous character, the next character, the previous word.
  */
 internal object q0_2 {
-    @JvmField val F0: (TextFieldPreparedSelection) -> Any? = { it.moveCursorLeft() }
-    @JvmField val G0: (TextFieldPreparedSelection) -> Any? = { it.moveCursorRight() }
-    @JvmField val H0: (TextFieldPreparedSelection) -> EditCommand? = { s ->
+    @JvmField val F0: (z0.v_2) -> Any? = { it.moveCursorLeft() }
+    @JvmField val G0: (z0.v_2) -> Any? = { it.moveCursorRight() }
+    @JvmField val H0: (z0.v_2) -> EditCommand? = { s ->
         s.getPrecedingCharacterIndex().takeIf { it != BaseTextPreparedSelection.NoCharacterFound }
             ?.let { DeleteSurroundingTextCommand(s.selection.end - it, 0) }
     }
-    @JvmField val I0: (TextFieldPreparedSelection) -> EditCommand? = { s ->
+    @JvmField val I0: (z0.v_2) -> EditCommand? = { s ->
         s.getNextCharacterIndex().takeIf { it != BaseTextPreparedSelection.NoCharacterFound }
             ?.let { DeleteSurroundingTextCommand(0, it - s.selection.end) }
     }
-    @JvmField val J0: (TextFieldPreparedSelection) -> EditCommand? =
+    @JvmField val J0: (z0.v_2) -> EditCommand? =
         { s -> s.getPreviousWordOffset()?.let { DeleteSurroundingTextCommand(s.selection.end - it, 0) } }
 }

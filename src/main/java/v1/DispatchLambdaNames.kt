@@ -24,3 +24,9 @@ var GraphicsLayerScope.x0: Long
 /** A TransformOrigin's packed value (pivot fraction x in the high 32 bits, y in the low). */
 val TransformOrigin.a: Long
     get() = (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+
+/** AndroidPath over an android Path (f_2); w_2.a(path, other) = path.addPath(other) at no offset. */
+typealias f_2 = androidx.compose.ui.graphics.AndroidPath
+object w_2 {
+    @JvmStatic fun a(path: androidx.compose.ui.graphics.Path, other: androidx.compose.ui.graphics.Path) = path.addPath(other)
+}

@@ -13,15 +13,17 @@ import androidx.compose.ui.text.input.TextFieldValue
 // Foundation's TextFieldPreparedSelection (1.7.6) under the names app/ui2/DispatchLambda.kt's key
 // commands (kind 9) use: fields i/c/g/e/f/h, cursor moves and the private line/page jumps.
 internal typealias v_2 = TextFieldPreparedSelection
+/** Internal library types named here, so that callers in other files see them. */
+internal typealias PreparedSelectionState = TextPreparedSelectionState
 
-internal val v_2.i: TextLayoutResultProxy? get() = layoutResultProxy
+internal val v_2.i: app.ui2.LayoutResultProxy? get() = layoutResultProxy
 internal val v_2.c: TextLayoutResult? get() = layoutResult
 internal val v_2.g: AnnotatedString get() = annotatedString
-internal val v_2.e: TextPreparedSelectionState get() = this.state
+internal val v_2.e: PreparedSelectionState get() = this.state
 internal val v_2.f: TextRange get() = selection
 internal val v_2.h: TextFieldValue get() = currentValue
 /** The state's cached x position (a). */
-internal var TextPreparedSelectionState.a: Float?
+internal var PreparedSelectionState.a: Float?
     get() = cachedX
     set(v) { cachedX = v }
 
@@ -29,7 +31,7 @@ internal var TextPreparedSelectionState.a: Float?
 internal fun v_2.f(): Boolean = hidden("isLtr") as Boolean
 internal fun v_2.g(layoutResult: TextLayoutResult, lines: Int): Int =
     hidden("jumpByLinesOffset", TextLayoutResult::class.java to layoutResult, Int::class.java to lines) as Int
-internal fun v_2.h(layoutResultProxy: TextLayoutResultProxy, pages: Int): Int =
+internal fun v_2.h(layoutResultProxy: app.ui2.LayoutResultProxy, pages: Int): Int =
     hidden("jumpByPagesOffset", TextLayoutResultProxy::class.java to layoutResultProxy, Int::class.java to pages) as Int
 internal fun v_2.y(start: Int, end: Int) { hidden("setSelection", Int::class.java to start, Int::class.java to end) }
 

@@ -10,3 +10,9 @@ object f2_2 {
 object z1_2 {
     @JvmField var a: ImageVector? = null
 }
+
+/** ui-text's TextPainter: a = paint(canvas, layout result). */
+object cd_2 {
+    @JvmStatic fun a(canvas: androidx.compose.ui.graphics.Canvas, result: androidx.compose.ui.text.TextLayoutResult) =
+        androidx.compose.ui.text.TextPainter.paint(canvas, result)
+}

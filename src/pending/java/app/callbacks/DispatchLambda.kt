@@ -3,6 +3,7 @@ package app.callbacks
 import app.ui.b2_2
 import app.ui.b6_2
 import f1.*
+import q1.X
 
 import au.gov.belleren.myvicroads.R
 
@@ -157,7 +158,7 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any
                     )
                     g1_2(formats, 18).invoke(str, index) as fc.g_2
                 } catch (e: ParseException) {
-                    throw ParseException(str, index, "invalid timezone offset; expected `Z|z` or `(+-)HH:MM`")
+                    throw ParseException(str, "invalid timezone offset; expected `Z|z` or `(+-)HH:MM`", index)
                 }
             }
         }

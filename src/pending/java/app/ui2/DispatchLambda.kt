@@ -43,11 +43,19 @@ import t0.o_2
 import v1.h0_2
 import v1.w_2
 import v1.z_2
+import v1.Z
+import v1.X
+import v1.Y
+import v1.x0
+import v1.a
 import v2.g0_2
 import v2.a
 import app.otp2.a
 import app.otp2.X
 import app.helpers.b
+import app.ui2.a
+import app.ui2.b
+import app.lambda.f
 import z0.*
 import app.ui.text.*
 import app.lambda.s_2
@@ -128,7 +136,7 @@ class DispatchLambda(
             Unit
         }
         7 -> {
-            val drawScope = p1 as x1.g_2
+            val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val state = first as i2_2
             val layoutProxy = state.c()
             if (layoutProxy != null) {

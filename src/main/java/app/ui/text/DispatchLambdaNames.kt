@@ -16,11 +16,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal typealias r0_2 = KeyCommand
 internal typealias v1_2 = TextFieldKeyInput
 internal typealias i2_2 = LegacyTextFieldState
+internal typealias TextUndoManager = UndoManager
 
 /** TextFieldKeyInput: b = selectionManager, e = singleLine, h = undoManager; k (onValueChange) and a (apply) are private. */
-internal val v1_2.b: TextFieldSelectionManager get() = selectionManager
+internal val v1_2.b: z0.z_2 get() = selectionManager
 internal val v1_2.e: Boolean get() = singleLine
-internal val v1_2.h: UndoManager? get() = undoManager
+internal val v1_2.h: TextUndoManager? get() = undoManager
 @Suppress("UNCHECKED_CAST")
 internal val v1_2.k: (TextFieldValue) -> Unit
     get() = TextFieldKeyInput::class.java.getDeclaredField("onValueChange").apply { isAccessible = true }.get(this) as (TextFieldValue) -> Unit
@@ -29,23 +30,23 @@ internal fun v1_2.a(commands: List<EditCommand>) {
 }
 
 /** TextFieldSelectionManager: d = copy, l = paste, f = cut. */
-internal fun TextFieldSelectionManager.d(cancelSelection: Boolean) = copy(cancelSelection)
-internal fun TextFieldSelectionManager.l() = paste()
-internal fun TextFieldSelectionManager.f() = cut()
+internal fun z0.z_2.d(cancelSelection: Boolean) = copy(cancelSelection)
+internal fun z0.z_2.l() = paste()
+internal fun z0.z_2.f() = cut()
 
 /** UndoManager: a = makeSnapshot. */
-internal fun UndoManager.a(value: TextFieldValue) = makeSnapshot(value)
+internal fun TextUndoManager.a(value: TextFieldValue) = makeSnapshot(value)
 
 /** LegacyTextFieldState: c() = the layout result, t = the selection highlight paint. */
-internal fun i2_2.c(): TextLayoutResultProxy? = layoutResult
+internal fun i2_2.c(): app.ui2.LayoutResultProxy? = layoutResult
 internal val i2_2.t: androidx.compose.ui.graphics.Paint get() = highlightPaint
 
 /** The delete-word and delete-to-line-edge commands' bodies (DELETE_NEXT_WORD Y, DELETE_FROM_LINE_START Z, DELETE_TO_LINE_END o0). */
 internal object t1_2 {
-    @JvmField val Y: (TextFieldPreparedSelection) -> EditCommand? =
+    @JvmField val Y: (z0.v_2) -> EditCommand? =
         { s -> s.getNextWordOffset()?.let { DeleteSurroundingTextCommand(0, it - s.selection.end) } }
-    @JvmField val Z: (TextFieldPreparedSelection) -> EditCommand? =
+    @JvmField val Z: (z0.v_2) -> EditCommand? =
         { s -> s.getLineStartByOffset()?.let { DeleteSurroundingTextCommand(s.selection.end - it, 0) } }
-    @JvmField val o0: (TextFieldPreparedSelection) -> EditCommand? =
+    @JvmField val o0: (z0.v_2) -> EditCommand? =
         { s -> s.getLineEndByOffset()?.let { DeleteSurroundingTextCommand(0, it - s.selection.end) } }
 }
