@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui2
 
 import androidx.compose.foundation.text.TextLayoutResultProxy
@@ -66,3 +67,12 @@ fun androidx.compose.ui.graphics.a_2.e(): Path = Path()
 fun app.ui.text.i1_2.a(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
 fun androidx.compose.ui.geometry.Offset.Companion.d(packed: Long): Float = androidx.compose.ui.geometry.Offset(packed).x
 fun androidx.compose.ui.geometry.Offset.Companion.e(packed: Long): Float = androidx.compose.ui.geometry.Offset(packed).y
+
+/** LazyLayoutItemProvider i = itemCount (kind 5). */
+fun androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.i(): Int = itemCount
+
+/** ContentInViewNode o0 = reverseDirection (private); ScrollScope a = scrollBy (kind 4). */
+internal val n0.f_2.o0: Boolean
+    get() = androidx.compose.foundation.gestures.ContentInViewNode::class.java.getDeclaredField("reverseDirection")
+        .apply { isAccessible = true }.getBoolean(this)
+fun androidx.compose.foundation.gestures.ScrollScope.a(delta: Float): Float = scrollBy(delta)

@@ -16,3 +16,14 @@ object cd_2 {
     @JvmStatic fun a(canvas: androidx.compose.ui.graphics.Canvas, result: androidx.compose.ui.text.TextLayoutResult) =
         androidx.compose.ui.text.TextPainter.paint(canvas, result)
 }
+
+/** kotlinx.coroutines' CancellationException(message, cause). */
+object ce_2 {
+    @JvmStatic fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
+}
+
+/** smithy-kotlin's Host: A = Host.parse. */
+object df_2 {
+    @JvmStatic fun A(host: String): aws.smithy.kotlin.runtime.net.Host = aws.smithy.kotlin.runtime.net.Host.parse(host)
+}

@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui2
 
@@ -36,6 +37,7 @@ import app.ui3.ld_2
 import app.ui3.md_2
 import app.resume.b1
 import app.resume.y_2
+import app.resume.l
 import app.auth.compose.ua_2
 import t0.a0_2
 import t0.d0_2
@@ -55,6 +57,9 @@ import app.otp2.X
 import app.helpers.b
 import app.ui2.a
 import app.ui2.b
+import app.ui2.X
+import app.ui2.Y
+import app.ui2.Z
 import app.lambda.f
 import z0.*
 import app.ui.text.*
