@@ -17,6 +17,7 @@ import androidx.compose.ui.text.ParagraphInfo
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.android.TextLayout
 import androidx.compose.ui.text.findParagraphByIndex
+import kotlinx.coroutines.internal.callUndeliveredElementCatchingException
 
 // Compose ui members (1.7.6) under the obfuscated names that DispatchLambda.kt's text-selection
 // drawing (kind 7, MultiParagraph.getPathForRange inlined) reads; same package, so no import.
@@ -76,3 +77,12 @@ internal val n0.f_2.o0: Boolean
     get() = androidx.compose.foundation.gestures.ContentInViewNode::class.java.getDeclaredField("reverseDirection")
         .apply { isAccessible = true }.getBoolean(this)
 fun androidx.compose.foundation.gestures.ScrollScope.a(delta: Float): Float = scrollBy(delta)
+
+/** AnnotatedString a(tag, start, end) = getStringAnnotations; ni.t_2.V = firstOrNull (kind 16). */
+fun androidx.compose.ui.text.AnnotatedString.a(tag: String, start: Int, end: Int) = getStringAnnotations(tag, start, end)
+fun ni.t_2.V(items: List<*>): Any? = items.firstOrNull()
+
+/** ql.b0_2.r = kotlinx.coroutines' callUndeliveredElementCatchingException (internal). */
+@Suppress("UNCHECKED_CAST")
+fun ql.b0_2.r(onUndelivered: (Any?) -> Unit, element: Any?, exception: Throwable?): Throwable? =
+    onUndelivered.callUndeliveredElementCatchingException(element, exception as kotlinx.coroutines.internal.UndeliveredElementException?)

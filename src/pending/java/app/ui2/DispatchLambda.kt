@@ -57,6 +57,7 @@ import app.otp2.X
 import app.helpers.b
 import app.ui2.a
 import app.ui2.b
+import ta.e
 import app.ui2.X
 import app.ui2.Y
 import app.ui2.Z
