@@ -86,3 +86,20 @@ fun ni.t_2.V(items: List<*>): Any? = items.firstOrNull()
 @Suppress("UNCHECKED_CAST")
 fun ql.b0_2.r(onUndelivered: (Any?) -> Unit, element: Any?, exception: Throwable?): Throwable? =
     onUndelivered.callUndeliveredElementCatchingException(element, exception as kotlinx.coroutines.internal.UndeliveredElementException?)
+
+/**
+ * navigation (kind 14): NavBackStackEntry Y = destination, Z = arguments; Navigator c = navigate(destination, args,
+ * options) without extras, b() = its (protected) state; NavigatorState b = createBackStackEntry; NavDestination l = addInDefaultArgs.
+ */
+val androidx.navigation.NavBackStackEntry.Y: androidx.navigation.NavDestination get() = destination
+val androidx.navigation.NavBackStackEntry.Z: android.os.Bundle? get() = arguments
+fun <D : androidx.navigation.NavDestination> androidx.navigation.Navigator<D>.c(
+    destination: D, args: android.os.Bundle?, navOptions: androidx.navigation.NavOptions?,
+): androidx.navigation.NavDestination? = navigate(destination, args, navOptions, null)
+fun androidx.navigation.Navigator<*>.b(): androidx.navigation.NavigatorState =
+    androidx.navigation.Navigator::class.java.getDeclaredMethod("getState").apply { isAccessible = true }.invoke(this)
+        as androidx.navigation.NavigatorState
+fun androidx.navigation.NavigatorState.b(destination: androidx.navigation.NavDestination, arguments: android.os.Bundle?) =
+    createBackStackEntry(destination, arguments)
+@android.annotation.SuppressLint("RestrictedApi")
+fun androidx.navigation.NavDestination.l(args: android.os.Bundle?): android.os.Bundle? = addInDefaultArgs(args)

@@ -29,6 +29,10 @@ import app.ui.lambda.v0_2
 import app.ui.lambda.z0_2
 import n2.p_2
 import n2.r_2
+import n2.a
+import n2.r
+import a1.a
+import a1.d
 import app.store.selectors.c0_2
 import app.ui3.cd_2
 import app.ui3.ce_2

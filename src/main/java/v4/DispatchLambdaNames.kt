@@ -1,0 +1,5 @@
+package v4
+
+// navigation-common names as app/ui2/DispatchLambda.kt's navigate-entries step (kind 14) uses them.
+typealias o0_2<D> = androidx.navigation.Navigator<D>
+typealias d0_2 = androidx.navigation.NavOptions
