@@ -21,6 +21,9 @@ import f1.q0_2
 import runtime.State as t2_2
 import ga.q2_2
 import ga.s2_2
+import ga.a
+import ga.b
+import ga.c
 import app.reflect2.e2_2
 import k2.n1_2
 import kotlin.jvm.internal.Lambda
