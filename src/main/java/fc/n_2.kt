@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package fc
 
 import androidx.compose.foundation.Indication
@@ -9,11 +10,12 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.graphics.vector.compat.seekToStartTag
 
 /**
  * Obfuscated holder of library statics merged by R8: k = Modifier.clickable with its default mask
- * (onClickLabel, the mask's bit 8, is never passed), l = Modifier.clickable(enabled, role, onClick) with its default
- * mask (bit 1: enabled), m = composableLambda (tracked), n = composableLambdaInstance.
+ * (onClickLabel, the mask's bit 8, is never passed), l = Modifier.clickable(enabled, onClickLabel, onClick) with its default
+ * mask (bit 1: enabled, bit 2: onClickLabel; bit 4, role, is set at every call, so R8 dropped it), m = composableLambda (tracked), n = composableLambdaInstance, v = ui's XmlPullParser.seekToStartTag.
  */
 object n_2 {
     @JvmStatic
@@ -23,12 +25,16 @@ object n_2 {
             role = if (mask and 16 != 0) null else role, onClick = { onClick.invoke() })
 
     @JvmStatic
-    fun l(modifier: Modifier, enabled: Boolean, role: Role?, onClick: Function0<Any?>, mask: Int): Modifier =
-        modifier.clickable(if (mask and 1 != 0) true else enabled, role = if (mask and 4 != 0) null else role, onClick = { onClick.invoke() })
+    fun l(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): Modifier =
+        modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, onClick = { onClick.invoke() })
 
     @JvmStatic
     fun m(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
     fun n(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
+
+    @JvmStatic
+    fun v(parser: org.xmlpull.v1.XmlPullParser): org.xmlpull.v1.XmlPullParser = parser.seekToStartTag()
 }
+

@@ -1,5 +1,13 @@
 package kotlin.jvm.internal
 
+import f1.*
+import q1.X
+import i9.e
+import androidx.biometric.a
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
 import app.ui.b2_2
 import app.ui.b6_2
 import app.ui.e3_2
@@ -824,7 +832,7 @@ abstract class j_2 {
             // parser need it.
             val body = cf_2.m(call.Y.c) as ByteArray
             val errorDetails = uc_2.b(call.Y, body)
-            val errorCall = cb.l_2.a(call, errorDetails)
+            val errorCall = call.copy(response = errorDetails)
             // If the error code cannot be parsed, the parser's exception is wrapped, filled with
             // the call's details, and thrown in its place.
             val error: na.a_2 = try {
@@ -871,7 +879,7 @@ abstract class j_2 {
         suspend fun k(context: ob.a_2, call: cb.l_2): Nothing {
             val body = cf_2.m(call.Y.c) as ByteArray
             val errorDetails = uc_2.b(call.Y, body)
-            val errorCall = cb.l_2.a(call, errorDetails)
+            val errorCall = call.copy(response = errorDetails)
             val error: na.a_2 = try {
                 oa.a_2.a(call.Y.b, body)
             } catch (e: Exception) {
@@ -1010,7 +1018,7 @@ abstract class j_2 {
                 val resources = array.resources
                 val resourceId = array.getResourceId(index, 0)
                 val complexColor: q.n1_2? = try {
-                    q.n1_2.b(resources, resourceId, theme)
+                    androidx.core.content.res.ComplexColorCompat.inflate(resources, resourceId, theme)
                 } catch (e: Exception) {
                     Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e)
                     null
