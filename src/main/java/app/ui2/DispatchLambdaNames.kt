@@ -103,3 +103,5 @@ fun androidx.navigation.NavigatorState.b(destination: androidx.navigation.NavDes
     createBackStackEntry(destination, arguments)
 @android.annotation.SuppressLint("RestrictedApi")
 fun androidx.navigation.NavDestination.l(args: android.os.Bundle?): android.os.Bundle? = addInDefaultArgs(args)
+/** NavigatorState c = markTransitionComplete (NavHost's initial-transition effect, kind 15). */
+fun androidx.navigation.NavigatorState.c(entry: androidx.navigation.NavBackStackEntry) = markTransitionComplete(entry)

@@ -4,6 +4,7 @@ import app.ui.b2_2
 import app.ui.b6_2
 import f1.*
 import q1.X
+import v4.t
 
 import au.gov.belleren.myvicroads.R
 
