@@ -12,6 +12,7 @@ import android.graphics.Path
 import android.hardware.SensorManager
 import android.view.View
 import androidx.activity.u_2
+import androidx.activity.a
 import androidx.compose.ui.platform.AndroidComposeView
 import app.ui2.c_2
 import c.i_2
