@@ -2,7 +2,6 @@
 package m0
 
 import androidx.compose.foundation.text.selection.BaseTextPreparedSelection
-import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.EditCommand
 

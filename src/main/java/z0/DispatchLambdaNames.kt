@@ -57,3 +57,28 @@ internal fun v_2.u() = moveCursorToLineLeftSide()
 internal fun v_2.v() = moveCursorToLineRightSide()
 internal fun v_2.s() = moveCursorToEnd()
 internal fun v_2.x() = selectMovement()
+
+// foundation text-field key input, selection manager, undo manager and legacy state (aliased in app.ui.text).
+/** TextFieldKeyInput: b = selectionManager, e = singleLine, h = undoManager; k (onValueChange) and a (apply) are private. */
+internal val app.ui.text.v1_2.b: z_2 get() = selectionManager
+internal val app.ui.text.v1_2.e: Boolean get() = singleLine
+internal val app.ui.text.v1_2.h: app.ui.text.TextUndoManager? get() = undoManager
+@Suppress("UNCHECKED_CAST")
+internal val app.ui.text.v1_2.k: (TextFieldValue) -> Unit
+    get() = androidx.compose.foundation.text.TextFieldKeyInput::class.java.getDeclaredField("onValueChange").apply { isAccessible = true }.get(this) as (TextFieldValue) -> Unit
+internal fun app.ui.text.v1_2.a(commands: List<EditCommand>) {
+    androidx.compose.foundation.text.TextFieldKeyInput::class.java.getDeclaredMethod("apply", List::class.java).apply { isAccessible = true }.invoke(this, commands)
+}
+
+/** TextFieldSelectionManager: d = copy, l = paste, f = cut. */
+internal fun z_2.d(cancelSelection: Boolean) = copy(cancelSelection)
+internal fun z_2.l() = paste()
+internal fun z_2.f() = cut()
+
+/** UndoManager: a = makeSnapshot. */
+internal fun app.ui.text.TextUndoManager.a(value: TextFieldValue) = makeSnapshot(value)
+
+/** LegacyTextFieldState: c() = the layout result, t = the selection highlight paint. */
+internal fun app.ui.text.i2_2.c(): app.ui2.LayoutResultProxy? = layoutResult
+internal val app.ui.text.i2_2.t: androidx.compose.ui.graphics.Paint get() = highlightPaint
+
