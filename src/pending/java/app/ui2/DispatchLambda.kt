@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui2
 
@@ -11,15 +12,19 @@ import android.graphics.Path
 import android.hardware.SensorManager
 import android.view.View
 import androidx.activity.u_2
+import androidx.activity.a
 import androidx.compose.ui.platform.AndroidComposeView
 import app.ui2.c_2
-import app.ui2.i_2
-import f1.e1_2
+import c.i_2
+import runtime.MutableState as e1_2
 import f1.p0_2
 import f1.q0_2
-import f1.t2_2
+import runtime.State as t2_2
 import ga.q2_2
 import ga.s2_2
+import ga.a
+import ga.b
+import ga.c
 import app.reflect2.e2_2
 import k2.n1_2
 import kotlin.jvm.internal.Lambda
@@ -28,6 +33,10 @@ import app.ui.lambda.v0_2
 import app.ui.lambda.z0_2
 import n2.p_2
 import n2.r_2
+import n2.a
+import n2.r
+import a1.a
+import a1.d
 import app.store.selectors.c0_2
 import app.ui3.cd_2
 import app.ui3.ce_2
@@ -36,6 +45,7 @@ import app.ui3.ld_2
 import app.ui3.md_2
 import app.resume.b1
 import app.resume.y_2
+import app.resume.l
 import app.auth.compose.ua_2
 import t0.a0_2
 import t0.d0_2
@@ -43,7 +53,25 @@ import t0.o_2
 import v1.h0_2
 import v1.w_2
 import v1.z_2
-import app.lambda.g0_2
+import v1.Z
+import v1.X
+import v1.Y
+import v1.x0
+import v1.a
+import v2.g0_2
+import v2.a
+import app.otp2.a
+import app.otp2.X
+import app.helpers.b
+import app.ui2.a
+import app.ui2.b
+import ta.e
+import app.ui2.X
+import app.ui2.Y
+import app.ui2.Z
+import app.lambda.f
+import z0.*
+import app.ui.text.*
 import app.lambda.s_2
 import v4.o0_2
 import app.ui.text.i1_2
@@ -122,7 +150,7 @@ class DispatchLambda(
             Unit
         }
         7 -> {
-            val drawScope = p1 as x1.g_2
+            val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val state = first as i2_2
             val layoutProxy = state.c()
             if (layoutProxy != null) {
