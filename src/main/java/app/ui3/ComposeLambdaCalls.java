@@ -15,4 +15,15 @@ public final class ComposeLambdaCalls {
     public static void localOwnersProvider(NavBackStackEntry entry, SaveableStateHolder holder, Function2 content, Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, composer, changed);
     }
+
+    /**
+     * Material's TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content); R8 kept two of the middle six, which every call leaves at their defaults (mask bits 3-8).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object kept1, Object kept2, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content,
+                composer, changed, mask | 0x1f8);
+    }
 }

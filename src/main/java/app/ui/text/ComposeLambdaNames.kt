@@ -9,3 +9,9 @@ internal typealias TextInputState = androidx.compose.foundation.text.LegacyTextF
 
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 internal fun androidx.compose.foundation.text.LegacyTextFieldState.hasFocus(): Boolean = hasFocus
+
+/** j3_2.l (R8 merged it with the material composables of j3_2): Material's TextButton with its composer, $changed and $default. */
+internal fun com.google.android.gms.internal.measurement.j3_2.l(
+    onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, kept1: Any?, kept2: Any?, content: Function3<*, *, *, *>,
+    composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+) = app.ui3.ComposeLambdaCalls.textButton(onClick, modifier, enabled, kept1, kept2, content, composer, changed, mask)

@@ -14,3 +14,6 @@ internal var Composer.reusing: Boolean
 internal var ScopeUpdateScope.block: (Composer, Int) -> Unit
     get() = error("write-only")
     set(v) = updateScope(v)
+
+/** The profile lookup's error result as OnboardingScreens.kt reads it: its text as message. */
+internal val app.credentials.ErrorResult.message: String get() = errorMessage
