@@ -3,13 +3,6 @@ package app.ui.text
 /** ComposerImpl's skipping as app/ui/text/ComposeLambda.kt calls it, as a function. */
 internal fun androidx.compose.runtime.Composer.skipping(): Boolean = skipping
 
-/** foundation's LegacyTextFieldState (internal) as the text field's cursor and focus lambdas hold it; hasFocus() reads its flag. */
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-internal typealias TextInputState = androidx.compose.foundation.text.LegacyTextFieldState
-
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-internal fun androidx.compose.foundation.text.LegacyTextFieldState.hasFocus(): Boolean = hasFocus
-
 /** j3_2.l (R8 merged it with the material composables of j3_2): Material's TextButton with its composer, $changed and $default. */
 internal fun com.google.android.gms.internal.measurement.j3_2.l(
     onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, kept1: Any?, kept2: Any?, content: Function3<*, *, *, *>,
