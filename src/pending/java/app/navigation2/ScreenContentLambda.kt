@@ -1,15 +1,16 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.navigation2
 
 import app.ui.TextComposables
 import app.ui.Typography
 import app.engine.MessageContent
 import au.gov.belleren.myvicroads.R
-import au.gov.belleren.vicroads.settings.appSettings.AppSettingsViewKt
+import au.gov.belleren.vicroads.settings.appSettings.AppSettingsViewCalls as AppSettingsViewKt
 import au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoViewKt
 import app.theme.TypographyLocals
 import d2.StringResources
-import f1.Composer
-import f1.ComposerImpl
+import runtime.Composer
+import runtime.ComposerImpl
 import app.parcel.OverlayContent
 import fc.ComposeLambdas
 import app.reflect.PanelContent

@@ -5,7 +5,7 @@ import runtime.MutableState
 
 // Kinds 0 and 1 read a scaled motion axis; the other kinds update a boolean flag.
 class BooleanStateSetter(
-    private val flagState: MutableState,
+    private val flagState: MutableState<Any?>,
     private val kind: Int,
 ) : () -> Any {
     fun applyFlag() {

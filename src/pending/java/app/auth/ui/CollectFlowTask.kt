@@ -9,7 +9,7 @@ import support.Flows
 
 class CollectFlowTask(
     private val source: MotionSource,
-    private val state: MutableState,
+    private val state: MutableState<Any?>,
 ) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {
         val events = source.events

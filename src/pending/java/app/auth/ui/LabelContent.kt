@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.auth.ui
 
 import graphics.ColorValue
+import graphics.packed
 import material.Texts
 import material.TypeScale
 import runtime.Composer
@@ -33,7 +35,7 @@ class LabelContent(
                 // The colour is read from the current state on every run, and the cast throws if
                 // it is not a ColorValue.
                 val color = (colors.titleColor.value as ColorValue).packed
-                val local = ThemeLocals.typography.value as CompositionLocal
+                val local = ThemeLocals.typography.value as CompositionLocal<*>
                 Texts.text(
                     title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composer as ComposerImpl).consume(local) as TypeScale).titleStyle, composer, 0, 0, 65530,
@@ -51,7 +53,7 @@ class LabelContent(
                 val color = (colors.messageColor.value as ColorValue).packed
                 // Typography comes from the composition local, so the text follows the surrounding
                 // theme.
-                val local = ThemeLocals.typography.value as CompositionLocal
+                val local = ThemeLocals.typography.value as CompositionLocal<*>
                 Texts.text(
                     message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composer as ComposerImpl).consume(local) as TypeScale).bodyStyle, composer, 0, 0, 65530,

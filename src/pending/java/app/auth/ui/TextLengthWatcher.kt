@@ -1,8 +1,9 @@
 package app.auth.ui
 
 import focus.FocusTarget
+import focus.request
 import input.StateText
-import runtime.MutableState
+import f1.e1_2 as MutableState
 import scope.TaskScope
 import suspension.Suspensions
 

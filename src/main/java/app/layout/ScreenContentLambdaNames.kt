@@ -1,0 +1,8 @@
+package app.layout
+
+import androidx.compose.ui.Modifier
+
+/** Size modifiers as app/navigation2/ScreenContentLambda.kt names them (a Dp arrives unboxed as a Float). */
+object SizeModifiers {
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = q0.h1_2.g(modifier, height)
+}

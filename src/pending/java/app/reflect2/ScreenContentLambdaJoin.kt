@@ -1,0 +1,17 @@
+package app.reflect2
+
+import androidx.compose.runtime.Composer
+import app.licence2.composeScreen
+
+// Joins for app/navigation2/ScreenContentLambda.kt (not of the first commit): kinds 9 and 10, the
+// enable-biometric and set-up-PIN destinations.
+
+object FormContent {
+    @JvmStatic
+    fun FormScreen(composer: Composer, changed: Int) = BiometricEnableScreen(composer, changed)
+}
+
+object SheetContent {
+    @JvmStatic
+    fun SheetScreen(composer: Composer, changed: Int) = composeScreen(composer, changed) { AuthUiSupport.showSetupPinScreen() }
+}
