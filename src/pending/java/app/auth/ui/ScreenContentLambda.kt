@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.auth.ui
 
 import androidx.compose.ui.platform.c2_2
@@ -25,6 +26,7 @@ import material.NodeSetter
 import node.NodeOps
 import painting.Painters
 import resources.Dimensions
+import runtime.*
 import runtime.FocusState
 import runtime.NodeApplier
 import runtime.NodeUpdater

@@ -1,0 +1,13 @@
+package app.ui.auth
+
+import androidx.compose.ui.Alignment
+
+/**
+ * An R8-merged holder of statics under an app name: Alignment's Top, Start and TopStart, as
+ * app/auth/ui/ScreenContentLambda.kt's inlined Column/Row/Box pass them.
+ */
+object CryptoUtils {
+    @JvmField val TOP: Alignment.Vertical = Alignment.Top
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val TOP_START: Alignment = Alignment.TopStart
+}
