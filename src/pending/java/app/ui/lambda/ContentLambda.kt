@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui.lambda
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl

@@ -48,6 +48,7 @@ import app.measure.TextMeasure
 import app.messages.Messages
 import app.navigation.BackStackEntry
 import app.navigation.Navigator
+import app.navigation.state
 import app.navigation2.DialogNavigator
 import app.node.ColorHolder
 import app.node.DrawParams
