@@ -8,5 +8,5 @@ public abstract class SplashDefaults {
     /**
      * Built once at class load; every caller shares this one composable lambda.
      */
-    public static final ComposableLambda defaultState = GLRenderer.composableLambda(ScreenContentLambda.INSTANCE$39, false, 1934154513);
+    public static final ComposableLambda defaultState = GLRenderer.composableLambda(ScreenContentLambda.INSTANCE_29, false, 1934154513);
 }
