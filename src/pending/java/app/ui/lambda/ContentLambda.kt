@@ -3,7 +3,7 @@ package app.ui.lambda
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
+import app.ui.lambda.compositionLocalProvider as CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambda
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
+import app.ui.lambda.provideAndroidCompositionLocals as ProvideAndroidCompositionLocals
 import androidx.compose.ui.unit.Constraints
 import androidx.fragment.app.c0_2
 import app.ui.account.AccountEntry
@@ -30,6 +30,7 @@ import app.ui.controls.ControlLocals
 import app.ui.controls.ScopeHolder
 import app.ui.controls.TextStyleProvider
 import app.ui.controls.TypeScale
+import app.ui.controls.bodyStyle
 import app.ui.graphics.ImageTint
 import app.ui.grid.GridInterval
 import app.ui.grid.GridItemScope

@@ -1,0 +1,45 @@
+package app.ui.lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compiled Compose 1.7.6 composables that app/ui/lambda/ContentLambda.kt's merged restart lambdas call with
+ * their composer and $changed: CompositionLocalProvider(values, content), ProvideAndroidCompositionLocals
+ * (internal to ui), material's ProvideTextStyle.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ContentLambdaCalls {
+    private ContentLambdaCalls() {}
+
+    public static void compositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (Function2<? super Composer, ? super Integer, Unit>) content,
+                composer, changed);
+    }
+
+    /** By reflection: javac cannot read AndroidComposeView's class file (an undeclared type variable). */
+    public static void provideAndroidCompositionLocals(Object owner, Function2 content, Composer composer, int changed) {
+        try {
+            for (java.lang.reflect.Method method : androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.class.getMethods()) {
+                if (method.getName().equals("ProvideAndroidCompositionLocals")) {
+                    method.invoke(null, owner, content, composer, changed);
+                    return;
+                }
+            }
+            throw new NoSuchMethodError("ProvideAndroidCompositionLocals");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void provideTextStyle(androidx.compose.ui.text.TextStyle value, Function2 content, Composer composer, int changed) {
+        androidx.compose.material.TextKt.ProvideTextStyle(value, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
+    }
+}
