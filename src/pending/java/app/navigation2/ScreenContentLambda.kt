@@ -6,7 +6,7 @@ import app.ui.Typography
 import app.engine.MessageContent
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.settings.appSettings.AppSettingsViewCalls as AppSettingsViewKt
-import au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoViewKt
+import au.gov.belleren.vicroads.settings.helpAndInfo.HelpAndInfoViewCalls as HelpAndInfoViewKt
 import app.theme.TypographyLocals
 import d2.StringResources
 import runtime.Composer

@@ -26,8 +26,8 @@ import app.credentials.NamedSource
 import app.credentials.ProcessSource
 import app.credentials.ProfileChain
 import app.credentials.SsoSession
-import app.credentials.profile.StaticCredentials
-import app.credentials.profile.WebIdentityToken
+import app.credentials.AccessKey as StaticCredentials
+import app.credentials.WebIdentityTokenRole as WebIdentityToken
 import app.licence2.DashboardState
 import app.licence2.LicenceAction
 import app.datastore.NameHolder
@@ -442,7 +442,7 @@ class DispatchingAction : Lambda<Any?>, () -> Any? {
                 return
             }
             23 -> {
-                (first as (Any?) -> Any?).invoke(LogoutRequested)
+                (first as (Any?) -> Any?).invoke(LogoutRequested.INSTANCE)
                 (second as MutableState<Boolean>).value = true
                 return
             }
