@@ -1,9 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package androidx.compose.ui.platform
 // Obfuscated names in this package: composition locals read by the decompiled layouts.
 
 typealias c2_2 = ViewConfiguration
 
-/** CompositionLocalsKt: e = LocalDensity, f = LocalFocusManager, k = LocalLayoutDirection, p = LocalViewConfiguration. */
 /** CompositionLocalsKt: d = LocalClipboardManager, e = LocalDensity, f = LocalFocusManager, k = LocalLayoutDirection, p = LocalViewConfiguration. */
 object b1 {
     @JvmField val d = LocalClipboardManager
@@ -13,9 +13,10 @@ object b1 {
     @JvmField val p = LocalViewConfiguration
 }
 
-/** AndroidCompositionLocals_androidKt: b = LocalContext. */
+/** AndroidCompositionLocals_androidKt: b = LocalContext, c = LocalImageVectorCache. */
 object m0_2 {
     @JvmField val b = LocalContext
+    @JvmField internal val c = LocalImageVectorCache
 }
 
 /** InspectableValueKt: a = `modifier.inspectable { wrapped }` without inspector info (as when inspection is off). */
@@ -29,5 +30,7 @@ object k1_2 {
 object g0_2 {
     @JvmField val s0 = NoInspectorInfo
 }
+
 /** ClipboardManager, read from `b1.d`. */
 typealias y0_2 = ClipboardManager
+
