@@ -1,9 +1,12 @@
 package y0
 
-/** Obfuscated geometry statics: a = Offset(x, y) in its packed form. */
+/** Obfuscated geometry statics: a = Offset(x, y) in its packed form; q = a packed Offset's isSpecified. */
 object i1_2 {
     @JvmStatic
     fun a(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
+
+    @JvmStatic
+    fun q(packed: Long): Boolean = packed != app.ui3.packedValueOf(androidx.compose.ui.geometry.Offset.Unspecified)
 }
 
 /** BasicTextField's default onTextLayout (X): does nothing. */

@@ -11,6 +11,10 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import app.ui3.aa_2
+import u1.a
+import u1.d
+import u1.e
+import androidx.compose.ui.platform.a
 import app.ui3.ha_2
 import app.ui3.ka_2
 import app.ui3.na_2
