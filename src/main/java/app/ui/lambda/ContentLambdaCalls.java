@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compiled Compose 1.7.6 composables that app/ui/lambda/ContentLambda.kt's merged restart lambdas call with
  * their composer and $changed: CompositionLocalProvider(values, content), ProvideAndroidCompositionLocals
- * (internal to ui), material's ProvideTextStyle.
+ * (internal to ui), material's ProvideTextStyle, rememberSaveableStateHolder.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ContentLambdaCalls {
@@ -37,6 +37,10 @@ public final class ContentLambdaCalls {
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static androidx.compose.runtime.saveable.SaveableStateHolder rememberSaveableStateHolder(Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, changed);
     }
 
     public static void provideTextStyle(androidx.compose.ui.text.TextStyle value, Function2 content, Composer composer, int changed) {

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.lambda
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
@@ -34,6 +35,7 @@ import app.ui.controls.bodyStyle
 import app.ui.graphics.ImageTint
 import app.ui.grid.GridInterval
 import app.ui.grid.GridItemScope
+import app.ui.grid.render
 import app.ui.grid.GridItems
 import app.ui.grid.GridState
 import app.ui.images.ImageComposables
@@ -43,6 +45,7 @@ import app.ui.labels.LabelComposables
 import app.ui.layouts.LayoutComposables
 import app.ui.lazy.Interval
 import app.ui.lazy.SaveableHolderWrapper
+import app.ui.lazy.holder
 import app.ui.lists.ListComposables
 import app.ui.navigation.NavEntry
 import app.ui.routes.Route
