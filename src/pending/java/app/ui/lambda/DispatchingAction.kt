@@ -1,9 +1,12 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.ui.lambda
 
 import app.ui.ActionCollector
 import app.ui.ActionComparator
 import app.auth.ui.ActionDispatcher
 import app.ui.ActionState
+import app.ui.state
+import app.ui.confirmChange
 import app.ui.State
 import android.content.Context
 import android.view.Window
