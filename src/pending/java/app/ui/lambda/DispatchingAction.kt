@@ -35,6 +35,10 @@ import app.licence2.DashboardState
 import app.licence2.LicenceAction
 import app.datastore.NameHolder
 import app.draw.DrawModifier
+import app.draw.cache
+import app.draw.onBuild
+import app.draw.params
+import app.draw.result
 import app.focus.FocusNode
 import app.focus.FocusTargetNode
 import app.focus.nodes.Lock
