@@ -4,7 +4,7 @@ package app.auth.ui
 import graphics.ColorValue
 import graphics.packed
 import material.Texts
-import material.TypeScale
+import app.theme.ThemeTypography as TypeScale
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.CompositionLocal

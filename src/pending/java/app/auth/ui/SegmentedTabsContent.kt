@@ -25,7 +25,7 @@ import layout.RowWeights
 import layout.SizeModifiers
 import layout.SpacingArrangement
 import material.TextLabel
-import material.TypeScale
+import app.theme.ThemeTypography as TypeScale
 import measure.MeasureRule
 import node.NodeFactory
 import node.NodeOps
@@ -42,7 +42,7 @@ import theme.AppColors
 import theme.ContentPalette
 import theme.TabColorState
 import theme.ThemeLocals
-import typography.TypographyLocals
+import app.theme.TypographyLocals
 import ui.HorizontalPlacement
 import ui.ModifierChain
 import ui.ModifierRoot

@@ -39,7 +39,7 @@ import serde.SerialSink
 import serde.SerialStructEncoder
 import serde.SerializableLambda
 import app.serde.TimestampFactory
-import apptheme.TypographyLocals
+import app.theme.TypographyLocals
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.login.onboarding.OnboardingViewModel
 import awserrors.ErrorDetails
@@ -85,7 +85,7 @@ import layout.Sizes
 import layout.Weights
 import material.IconKt
 import material.TextKt
-import material.TypeScale
+import app.theme.ThemeTypography as TypeScale
 import net.alvalix.ConnectRequest
 import node.UiNodeSetters
 import onboarding.OnboardingItem
