@@ -14,7 +14,8 @@ import app.ui3.ReflectionTypesCalls
 
 /**
  * R8-merged material composables under an obfuscated name that collides with a Play services package:
- * a = AlertDialog (readable callers), c = Button and e = Divider (compiled form: composer, $changed, $default).
+ * a = AlertDialog (readable callers), c = Button and e = Divider (compiled form: composer, $changed, $default);
+ * d = Card with the contentColor and border R8 dropped (always their defaults; the mask keeps Card's bit numbering).
  */
 object j3_2 {
     @Composable
@@ -36,4 +37,8 @@ object j3_2 {
     @JvmStatic
     fun e(modifier: Modifier, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, mask: Int) =
         ReflectionTypesCalls.divider(modifier, color, thickness, startIndent, composer, changed, mask)
+
+    @JvmStatic
+    fun d(modifier: Modifier, shape: Shape, backgroundColor: Long, elevation: Float, content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) =
+        app.ui3.ScreenContentLambdaCalls.card(modifier, shape, backgroundColor, 0L, null, elevation, content, composer, changed, mask)
 }
