@@ -14,7 +14,6 @@ import app.ui3.aa_2
 import u1.a
 import u1.d
 import u1.e
-import androidx.compose.ui.platform.a
 import app.ui3.ha_2
 import app.ui3.ka_2
 import app.ui3.na_2
