@@ -11,6 +11,8 @@ object UiNodeSetters {
 
     /** The same five under the names OnboardingScreens.kt reads. */
     @JvmField val CONSTRUCTOR = k2.g_2.b
+    /** The constructor as app/ui/ScreenContent.kt reads it. */
+    @JvmField val CREATE = k2.g_2.b
     @JvmField val SET_MEASURE_POLICY = k2.g_2.e
     @JvmField val SET_DENSITY = k2.g_2.d
     @JvmField val SET_LAYOUT_DIRECTION = k2.g_2.f

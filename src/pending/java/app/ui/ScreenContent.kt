@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui
 
 import androidx.compose.ui.layout.a_2
@@ -22,6 +23,7 @@ import events.TopBarEvents
 import events.TopBarExtras
 import font.FontWeightValue
 import foundation.AppBarScope
+import foundation.AppBarScopes
 import foundation.Arrangements
 import foundation.RowPolicies
 import foundation.SizeModifiers
@@ -36,6 +38,8 @@ import runtime.Composer
 import runtime.ComposerApplier
 import runtime.FocusState
 import runtime.LocalKey
+import runtime.endReplaceableGroup
+import runtime.reusing
 import text.TextAppearance
 import theme.ThemeLocals
 import toolbar.TopBarBlock
@@ -250,7 +254,7 @@ internal class ScreenContent(
                     current.endReplaceableGroup(false)
                 }
                 // The title row takes all remaining width (weight 1) and fills the height.
-                val rowModifier = AppBarScope.weight(
+                val rowModifier = AppBarScopes.weight(
                     scope,
                     SizeModifiers.fillHeight(ModifierFactory.Empty),
                     1.0f

@@ -1,5 +1,5 @@
 package com.google.crypto.tink.internal
-// An obfuscated holder of Compose statics that R8 placed in this package: l = VelocityTracker.addPointerInputChange.
+// An obfuscated holder of Compose statics that R8 placed in this package: l = VelocityTracker.addPointerInputChange, x/y = ContentAlpha.high/medium.
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
@@ -15,4 +15,8 @@ object x_2 {
             inspectorInfo as Function1<androidx.compose.ui.platform.InspectorInfo, Unit>,
             factory as @androidx.compose.runtime.Composable androidx.compose.ui.Modifier.() -> androidx.compose.ui.Modifier,
         )
+
+    /** x = ContentAlpha.high, y = ContentAlpha.medium (R8 dropped its constant $changed 0). */
+    @JvmStatic fun x(composer: androidx.compose.runtime.Composer, changed: Int): Float = app.ui3.ScreenContentCalls.contentAlphaHigh(composer, changed)
+    @JvmStatic fun y(composer: androidx.compose.runtime.Composer): Float = app.ui3.ScreenContentCalls.contentAlphaMedium(composer, 0)
 }

@@ -1,0 +1,4 @@
+package animation
+
+/** AnimatedVisibility's content scope as app/ui/ScreenContent.kt casts it. */
+typealias VisibilityScope = androidx.compose.animation.AnimatedVisibilityScope

@@ -1,0 +1,6 @@
+package resources
+
+/** dimensionResource(id), a Dp unboxed to its Float (R8 dropped the constant $changed 0), as app/ui/ScreenContent.kt names it. */
+object DimensionResources {
+    @JvmStatic fun dimension(id: Int, composer: androidx.compose.runtime.Composer): Float = z.g_2.m(id, composer)
+}
