@@ -70,6 +70,7 @@ import designsystem.AppTheme
 import f1.a2_2
 import f1.f1_2
 import f1.l2_2
+import f1.X
 import f1.w2_2
 
 import java.io.FileInputStream
@@ -85,6 +86,10 @@ import app.ui.lambda.z2_2
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
 import app.ui3.cf_2
 import app.ui3.uc_2
 
@@ -312,7 +317,7 @@ object AuthAppUtils {
     ): Nothing {
         val payload = cf_2.m(call.Y.c)
         val wrappedResponse = uc_2.b(call.Y, payload)
-        val wrappedCall = cb.l_2.a(call, wrappedResponse)
+        val wrappedCall = call.copy(response = wrappedResponse)
         val errorDetails = try {
             // An empty body is turned into a parse failure so that it takes the same path as
             // malformed payloads.

@@ -87,6 +87,10 @@ import models.ModalConfig
 import models.SnackBarInlineConfig
 import models.TextField
 import passwordrules.PasswordRequirement
+import app.helpers.Y
+import app.helpers.a
+import app.helpers.b
+import app.helpers.c
 import app.ui3.cf_2
 import app.ui3.fd_2
 import app.ui3.uc_2
@@ -636,7 +640,7 @@ object AuthUiHelpers {
         // the error parsing below.
         val payload: ByteArray = cf_2.m(call.Y.c)
         val response = uc_2.b(call.Y, payload)
-        val wrappedCall = cb.l_2.a(call, response)
+        val wrappedCall = call.copy(response = response)
         // If the error body cannot be parsed, the parse failure is wrapped as the cause and thrown
         // with the rebuilt call's response attached. No code-specific mapping is attempted.
         val errorDetails = try {
