@@ -9,8 +9,8 @@ import android.content.Context
 /** Api23Impl: a = getSystemService(context, class), c = noteProxyOpNoThrow, d = AppOpsManager.permissionToOp. */
 object k_2 {
     @JvmStatic fun <T> a(context: Context, serviceClass: Class<T>): T? = context.getSystemService(serviceClass)
-    @JvmStatic fun c(appOpsManager: AppOpsManager, op: String, proxiedPackageName: String): Int =
-        appOpsManager.noteProxyOpNoThrow(op, proxiedPackageName)
+    @JvmStatic fun c(appOpsManager: AppOpsManager?, op: String, proxiedPackageName: String): Int =
+        appOpsManager!!.noteProxyOpNoThrow(op, proxiedPackageName)
     @JvmStatic fun d(permission: String): String? = AppOpsManager.permissionToOp(permission)
 }
 

@@ -71,6 +71,8 @@ import f1.a2_2
 import f1.f1_2
 import f1.l2_2
 import f1.X
+import jb.j
+import jb.l
 import f1.w2_2
 
 import java.io.FileInputStream
@@ -97,7 +99,7 @@ import app.ralvavex.SelectAuthAppState
 
 import theme.LocalAppColors
 
-import widgets.AppButton
+import app.ui.components.AppButton
 import widgets.AppScreen
 
 /**

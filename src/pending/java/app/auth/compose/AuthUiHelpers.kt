@@ -74,7 +74,7 @@ import common.Registry
 import common.SnackBarInline
 import components.DialogHelpers
 import components.LochWap
-import components.VicButton
+import app.ui.components.AppButton as VicButton
 import enterpassword.EnterPasswordEvent
 import enterpassword.EnterPasswordState
 import inputs.VicTextField
@@ -88,6 +88,10 @@ import models.SnackBarInlineConfig
 import models.TextField
 import passwordrules.PasswordRequirement
 import app.helpers.Y
+import cb.p0
+import f2.a
+import u1.d
+import u1.e
 import app.helpers.a
 import app.helpers.b
 import app.helpers.c

@@ -1,0 +1,13 @@
+package u1
+
+import androidx.compose.ui.geometry.Offset
+
+// Offset in its packed form as app/ui/lambda/ActionLambda.kt reads it (x in the high 32 bits, y in the low 32).
+
+/** a = the packed value. */
+val Offset.a: Long get() = app.ui3.packedValueOf(this)
+
+/** The companion's d = Unspecified, packed; d(packed)/e(packed) = x/y. */
+val Offset.Companion.d: Long get() = app.ui3.packedValueOf(Offset.Unspecified)
+fun Offset.Companion.d(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+fun Offset.Companion.e(packed: Long): Float = Float.fromBits(packed.toInt())
