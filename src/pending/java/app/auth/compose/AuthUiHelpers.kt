@@ -86,7 +86,7 @@ import models.LochWapConfig
 import models.ModalConfig
 import models.SnackBarInlineConfig
 import models.TextField
-import passwordrules.PasswordRequirement
+import app.password.PasswordRequirement
 import app.helpers.Y
 import cb.p0
 import f2.a
