@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.lambda
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
+import app.ui.lambda.compositionLocalProvider as CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambda
@@ -12,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
+import app.ui.lambda.provideAndroidCompositionLocals as ProvideAndroidCompositionLocals
 import androidx.compose.ui.unit.Constraints
 import androidx.fragment.app.c0_2
 import app.ui.account.AccountEntry
@@ -29,9 +31,11 @@ import app.ui.controls.ControlLocals
 import app.ui.controls.ScopeHolder
 import app.ui.controls.TextStyleProvider
 import app.ui.controls.TypeScale
+import app.ui.controls.bodyStyle
 import app.ui.graphics.ImageTint
 import app.ui.grid.GridInterval
 import app.ui.grid.GridItemScope
+import app.ui.grid.render
 import app.ui.grid.GridItems
 import app.ui.grid.GridState
 import app.ui.images.ImageComposables
@@ -41,6 +45,7 @@ import app.ui.labels.LabelComposables
 import app.ui.layouts.LayoutComposables
 import app.ui.lazy.Interval
 import app.ui.lazy.SaveableHolderWrapper
+import app.ui.lazy.holder
 import app.ui.lists.ListComposables
 import app.ui.navigation.NavEntry
 import app.ui.routes.Route

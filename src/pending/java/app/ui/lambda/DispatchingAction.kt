@@ -1,9 +1,12 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.ui.lambda
 
 import app.ui.ActionCollector
 import app.ui.ActionComparator
 import app.auth.ui.ActionDispatcher
 import app.ui.ActionState
+import app.ui.state
+import app.ui.confirmChange
 import app.ui.State
 import android.content.Context
 import android.view.Window
@@ -26,12 +29,16 @@ import app.credentials.NamedSource
 import app.credentials.ProcessSource
 import app.credentials.ProfileChain
 import app.credentials.SsoSession
-import app.credentials.profile.StaticCredentials
-import app.credentials.profile.WebIdentityToken
+import app.credentials.AccessKey as StaticCredentials
+import app.credentials.WebIdentityTokenRole as WebIdentityToken
 import app.licence2.DashboardState
 import app.licence2.LicenceAction
 import app.datastore.NameHolder
 import app.draw.DrawModifier
+import app.draw.cache
+import app.draw.onBuild
+import app.draw.params
+import app.draw.result
 import app.focus.FocusNode
 import app.focus.FocusTargetNode
 import app.focus.nodes.Lock
@@ -48,6 +55,7 @@ import app.measure.TextMeasure
 import app.messages.Messages
 import app.navigation.BackStackEntry
 import app.navigation.Navigator
+import app.navigation.state
 import app.navigation2.DialogNavigator
 import app.node.ColorHolder
 import app.node.DrawParams
@@ -441,7 +449,7 @@ class DispatchingAction : Lambda<Any?>, () -> Any? {
                 return
             }
             23 -> {
-                (first as (Any?) -> Any?).invoke(LogoutRequested)
+                (first as (Any?) -> Any?).invoke(LogoutRequested.INSTANCE)
                 (second as MutableState<Boolean>).value = true
                 return
             }
