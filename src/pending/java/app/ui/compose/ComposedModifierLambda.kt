@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.compose
 
 import app.ui.b6_2
@@ -246,7 +247,7 @@ class ComposedModifierLambda(val target: Any?, val kind: Int) : Lambda<Any?>(3),
                 val shape = x0.f_2.a(z.g_2.m(R.dimen.borderDecorative, composer))
                 val item = target as a6.y_2
                 j3_2.d(
-                    item.e, shape, 0L, 0, fc.n_2.m(composer, -1976854202, r0.t_2(item, index, dirty, 5)), composer,
+                    item.e, shape, 0L, 0.0f, fc.n_2.m(composer, -1976854202, r0.t_2(item, index, dirty, 5)), composer,
                     1769472, 28
                 )
                 return Unit
