@@ -1,0 +1,31 @@
+package app.ui2
+
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+// Library members in the forms WebViewFactory.kt calls them.
+
+/** ActivityResultRegistry.register(key, contract, callback) (obfuscated d). */
+fun ActivityResultRegistry.d(key: String, contract: ActivityResultContract<Any?, Any?>, callback: ActivityResultCallback<Any?>) =
+    register(key, contract, callback)
+
+/** Dp.toPx() called with the Dp as argument. */
+fun Density.toPx(dp: Dp): Float = dp.toPx()
+
+/** A TextRange read as its packed value (start in the upper 32 bits, end in the lower), shifted. */
+infix fun TextRange.shr(bits: Int): Long = ((start.toLong() shl 32) or (end.toLong() and 0xffffffffL)) shr bits
+
+/** DrawScope.drawLine with the cap as its Int value and no path effect. */
+fun DrawScope.drawLine(
+    brush: Brush, start: Offset, end: Offset, strokeWidth: Float, cap: Int, alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode,
+) = drawLine(brush, start, end, strokeWidth, when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }, null, alpha, colorFilter, blendMode)
