@@ -186,7 +186,7 @@ class WebViewFactory : (Any?) -> Any? {
 
                 // A layout without these views throws here.
                 val webView: DDWebView = binding.findViewById(R.id.ddWebView)!!
-                val swipeRefresh: SwipeRefreshLayout = binding.findViewById(R.id.swipeToRefresh)
+                val swipeRefresh: SwipeRefreshLayout = binding.findViewById(R.id.swipeToRefresh)!!
                 val btnClose: ImageView = binding.findViewById(R.id.btn_close_webview)!!
                 val btnShare: ImageView = binding.findViewById(R.id.btn_share)!!
                 val functions = first as () -> Unit
