@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
 package app.ui2
 
 import androidx.activity.result.ActivityResultCallback
@@ -14,6 +16,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 // Library members in the forms WebViewFactory.kt calls them.
+
+/** rememberLauncherForActivityResult's launcher holder (internal in activity-compose). */
+typealias LauncherHolder = androidx.activity.compose.ActivityResultLauncherHolder<Any?>
 
 /** ActivityResultRegistry.register(key, contract, callback) (obfuscated d). */
 fun ActivityResultRegistry.d(key: String, contract: ActivityResultContract<Any?, Any?>, callback: ActivityResultCallback<Any?>) =

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose
 
 import androidx.compose.ui.layout.AlignmentLine
@@ -14,3 +16,6 @@ val Placeable.X: Int get() = width
 val Placeable.Y: Int get() = height
 fun MeasureScope.U(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: Function1<Placeable.PlacementScope, Any?>): MeasureResult =
     layout(width, height, alignmentLines) { placementBlock(this) }
+
+/** SkippableUpdater's composer (obfuscated a), which a materializer lambda writes the modifier through. */
+val androidx.compose.runtime.SkippableUpdater<*>.a: androidx.compose.runtime.Composer get() = composer

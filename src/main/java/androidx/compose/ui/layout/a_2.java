@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Obfuscated LayoutKt: k = the @PublishedApi internal materializerOf(modifier); f = foundation's
  * visibleBounds(coordinates), the part of a layout not clipped by its parents, in its own coordinates;
- * m = Modifier.onGloballyPositioned(callback).
+ * m = Modifier.onGloballyPositioned(callback); i = Modifier.layout(measure).
  */
 public final class a_2 {
     private a_2() {}
@@ -22,5 +22,10 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return LayoutModifierKt.layout(modifier, measure);
     }
 }

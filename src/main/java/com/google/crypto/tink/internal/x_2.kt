@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.composed
+import androidx.compose.ui.materialize
 
 object x_2 {
     @JvmStatic fun l(tracker: VelocityTracker, change: PointerInputChange) = tracker.addPointerInputChange(change)
@@ -19,4 +20,7 @@ object x_2 {
     /** x = ContentAlpha.high, y = ContentAlpha.medium (R8 dropped its constant $changed 0). */
     @JvmStatic fun x(composer: androidx.compose.runtime.Composer, changed: Int): Float = app.ui3.ScreenContentCalls.contentAlphaHigh(composer, changed)
     @JvmStatic fun y(composer: androidx.compose.runtime.Composer): Float = app.ui3.ScreenContentCalls.contentAlphaMedium(composer, 0)
+
+    /** D = Composer.materialize(modifier): the composed modifiers resolved in this composition. */
+    @JvmStatic fun D(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = composer.materialize(modifier)
 }
