@@ -1,9 +1,10 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui3
 
-/** Obfuscated kotlin.ranges statics merged by R8: f = until. */
+/** Obfuscated kotlin.ranges statics merged by R8: f = until, c = coerceIn. */
 object ha_2 {
     @JvmStatic fun f(start: Int, endExclusive: Int): IntRange = start until endExclusive
+    @JvmStatic fun c(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 }
 
 /** Obfuscated animation-core AnimationSpec statics: u = spring(dampingRatio, visibilityThreshold) with its defaults mask. */
