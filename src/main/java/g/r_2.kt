@@ -2,11 +2,13 @@ package g
 
 /**
  * R8's outlined helpers as their callers use them: f = message text followed by a number,
- * r = an object descriptor builder (merged-class id, argument) holding one field.
+ * r = an object descriptor builder (merged-class id, argument) holding one field, l = text appended then a closing char.
  */
 object r_2 {
     @JvmStatic fun f(text: String, value: Int): String = text + value
 
     @JvmStatic fun r(classId: Int, arg: Any?, field: aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor) =
         mh.a_2(classId, arg).apply { field(field) }
+
+    @JvmStatic fun l(builder: StringBuilder, text: String, end: Char): String = builder.append(text).append(end).toString()
 }

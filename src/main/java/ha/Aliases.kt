@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package ha
 
 /** Foundation's internal CoreTextField (a) and LazyList (e), called with the caller's composer, $changed and $default. */
@@ -37,8 +38,10 @@ object t2_2 {
         app.ui3.ComposeCalls.backHandler(enabled, onBack, composer, changed, mask)
 }
 
-/** Obfuscated holder of smithy-kotlin's Scheme.parse (k). */
+/** Obfuscated holder of smithy-kotlin's Scheme.parse (k) and aws-config's contextMessage (e: a parse message with its line number). */
 object b_2 {
+    @JvmStatic fun e(message: String, lineNumber: Int): String = aws.sdk.kotlin.runtime.config.profile.contextMessage(message, lineNumber)
+
     @JvmStatic fun k(scheme: String): aws.smithy.kotlin.runtime.net.Scheme = aws.smithy.kotlin.runtime.net.Scheme.parse(scheme)
 }
 

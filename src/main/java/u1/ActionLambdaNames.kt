@@ -11,3 +11,7 @@ val Offset.a: Long get() = app.ui3.packedValueOf(this)
 val Offset.Companion.d: Long get() = app.ui3.packedValueOf(Offset.Unspecified)
 fun Offset.Companion.d(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 fun Offset.Companion.e(packed: Long): Float = Float.fromBits(packed.toInt())
+
+/** The companion's g(first, second) = first + second, both packed (the magnifier's anchor plus its source centre). */
+fun Offset.Companion.g(first: Long, second: Long): Long =
+    app.ui3.packedValueOf(Offset(d(first) + d(second), e(first) + e(second)))

@@ -12,8 +12,16 @@ import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import app.ui3.aa_2
 import u1.a
+import o9.a
+import app.helpers.X
 import u1.d
 import u1.e
+import u1.g
+import gm.a
+import gm.b
+import gm.d
+import gm.i
+import androidx.compose.ui.platform.a
 import app.ui3.ha_2
 import app.ui3.ka_2
 import app.ui3.na_2

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.ui.lambda
 
@@ -12,6 +13,7 @@ import android.content.Context
 import android.view.Window
 import androidx.activity.l_2
 import androidx.biometric.t_2
+import androidx.biometric.b
 import androidx.compose.ui.graphics.a_2
 
 import au.gov.belleren.vicroads.login.enterEmail.EnterEmailStoreViewModel
@@ -21,6 +23,7 @@ import java.io.File
 
 import app.auth2.Store
 import app.biometric.BiometricEnableState
+import app.biometric.prompt
 import app.collections.ArrayListLike
 import app.ui.common.CommonUtilsKt
 import app.credentials.CredentialsLogger
@@ -28,6 +31,7 @@ import app.credentials.LegacySso
 import app.credentials.NamedSource
 import app.credentials.ProcessSource
 import app.credentials.ProfileChain
+import app.credentials.source
 import app.credentials.SsoSession
 import app.credentials.AccessKey as StaticCredentials
 import app.credentials.WebIdentityTokenRole as WebIdentityToken
@@ -64,8 +68,8 @@ import app.onboarding.NextPage
 import app.onboarding.OnboardingPages
 import app.onboarding.ScrollState
 import app.once.OnceFlag
-import app.config.FileLine
-import app.config.Section
+import o9.n_2 as FileLine
+import o9.a0_2 as Section
 import app.region.RegionProvider
 import app.runtime.Composition
 import app.runtime.MutableListHolder
@@ -76,7 +80,7 @@ import app.screen.ScreenHolder
 import app.shapes.Layout
 import app.strings.TextBuilders
 import app.support.Handles
-import app.helpers.ProfileUtils
+import app.ui.lambda.SectionNames as ProfileUtils
 import app.systembars.SystemBarDefaults
 import app.systembars.SystemBarsController
 import app.text.HandleKind
@@ -549,7 +553,7 @@ class DispatchingAction : Lambda<Any?>, () -> Any? {
                         builder.append(ProfileUtils.describe(ref.element as Section)).append(" '"),
                         (ref.element as Section).name,
                         '\''
-                    ), (first as FileLine).content
+                    ), (first as FileLine).lineNumber
                 )
             }
             // The message keeps a trailing space. The else branch requires second to be an

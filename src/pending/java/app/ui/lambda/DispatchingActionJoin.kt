@@ -9,3 +9,11 @@ import app.licence2.LicenceError
 
 val DashboardState.details: LicenceError get() = licenceError
 val LicenceError.pendingAction: LicenceActionState? get() = onClickAction
+
+/** Kind 27's section description (ProfileUtils.describe): the parser's sectionTypeName in app/helpers/ProfileUtils.kt. */
+internal object SectionNames {
+    @JvmStatic fun describe(section: o9.a0_2): String = app.helpers.sectionTypeName(section)
+}
+
+/** Kind 11 (FocusTargetNode's focus-properties read): the node's currentState() is its collectFocusProperties(). */
+fun app.focus.FocusTargetNode.currentState() = collectFocusProperties()
