@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui.lambda
 
 import android.content.ClipData
@@ -21,6 +22,9 @@ import gm.a
 import gm.b
 import gm.d
 import gm.i
+import el.n
+import el.z0
+import jj.Y
 import androidx.compose.ui.platform.a
 import app.ui3.ha_2
 import app.ui3.ka_2
