@@ -47,6 +47,8 @@ import app.focus.FocusNode
 import app.focus.FocusTargetNode
 import app.focus.nodes.Lock
 import app.geometry.Offset
+import app.geometry.xOf
+import app.geometry.yOf
 import app.geometry.TextLayoutResult
 import app.graphics.ColorValue
 import app.graphics.PackedColor
@@ -86,11 +88,30 @@ import app.systembars.SystemBarsController
 import app.text.HandleKind
 import app.ui.text.OnboardingScreens
 import app.text.model.Selection
+import app.text.model.shr
 import app.text.selection.TextFieldManager
+import app.text.selection.annotated
+import app.text.selection.boxAt
+import app.text.selection.center
+import app.text.selection.convert
+import app.text.selection.coordinates
+import app.text.selection.currentValue
+import app.text.selection.dragPosition
+import app.text.selection.draggingHandle
+import app.text.selection.fieldState
+import app.text.selection.innerCoordinates
+import app.text.selection.layoutResult
+import app.text.selection.lineEnd
+import app.text.selection.lineOf
+import app.text.selection.lineStart
+import app.text.selection.mapOffset
+import app.text.selection.textLayout
+import app.text.selection.textSource
 import app.theme.AppColors
 import app.topbar.TopBarAction
 import app.auth.ui.TopBarState
 import app.unit.IntSize_
+import app.unit.packed
 import app.viewmodel.ViewModelExtras
 
 import kotlin.jvm.internal.Lambda
@@ -158,7 +179,7 @@ class DispatchingAction : Lambda<Any?>, () -> Any? {
                 val manager = first as TextFieldManager
                 val magnifierSize = ((second as MutableState<*>).value as IntSize_).packed
                 // Empty text gives Offset.Unspecified, so no position is produced for a magnifier.
-                val d: Long = if (manager.currentValue().annotated.text.length == 0) Offset.Unspecified
+                val d: Offset = if (manager.currentValue().annotated.text.length == 0) Offset.Unspecified
                     else {
                         val handle = manager.draggingHandle.value as HandleKind?
                         if (handle != null) {

@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer
 object OnboardingScreens {
     @JvmStatic
     fun OnboardingScreen(composer: Composer, changed: Int) = app.ui.text.OnboardingScreen(composer, changed)
+
+    /** offsetOf(x, y) = Offset(x, y) (R8 merged the geometry constructor into this class), as app/ui/lambda/DispatchingAction.kt's kind 4 builds the magnifier centre. */
+    @JvmStatic
+    fun offsetOf(x: Float, y: Float) = androidx.compose.ui.geometry.Offset(x, y)
 }
 
 /** UiExtensions.toolbar: the onboarding screen's top bar is ProfileUtils.kt's TopBar with an explicit composer. */
