@@ -14,15 +14,29 @@ object ComposeFlags {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = app.ui3.IntSupport.updateChangedFlags(flags)
 }
 
-/** The four group ends an inlined layout leaves open, each as end(isNode). */
+/**
+ * The four group ends an inlined layout leaves open, each as end(isNode); applyViewConfiguration = the last
+ * Updater.set then enableReusing, giving the SkippableUpdater; materialize = the materializer's call and the content group.
+ */
 object GroupHelpers {
+    @JvmStatic fun applyViewConfiguration(composer: Composer, value: Any?, block: Function2<*, *, *>, target: Composer): Any {
+        ComposeFlags.set(composer, value, block)
+        composer.enableReusing()
+        return androidx.compose.runtime.SkippableUpdater<Any?>(target)
+    }
+    @JvmStatic fun materialize(changed: Int, content: Function3<Any?, Composer, Int, Unit>, updater: Any, composer: Composer, key: Int) {
+        content.invoke(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
     @JvmStatic fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
         app.ui3.q2_2.w(composer, first, second, third, fourth)
 }
 
-/** intrinsicHeight = Modifier.height(IntrinsicSize); symmetricDefaults = padding(horizontal, vertical) with its defaults mask. */
+/** intrinsicHeight = Modifier.height(IntrinsicSize); symmetric(Defaults) = padding(horizontal, vertical) (with its defaults mask). */
 object PaddingModifiers {
     @JvmStatic fun intrinsicHeight(bound: IntrinsicSize): Modifier = Modifier.height(bound)
+
+    @JvmStatic fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = app.ui3.fd_2.o(modifier, horizontal, vertical, 0)
 
     @JvmStatic fun symmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         app.ui3.fd_2.o(modifier, horizontal, vertical, mask)

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 object Arrangements {
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
 }
 
 /** Column's, Row's and Box's measure policies (R8 dropped the constant $changed 0). */
@@ -33,8 +34,9 @@ object BoxPolicies {
 
 typealias IntrinsicBound = androidx.compose.foundation.layout.IntrinsicSize
 
-/** fillSize = fillMaxSize, wrapHeight = wrapContentHeight (their defaults). */
+/** fillSize = fillMaxSize, wrapHeight = wrapContentHeight, fillWidth = fillMaxWidth (their defaults). */
 object SizeModifiers {
     @JvmStatic fun fillSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
     @JvmStatic fun wrapHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+    @JvmStatic fun fillWidth(modifier: Modifier): Modifier = q0.h1_2.f(modifier)
 }

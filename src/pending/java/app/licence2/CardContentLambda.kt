@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.licence2
 
 import app.ui.b6_2
@@ -10,7 +11,9 @@ import au.gov.belleren.myvicroads.R
 
 import com.google.android.gms.internal.measurement.j3_2
 
+import f1.*
 import f1.e2_2
+import runtime.getValue
 import f1.u2_2
 
 import app.licence.ddl.LandingItem

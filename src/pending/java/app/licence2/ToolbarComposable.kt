@@ -12,6 +12,10 @@ import app.resources.ResourceLookup
 import app.runtime.LocalValue
 import app.runtime.UiComposer
 import app.runtime.UiComposerImpl
+import app.runtime.canSkip
+import runtime.endGroup
+import runtime.getValue
+import runtime.startGroup
 import app.scaling.ImageScales
 import app.semantics.SemanticsModifiers
 import app.textstyle.TextStyleSpec

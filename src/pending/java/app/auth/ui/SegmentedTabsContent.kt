@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.auth.ui
 
 import androidx.compose.ui.platform.c2_2
@@ -27,9 +28,10 @@ import layout.SpacingArrangement
 import material.TextLabel
 import app.theme.ThemeTypography as TypeScale
 import measure.MeasureRule
-import node.NodeFactory
+import functions.Function0Callback as NodeFactory
 import node.NodeOps
 import resources.Dimensions
+import runtime.*
 import runtime.FocusState
 import runtime.LocalKey
 import runtime.NodeApplier
