@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 /**
  * Obfuscated holder of library statics merged by R8: u0 = Composer.Empty (the empty slot marker) and
  * Alignment's companion values, named in their declaration order (E0 = CenterEnd, F0 = BottomStart, I0 = Top,
- * J0 = CenterVertically, L0 = Start, M0 = CenterHorizontally).
+ * J0 = CenterVertically, L0 = Start, M0 = CenterHorizontally, N0 = End).
  */
 object z_2 {
     @JvmField val u0: Any = Composer.Empty
@@ -18,4 +18,5 @@ object z_2 {
     @JvmField val J0: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val L0: Alignment.Horizontal = Alignment.Start
     @JvmField val M0: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val N0: Alignment.Horizontal = Alignment.End
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.measurement.j3_2
 import f1.*
 import f1.e2_2
 import runtime.getValue
+import q1.X
 import f1.u2_2
 
 import app.licence.ddl.LandingItem

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.licence2
 
 import app.auth.compose.AuthUiHelpers
