@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.ui.lambda
 
@@ -12,6 +13,7 @@ import android.content.Context
 import android.view.Window
 import androidx.activity.l_2
 import androidx.biometric.t_2
+import androidx.biometric.b
 import androidx.compose.ui.graphics.a_2
 
 import au.gov.belleren.vicroads.login.enterEmail.EnterEmailStoreViewModel
@@ -21,6 +23,7 @@ import java.io.File
 
 import app.auth2.Store
 import app.biometric.BiometricEnableState
+import app.biometric.prompt
 import app.collections.ArrayListLike
 import app.ui.common.CommonUtilsKt
 import app.credentials.CredentialsLogger
@@ -28,6 +31,7 @@ import app.credentials.LegacySso
 import app.credentials.NamedSource
 import app.credentials.ProcessSource
 import app.credentials.ProfileChain
+import app.credentials.source
 import app.credentials.SsoSession
 import app.credentials.AccessKey as StaticCredentials
 import app.credentials.WebIdentityTokenRole as WebIdentityToken
@@ -43,6 +47,8 @@ import app.focus.FocusNode
 import app.focus.FocusTargetNode
 import app.focus.nodes.Lock
 import app.geometry.Offset
+import app.geometry.xOf
+import app.geometry.yOf
 import app.geometry.TextLayoutResult
 import app.graphics.ColorValue
 import app.graphics.PackedColor
@@ -64,8 +70,8 @@ import app.onboarding.NextPage
 import app.onboarding.OnboardingPages
 import app.onboarding.ScrollState
 import app.once.OnceFlag
-import app.config.FileLine
-import app.config.Section
+import o9.n_2 as FileLine
+import o9.a0_2 as Section
 import app.region.RegionProvider
 import app.runtime.Composition
 import app.runtime.MutableListHolder
@@ -76,17 +82,36 @@ import app.screen.ScreenHolder
 import app.shapes.Layout
 import app.strings.TextBuilders
 import app.support.Handles
-import app.helpers.ProfileUtils
+import app.ui.lambda.SectionNames as ProfileUtils
 import app.systembars.SystemBarDefaults
 import app.systembars.SystemBarsController
 import app.text.HandleKind
 import app.ui.text.OnboardingScreens
 import app.text.model.Selection
+import app.text.model.shr
 import app.text.selection.TextFieldManager
+import app.text.selection.annotated
+import app.text.selection.boxAt
+import app.text.selection.center
+import app.text.selection.convert
+import app.text.selection.coordinates
+import app.text.selection.currentValue
+import app.text.selection.dragPosition
+import app.text.selection.draggingHandle
+import app.text.selection.fieldState
+import app.text.selection.innerCoordinates
+import app.text.selection.layoutResult
+import app.text.selection.lineEnd
+import app.text.selection.lineOf
+import app.text.selection.lineStart
+import app.text.selection.mapOffset
+import app.text.selection.textLayout
+import app.text.selection.textSource
 import app.theme.AppColors
 import app.topbar.TopBarAction
 import app.auth.ui.TopBarState
 import app.unit.IntSize_
+import app.unit.packed
 import app.viewmodel.ViewModelExtras
 
 import kotlin.jvm.internal.Lambda
@@ -154,7 +179,7 @@ class DispatchingAction : Lambda<Any?>, () -> Any? {
                 val manager = first as TextFieldManager
                 val magnifierSize = ((second as MutableState<*>).value as IntSize_).packed
                 // Empty text gives Offset.Unspecified, so no position is produced for a magnifier.
-                val d: Long = if (manager.currentValue().annotated.text.length == 0) Offset.Unspecified
+                val d: Offset = if (manager.currentValue().annotated.text.length == 0) Offset.Unspecified
                     else {
                         val handle = manager.draggingHandle.value as HandleKind?
                         if (handle != null) {
@@ -549,7 +574,7 @@ class DispatchingAction : Lambda<Any?>, () -> Any? {
                         builder.append(ProfileUtils.describe(ref.element as Section)).append(" '"),
                         (ref.element as Section).name,
                         '\''
-                    ), (first as FileLine).content
+                    ), (first as FileLine).lineNumber
                 )
             }
             // The message keeps a trailing space. The else branch requires second to be an
