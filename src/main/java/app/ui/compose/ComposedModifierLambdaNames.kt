@@ -19,8 +19,3 @@ fun MeasureScope.U(width: Int, height: Int, alignmentLines: Map<AlignmentLine, I
 
 /** SkippableUpdater's composer (obfuscated a), which a materializer lambda writes the modifier through. */
 val androidx.compose.runtime.SkippableUpdater<*>.a: androidx.compose.runtime.Composer get() = composer
-
-/** FontFamily.Resolver.resolve with FontStyle and FontSynthesis as their Int values (obfuscated b). */
-fun androidx.compose.ui.text.font.FontFamily.Resolver.b(
-    fontFamily: androidx.compose.ui.text.font.FontFamily?, fontWeight: androidx.compose.ui.text.font.FontWeight, fontStyle: Int, fontSynthesis: Int,
-) = resolve(fontFamily, fontWeight, androidx.compose.ui.text.font.FontStyle(fontStyle), androidx.compose.ui.text.font.FontSynthesis(fontSynthesis))
