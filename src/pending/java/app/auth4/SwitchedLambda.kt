@@ -11,10 +11,12 @@ import app.security.isAnyPackageInstalled
 import app.security.isBinaryPresent
 import app.ralvono.SetMfaAuthAppDetails
 import app.ralvono.RalvoNoState
+import app.ralvono.copy
 import app.shader.ShaderRenderer
 import app.shader.ShaderSurfaceView
 import splash2.SplashReducer
 import splash2.SplashState
+import splash2.copy
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream

@@ -99,9 +99,9 @@ class SwitchingLambda(val instance: Any?, val id: Int) : Lambda<Any?>(0), () -> 
             }
             4 -> {
                 val result = fontShaper as MainActivity
-                result.getViewModel().send(Idle.INSTANCE)
+                result.viewModel.send(Idle.INSTANCE)
             }
-            5 -> return (fontShaper as VicRoadsApplication).dispatchersProviders.dispatcher
+            5 -> return (fontShaper as VicRoadsApplication).dispatcherProvider.dispatcher
             6 -> (fontShaper as DashboardStoreViewModel).dispatchAction(ToggleSettings.INSTANCE)
             7 -> (fontShaper as DashboardUiState).callback?.invoke()
             8 -> {

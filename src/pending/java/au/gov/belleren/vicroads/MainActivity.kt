@@ -19,7 +19,7 @@ import shared.FlagChangeListener
 import tracking.SessionTracker
 
 class MainActivity : HiltBaseActivity() {
-    private val viewModel: AppStoreViewModel by viewModels()
+    val viewModel: AppStoreViewModel by viewModels()
 
     @Inject
     lateinit var featureFlagManager: FeatureFlagManager
