@@ -16,3 +16,10 @@ object n_2 {
     @JvmStatic fun a(companion: aws.smithy.kotlin.runtime.net.url.Url.Companion, encoded: String): aws.smithy.kotlin.runtime.net.url.Url =
         companion.parse(encoded)
 }
+
+/** URL user info's builder (z_2), and UserInfo made from its encoded user name and password (a0_2: the private constructor). */
+typealias z_2 = aws.smithy.kotlin.runtime.net.url.UserInfo.Builder
+fun a0_2(userName: aws.smithy.kotlin.runtime.text.encoding.Encodable, password: aws.smithy.kotlin.runtime.text.encoding.Encodable) =
+    aws.smithy.kotlin.runtime.net.url.UserInfo::class.java
+        .getDeclaredConstructor(aws.smithy.kotlin.runtime.text.encoding.Encodable::class.java, aws.smithy.kotlin.runtime.text.encoding.Encodable::class.java)
+        .apply { isAccessible = true }.newInstance(userName, password)

@@ -84,3 +84,23 @@ val aws.smithy.kotlin.runtime.net.url.UrlPath.b get() = trailingSlash
 
 /** IPv6 address: c = its eight 16-bit segments. */
 fun aws.smithy.kotlin.runtime.net.IpV6Addr.c(): UShortArray = segments
+
+/** smithy URL builder: p0 = the query parameters; their builder's o0 = encodedParameters, a = its private parseInto. */
+val aws.smithy.kotlin.runtime.net.url.Url.Builder.p0 get() = parameters
+val aws.smithy.kotlin.runtime.net.url.QueryParameters.Builder.o0 get() = encodedParameters
+fun aws.smithy.kotlin.runtime.net.url.QueryParameters.Builder.a(into: aws.smithy.kotlin.runtime.collections.MutableMultiMap<String, String>, encoded: String) {
+    aws.smithy.kotlin.runtime.net.url.QueryParameters.Builder::class.java
+        .getDeclaredMethod("parseInto", aws.smithy.kotlin.runtime.collections.MutableMultiMap::class.java, String::class.java)
+        .apply { isAccessible = true }.invoke(this, into, encoded)
+}
+
+/** smithy URL user info builder: a = userName, b = password (its private Encodable fields); a(String) = parseEncoded. */
+private fun userInfoField(name: String) =
+    aws.smithy.kotlin.runtime.net.url.UserInfo.Builder::class.java.getDeclaredField(name).apply { isAccessible = true }
+var aws.smithy.kotlin.runtime.net.url.UserInfo.Builder.a: aws.smithy.kotlin.runtime.text.encoding.Encodable
+    get() = userInfoField("userName").get(this) as aws.smithy.kotlin.runtime.text.encoding.Encodable
+    set(value) { userInfoField("userName").set(this, value) }
+var aws.smithy.kotlin.runtime.net.url.UserInfo.Builder.b: aws.smithy.kotlin.runtime.text.encoding.Encodable
+    get() = userInfoField("password").get(this) as aws.smithy.kotlin.runtime.text.encoding.Encodable
+    set(value) { userInfoField("password").set(this, value) }
+fun aws.smithy.kotlin.runtime.net.url.UserInfo.Builder.a(encoded: String) = parseEncoded(encoded)
