@@ -3,3 +3,7 @@ package h9
 
 // Obfuscated names of aws-config's STS model classes (internal to aws-config).
 internal typealias l_2 = aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.PolicyDescriptorType
+
+/** e_2 = AssumeRoleWithWebIdentityRequest (its third property, c, is policyArns, which SwitchedLambda case 8 serializes). */
+internal typealias e_2 = aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.AssumeRoleWithWebIdentityRequest
+internal val e_2.c: List<l_2> get() = policyArns!!

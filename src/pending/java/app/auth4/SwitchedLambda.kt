@@ -3,6 +3,11 @@ package app.auth4
 import android.content.Context
 import android.os.Build
 import app.environment.Environment
+import b9.h
+import ga.c
+import h9.c
+import pj.c
+import pj.n_3
 import app.rootlists.CloakingAppPackages
 import app.rootlists.ProtectedMountPaths
 import app.rootlists.RiskyAppPackages

@@ -1,0 +1,10 @@
+package pj
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+
+/** kotlin-reflect descriptors: d_2 = CallableMemberDescriptor (c = kind, n_3 = containingDeclaration), c_2 = its Kind (g_2 = ClassDescriptor is in ActionLambdaNames.kt). */
+typealias d_2 = CallableMemberDescriptor
+typealias c_2 = CallableMemberDescriptor.Kind
+
+fun d_2.c(): c_2 = kind
+fun d_2.n_3(): kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor = containingDeclaration
