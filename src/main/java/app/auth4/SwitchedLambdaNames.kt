@@ -104,3 +104,54 @@ var aws.smithy.kotlin.runtime.net.url.UserInfo.Builder.b: aws.smithy.kotlin.runt
     get() = userInfoField("password").get(this) as aws.smithy.kotlin.runtime.text.encoding.Encodable
     set(value) { userInfoField("password").set(this, value) }
 fun aws.smithy.kotlin.runtime.net.url.UserInfo.Builder.a(encoded: String) = parseEncoded(encoded)
+
+/** Exponential backoff config and its builder: a = initialDelay, b = scaleFactor, c = jitter, d = maxBackoff. */
+val qb.d_2.a get() = initialDelay
+val qb.d_2.b get() = scaleFactor
+val qb.d_2.c get() = jitter
+val qb.d_2.d get() = maxBackoff
+var qb.b_2.a: kotlin.time.Duration
+    get() = initialDelay
+    set(value) { initialDelay = value }
+var qb.b_2.b: Double
+    get() = scaleFactor
+    set(value) { scaleFactor = value }
+var qb.b_2.c: Double
+    get() = jitter
+    set(value) { jitter = value }
+var qb.b_2.d: kotlin.time.Duration
+    get() = maxBackoff
+    set(value) { maxBackoff = value }
+
+/**
+ * Standard retry token bucket config and its builder: a = useCircuitBreakerMode, b = initialTryCost,
+ * c = initialTrySuccessIncrement, d = maxCapacity, e = refillUnitsPerSecond, f = retryCost, g = timeoutRetryCost.
+ */
+val qb.i_2.a get() = useCircuitBreakerMode
+val qb.i_2.b get() = initialTryCost
+val qb.i_2.c get() = initialTrySuccessIncrement
+val qb.i_2.d get() = maxCapacity
+val qb.i_2.e get() = refillUnitsPerSecond
+val qb.i_2.f get() = retryCost
+val qb.i_2.g get() = timeoutRetryCost
+var qb.g_2.a: Boolean
+    get() = useCircuitBreakerMode
+    set(value) { useCircuitBreakerMode = value }
+var qb.g_2.b: Int
+    get() = initialTryCost
+    set(value) { initialTryCost = value }
+var qb.g_2.c: Int
+    get() = initialTrySuccessIncrement
+    set(value) { initialTrySuccessIncrement = value }
+var qb.g_2.d: Int
+    get() = maxCapacity
+    set(value) { maxCapacity = value }
+var qb.g_2.e: Int
+    get() = refillUnitsPerSecond
+    set(value) { refillUnitsPerSecond = value }
+var qb.g_2.f: Int
+    get() = retryCost
+    set(value) { retryCost = value }
+var qb.g_2.g: Int
+    get() = timeoutRetryCost
+    set(value) { timeoutRetryCost = value }
