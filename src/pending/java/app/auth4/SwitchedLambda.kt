@@ -3,6 +3,11 @@ package app.auth4
 import android.content.Context
 import android.os.Build
 import app.environment.Environment
+import b9.h
+import ga.c
+import h9.c
+import pj.c
+import pj.n_3
 import app.rootlists.CloakingAppPackages
 import app.rootlists.ProtectedMountPaths
 import app.rootlists.RiskyAppPackages
@@ -11,10 +16,12 @@ import app.security.isAnyPackageInstalled
 import app.security.isBinaryPresent
 import app.ralvono.SetMfaAuthAppDetails
 import app.ralvono.RalvoNoState
+import app.ralvono.copy
 import app.shader.ShaderRenderer
 import app.shader.ShaderSurfaceView
 import splash2.SplashReducer
 import splash2.SplashState
+import splash2.copy
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
