@@ -1,6 +1,7 @@
 package sso2
 
 import com.google.crypto.tink.internal.x_2
+import com.google.crypto.tink.internal.a
 
 class RoleCredentialsModel {
 

@@ -1,6 +1,7 @@
 package api.tokens
 
 import com.google.crypto.tink.internal.x_2
+import com.google.crypto.tink.internal.a
 
 class TokenOperationConfig {
 

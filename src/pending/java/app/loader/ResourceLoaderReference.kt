@@ -22,6 +22,6 @@ class ResourceLoaderReference(loader: ResourceLoader) : FunctionReference(1, loa
     }
 
     override fun invoke(p0: String): Any? {
-        return ResourceLoader.loadResource(p0)
+        return (boundReceiver as ResourceLoader).loadResource(p0)
     }
 }

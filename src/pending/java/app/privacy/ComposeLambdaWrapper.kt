@@ -2,7 +2,7 @@ package app.privacy
 
 import app.compose.ComposableFunction1
 import app.compose.ComposableFunction2
-import app.focus.FocusState
+import androidx.compose.runtime.Composer as FocusState
 import app.reflect2.ScreenRenderer
 import app.ui3.IntSupport
 import kotlin.jvm.internal.Lambda

@@ -1,5 +1,7 @@
 package app.resetpassword
 
+import t1.b
+
 /**
  * The two calls run in sequence inside the suspend call, never concurrently.
  */
