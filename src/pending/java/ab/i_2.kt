@@ -1,9 +1,11 @@
 package ab
 
 import net.alvalix.s_2
+import net.alvalix.k
 import app.ui3.ce_2
 import app.resume.b1
 import app.resume.l0_2
+import app.resume.l
 
 /**
  * The mode also fixes what source must be: j_2 for 0, l0_2 for 1, b1 for 2, g_2 otherwise.

@@ -2,6 +2,11 @@ package ui.graphics
 
 import v1.b0_2
 import v1.z_2
+import v1.q0
+import v1.y0
+import v1.z0
+import v1.r0
+import v1.s0
 
 class GraphicsLayerBlock(
     val shadowElevation: Float,
