@@ -3,6 +3,7 @@ package app.resolve
 import builtins.BuiltIns
 import builtins.UnsignedTypes
 import common.AnnotationResolution
+import app.focus.sourceFactory
 import common.ErrorTypes
 import common.JvmDescriptors
 import common.Nullables
@@ -109,7 +110,7 @@ class MemberFunctionScope(val scope: LazyScope, val id: Int) : (MemberName) -> A
                         // A field is a var exactly when it is not final.
                         val isVar = !Modifier.isFinal((javaField.member as Field).modifiers)
                         val context = scope.context
-                        val annotations = AnnotationResolution.resolve(context, javaField)
+                        val annotations = AnnotationResolution.resolveAnnotations(context, javaField)
                         val owner = scope.ownerDescriptor()
                         val modality = ModalityKind.FINAL
                         val visibility = Visibilities.toDescriptorVisibility(javaField.visibility)
