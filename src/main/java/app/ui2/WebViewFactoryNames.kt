@@ -34,3 +34,7 @@ infix fun TextRange.shr(bits: Int): Long = ((start.toLong() shl 32) or (end.toLo
 fun DrawScope.drawLine(
     brush: Brush, start: Offset, end: Offset, strokeWidth: Float, cap: Int, alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode,
 ) = drawLine(brush, start, end, strokeWidth, when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }, null, alpha, colorFilter, blendMode)
+
+/** rememberLauncherForActivityResult's result callback: hands the result to the latest onResult in the state. */
+@Suppress("UNCHECKED_CAST")
+fun ResultCallback(onResult: androidx.compose.runtime.State<Any?>) = ActivityResultCallback<Any?> { (onResult.value as (Any?) -> Unit)(it) }
