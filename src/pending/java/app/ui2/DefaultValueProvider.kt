@@ -11,6 +11,8 @@ import foundationstate.FoundationDefaults
 import foundationstate.FoundationState
 
 import graphics.ColorValue
+import graphics.WHITE
+import graphics.BLACK
 import graphics.PathMeasureWrapper
 
 import holders.ValueHolder
