@@ -3,6 +3,9 @@ package app.privacy
 import app.compose.Function0Callback
 import au.gov.belleren.vicroads.login.privacyStatement.PrivacyStatementStoreViewModel
 import kotlin.jvm.internal.Lambda
+import app.privacy.values.LandingAction
+import app.privacy.values.ShowTermsAction
+import app.privacy.values.ShowPrivacyNoticeAction
 
 class PrivacyStatementCallback(
     private val model: PrivacyStatementStoreViewModel,

@@ -10,10 +10,3 @@ fun ResetPasswordState.copy(
     email, password, confirmPassword, isPasswordVisible, isConfirmPasswordVisible, passwordMismatchError,
     requirements, isPasswordPassed, isLoading, showError, hasLimitExceeded, isConfirmEmailSuccess,
 )
-
-// The data-less actions as the values TokenExchangeLambda.kt and ViewModelActionLambda.kt send (each class's shared INSTANCE).
-private typealias BackClickedClass = BackClicked
-private typealias ContinueClickedClass = ContinueClicked
-
-val BackClicked: ResetPasswordAction get() = BackClickedClass.INSTANCE
-val ContinueClicked: ResetPasswordAction get() = ContinueClickedClass.INSTANCE

@@ -2,6 +2,7 @@ package app.resetpassword
 
 import au.gov.belleren.vicroads.login.enterPassword.EnterPasswordAction
 import mfa.MfaCodeStep
+import app.resetpassword.values.BackClicked
 
 /**
  * Only CODE_REQUIRED leads to BackClicked; any other step fails with a bare Throwable.

@@ -2,6 +2,7 @@ package app.resetpassword
 
 import au.gov.belleren.vicroads.login.enterPassword.EnterPasswordStoreViewModel
 import navigation.NavigationTarget
+import app.resetpassword.values.ContinueClicked
 
 object ViewModelActionLambda {
 

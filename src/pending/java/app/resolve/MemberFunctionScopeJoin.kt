@@ -3,6 +3,6 @@ package app.resolve
 // SelfSelector.INSTANCE) and the field initializer supplier (FieldDescriptorSupplier, built as InitializerFactory).
 
 typealias SelfSelector = MostSpecificSelector
-typealias InitializerFactory = FieldDescriptorSupplier
+internal typealias InitializerFactory = FieldDescriptorSupplier
 
 val MostSpecificSelector.INSTANCE: MostSpecificSelector get() = this
