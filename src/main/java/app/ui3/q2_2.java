@@ -21,6 +21,12 @@ public final class q2_2 {
         return Utils.hashObject(value, result, multiplier);
     }
 
+    /** m: an endpoint URL parsed from its joined parts (prefix, region, separator, DNS suffix), as the endpoint resolvers build it. */
+    public static aws.smithy.kotlin.runtime.net.url.Url m(String prefix, String region, char separator, String suffix,
+            aws.smithy.kotlin.runtime.net.url.Url.Companion url) {
+        return nb.n_2.a(url, prefix + region + separator + suffix);
+    }
+
     /**
      * The end of an old-style inline Layout's node setup: sets the view configuration (and what a
      * 1.7 Layout also sets on its node: the composition locals and the compound key hash) and
