@@ -38,3 +38,19 @@ fun DrawScope.drawLine(
 /** rememberLauncherForActivityResult's result callback: hands the result to the latest onResult in the state. */
 @Suppress("UNCHECKED_CAST")
 fun ResultCallback(onResult: androidx.compose.runtime.State<Any?>) = ActivityResultCallback<Any?> { (onResult.value as (Any?) -> Unit)(it) }
+
+/** The popup's window layout parameters (internal getter in compose-ui). */
+internal val androidx.compose.ui.window.PopupLayout.windowParams: android.view.WindowManager.LayoutParams get() = params
+
+/**
+ * The onDispose of WebViewFactory.kt's two effects, by kind: 0 unregisters the activity-result launcher, 13 disposes the
+ * popup's composition and removes its window.
+ */
+internal fun DisposeAction(target: Any, kind: Int) = object : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {
+        when (kind) {
+            0 -> (target as LauncherHolder).unregister()
+            13 -> (target as androidx.compose.ui.window.PopupLayout).run { disposeComposition(); dismiss() }
+        }
+    }
+}
