@@ -30,8 +30,4 @@ internal class AuthRepository(
     /** Answers the sign-in code challenge. */
     suspend fun authenticate(submission: OtpSubmission): Result<MfaState> =
         authManager.confirmSignIn(submission.otp) as Result<MfaState>
-
-    /** Starts a password reset for the username; the step tells whether a code was sent. */
-    suspend fun submitUsername(username: String): Result<mfa.MfaCodeStep> =
-        authManager.resetPassword(username) as Result<mfa.MfaCodeStep>
 }
