@@ -3,6 +3,6 @@ package app.licence2;
 /**
  * Has no fields and no equals, so compare against the shared INSTANCE.
  */
-public final class ClearError extends LicenceAction {
+public final class ClearError extends LicenceActionState {
     public static final ClearError INSTANCE = new ClearError();
 }

@@ -1,6 +1,6 @@
 package app.licence2;
 
-public final class DisplayCardVerificationView extends LicenceAction {
+public final class DisplayCardVerificationView extends LicenceActionState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

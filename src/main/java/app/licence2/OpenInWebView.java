@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action carrying a URL to open in a web view. The url must be non-null, and equality and hash
  * depend on it alone.
  */
-public final class OpenInWebView extends LicenceAction {
+public final class OpenInWebView extends LicenceActionState {
     public final String url;
 
     public OpenInWebView(String url) {

@@ -11,4 +11,10 @@ public final class ld_2 {
     public static <T> List<T> l(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> m(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -20,21 +20,21 @@ import vectors.VectorIconBuilder;
 
 public abstract class GenericErrorMapper {
     /**
-     * success.getData() must be a GenericErrorResponse, or the casts below throw
+     * success.getError() must be a GenericErrorResponse, or the casts below throw
      * ClassCastException.
      */
     public static final LicenceAction toErrorAction(NetworkResult.Success success) {
         ErrorCodeMapper errorCodeMapper = DdlErrorCode.Companion;
-        String code = ((GenericErrorResponse) success.getData()).getCode();
+        String code = ((GenericErrorResponse) success.getError()).getErrorCode();
         errorCodeMapper.getClass();
         DdlErrorCode errorCode = ErrorCodeMapper.fromErrorCode(code);
-        String content = ((GenericErrorResponse) success.getData()).getContent();
+        String content = ((GenericErrorResponse) success.getError()).getMessage();
         // A null content or title becomes an empty string, so the alert always receives non-null
         // text.
         if (content == null) {
             content = "";
         }
-        String title = ((GenericErrorResponse) success.getData()).getTitle();
+        String title = ((GenericErrorResponse) success.getError()).getTitle();
         if (title == null) {
             title = "";
         }

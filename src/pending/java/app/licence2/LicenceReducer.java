@@ -1,8 +1,8 @@
 package app.licence2;
 
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import app.analytics.AnalyticsProperty;
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import app.analytics2.FirebaseAnalyticsTracker;
 import dispatchers.DispatcherProvider;
 import app.di.CommandHolderB;
@@ -13,8 +13,8 @@ import app.di.StateReducer;
 import app.effects.EffectRunner;
 import app.lambda.MultiLambda;
 import app.licence.ddl.DdlErrorCode;
-import app.navigation.App;
-import app.repository.LicenceRepository;
+import app.helpers.ComposeUtils;
+import app.identity.SessionManager;
 import store.EffectHandler;
 import store.ScreenState;
 import app.ui.lambda.MutateActionLambda;
@@ -33,13 +33,13 @@ import java.util.Locale;
  */
 public final class LicenceReducer implements EffectHandler {
     public final CommandHolderB loadLicencesEffect;
-    public final Repository repository;
+    public final GetLicencesUseCase repository;
     public final GetSettingsUseCase getSettingsUseCase;
     public final CommandHolderC loadLicencesEffectWithCardVerification;
     public final AppAnalytics appAnalytics;
     public final SingletonComponentHolder updateDDLPrefEffect;
 
-    public LicenceReducer(CommandHolderB loadLicencesEffect, Repository repository, GetSettingsUseCase getSettingsUseCase, CommandHolderC loadLicencesEffectWithCardVerification, AppAnalytics appAnalytics, SingletonComponentHolder updateDDLPrefEffect) {
+    public LicenceReducer(CommandHolderB loadLicencesEffect, GetLicencesUseCase repository, GetSettingsUseCase getSettingsUseCase, CommandHolderC loadLicencesEffectWithCardVerification, AppAnalytics appAnalytics, SingletonComponentHolder updateDDLPrefEffect) {
         ka_2.g(loadLicencesEffect, "loadLicencesEffect");
         ka_2.g(loadLicencesEffectWithCardVerification, "loadLicencesEffectWithCardVerification");
         ka_2.g(appAnalytics, "appAnalytics");
@@ -60,7 +60,7 @@ public final class LicenceReducer implements EffectHandler {
         ka_2.g(state, "state");
         ka_2.g(action, "action");
         boolean isDismissAction = action instanceof DismissAction;
-        Repository repository = this.repository;
+        GetLicencesUseCase repository = this.repository;
         if (isDismissAction) {
             state.reduce(StateReducer.clearMessageReducer);
             return xd_2.i(repository);
@@ -73,8 +73,8 @@ public final class LicenceReducer implements EffectHandler {
             // The dispatcher and repository are fetched from the component providers on every
             // action; this reducer does not keep them.
             DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProvider.get();
-            LicenceRepository licenceRepository = (LicenceRepository) serviceFactory.component.licenceRepositoryProvider.get();
-            return ld_2.l(new LoadLicencesEffect(dispatcherProvider, licenceRepository, ((LoadLicences) action).cardVerification));
+            SessionManager licenceRepository = (SessionManager) serviceFactory.component.licenceRepositoryProvider.get();
+            return ld_2.l(new SaveLicenceUseCase(dispatcherProvider, licenceRepository, ((LoadLicences) action).cardVerification));
         }
         boolean isLoadLicencesSuccess = action instanceof LoadLicencesSuccess;
         SingletonComponentHolder singletonComponentHolder = this.updateDDLPrefEffect;
@@ -83,14 +83,14 @@ public final class LicenceReducer implements EffectHandler {
             state.reduce(new MultiLambda(this, 8, action));
             ServiceFactory serviceFactory = singletonComponentHolder.serviceFactory;
             DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProvider.get();
-            LicenceRepository licenceRepository = (LicenceRepository) serviceFactory.component.licenceRepositoryProvider.get();
+            SessionManager licenceRepository = (SessionManager) serviceFactory.component.licenceRepositoryProvider.get();
             // A successful load passes false here; only LicenceDeactivatedError below passes true.
-            return ld_2.l(new UpdateDDLPrefUseCase(dispatcherProvider, licenceRepository, false));
+            return ld_2.l(new SetDdlDisabledUseCase(dispatcherProvider, licenceRepository, false));
         } else if (action instanceof OpenInWebView) {
             EffectRunner.run(state, new ScreenStateMutator2(action, 8));
             return emptyList;
         } else if (action instanceof Error) {
-            Throwable result = ((Error) action).result;
+            Throwable result = ((Error) action).throwable;
             ka_2.r(result);
             this.appAnalytics.track(new AnalyticsEvent("licence_api_error", null));
             EffectRunner.run(state, new ScreenStateMutator2(action, 9));
@@ -125,8 +125,8 @@ public final class LicenceReducer implements EffectHandler {
                     case LicenceDeactivatedError: {
                         ServiceFactory serviceFactory = singletonComponentHolder.serviceFactory;
                         DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProvider.get();
-                        LicenceRepository licenceRepository = (LicenceRepository) serviceFactory.component.licenceRepositoryProvider.get();
-                        return ld_2.l(new UpdateDDLPrefUseCase(dispatcherProvider, licenceRepository, true));
+                        SessionManager licenceRepository = (SessionManager) serviceFactory.component.licenceRepositoryProvider.get();
+                        return ld_2.l(new SetDdlDisabledUseCase(dispatcherProvider, licenceRepository, true));
                     }
                     case LicenceTemporarilyUnavailableError:
                     case ScheduledMaintenanceError:
@@ -141,10 +141,10 @@ public final class LicenceReducer implements EffectHandler {
                 state.reduce(StateReducer.addDocumentReducer);
                 ServiceFactory serviceFactory = commandHolderB.serviceFactory;
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProvider.get();
-                LicenceRepository licenceRepository = (LicenceRepository) serviceFactory.component.licenceRepositoryProvider.get();
+                SessionManager licenceRepository = (SessionManager) serviceFactory.component.licenceRepositoryProvider.get();
                 // Reloads without card verification, the same request that ToggleSettings triggers
                 // through LoadLicences(null).
-                return ld_2.l(new LoadLicencesEffect(dispatcherProvider, licenceRepository, null));
+                return ld_2.l(new SaveLicenceUseCase(dispatcherProvider, licenceRepository, null));
             } else if (action instanceof CloseQrCode) {
                 EffectRunner.run(state, new ScreenStateMutator(state));
                 return emptyList;
@@ -155,7 +155,7 @@ public final class LicenceReducer implements EffectHandler {
                 EffectRunner.run(state, StateReducer.clearAuthReducer);
                 return emptyList;
             } else if (action instanceof RetryLoad) {
-                String openRoute = App.openRoute(DashboardRoute.SettingsMenu, new Object[0], null, 6);
+                String openRoute = ComposeUtils.openRoute(DashboardRoute.SettingsMenu, new Object[0], null, 6);
                 return xd_2.g(new NavigateRoute(openRoute));
             } else if (action instanceof ClearError) {
                 state.reduce(StateReducer.showMaxRefreshReducer);
@@ -205,7 +205,7 @@ public final class LicenceReducer implements EffectHandler {
                 LoadLicencesWithCardVerification loadLicencesWithCardVerification = (LoadLicencesWithCardVerification) action;
                 ServiceFactory serviceFactory = this.loadLicencesEffectWithCardVerification.serviceFactory;
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProvider.get();
-                LicenceRepository licenceRepository = (LicenceRepository) serviceFactory.component.licenceRepositoryProvider.get();
+                SessionManager licenceRepository = (SessionManager) serviceFactory.component.licenceRepositoryProvider.get();
                 // The card number is used as given. When it comes from RefreshDashboard it is
                 // already upper-case.
                 return ld_2.l(new LicenceByCardUseCase(dispatcherProvider, licenceRepository, loadLicencesWithCardVerification.cardNumber));

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.otp2.OtpViewUtils;
 import app.ui.common.CommonUtilsKt;
 
-import v1.ImageBitmapHolder;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class ShaderRenderer implements GlRenderer {
     public final Context context;
@@ -135,7 +135,7 @@ public final class ShaderRenderer implements GlRenderer {
         }
         // Upload the image resource as a mipmapped texture.
         Resources resources = this.context.getResources();
-        ImageBitmapHolder bitmap = CommonUtilsKt.decodeDrawableBitmap(resources, this.imageResId);
+        ImageBitmap bitmap = CommonUtilsKt.decodeDrawableBitmap(resources, this.imageResId);
         // Texture unit 0 must match the glUniform1i(textureLocation, 0) call in draw().
         GLES20.glActiveTexture(33984);
         GLES20.glGenTextures(this.textureHandles.length, this.textureHandles, 0);

@@ -24,7 +24,6 @@ import foundationlayout.PaddingValuesModifier;
 import foundationlayout.RowColumnDefaults;
 import foundationlayout.RowColumnMeasurePolicy;
 import foundationlayout.RowColumnParentData;
-import app.layout.ScreenContext;
 import foundationlayout.SpacerMeasurePolicy;
 import foundationlayout.WindowInsets;
 import kotlin.jvm.functions.Function2;
@@ -122,13 +121,13 @@ public abstract class ComposeLayouts
      * Each mask bit replaces one side with 0: bit 1 start, 2 top, 4 end, 8 bottom. For example,
      * mask 5 keeps only top and bottom.
      */
-    public static ScreenContext createPaddingValues(float start, float top, float end, float bottom, int mask)
+    public static androidx.compose.foundation.layout.PaddingValues createPaddingValues(float start, float top, float end, float bottom, int mask)
     {
         float startOrZero = (mask & 1) != 0 ? 0 : start;
         float topOrZero = (mask & 2) != 0 ? 0 : top;
         float endOrZero = (mask & 4) != 0 ? 0 : end;
         float bottomOrZero = (mask & 8) != 0 ? 0 : bottom;
-        return new ScreenContext(startOrZero, topOrZero, endOrZero, bottomOrZero);
+        return new androidx.compose.foundation.layout.PaddingValues(startOrZero, topOrZero, endOrZero, bottomOrZero);
     }
 
     public static final void ComposeRowLayout(LayoutParams modifier, FocusState focusState, int changed)
@@ -246,7 +245,7 @@ public abstract class ComposeLayouts
         return $this$fillFraction.then(new FillModifier(fraction, false));
     }
 
-    public static final float startPadding(ScreenContext paddingValues, LayoutDirection layoutDirection)
+    public static final float startPadding(androidx.compose.foundation.layout.PaddingValues paddingValues, LayoutDirection layoutDirection)
     {
         NullChecks.checkNotNullParameter(paddingValues, "<this>");
         NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
@@ -254,7 +253,7 @@ public abstract class ComposeLayouts
         return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateLeftPadding(layoutDirection) : paddingValues.calculateRightPadding(layoutDirection);
     }
 
-    public static final float endPadding(ScreenContext paddingValues, LayoutDirection layoutDirection)
+    public static final float endPadding(androidx.compose.foundation.layout.PaddingValues paddingValues, LayoutDirection layoutDirection)
     {
         NullChecks.checkNotNullParameter(paddingValues, "<this>");
         NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
@@ -307,7 +306,7 @@ public abstract class ComposeLayouts
         return com.google.crypto.tink.internal.x_2.m(layoutParams, androidx.compose.ui.platform.g0_2.s0, new ComposedFactory(10));
     }
 
-    public static final LayoutParams paddingFrom(LayoutParams $this$paddingFrom, ScreenContext paddingValues)
+    public static final LayoutParams paddingFrom(LayoutParams $this$paddingFrom, androidx.compose.foundation.layout.PaddingValues paddingValues)
     {
         NullChecks.checkNotNullParameter($this$paddingFrom, "<this>");
         NullChecks.checkNotNullParameter(paddingValues, "paddingValues");

@@ -1,9 +1,9 @@
 package app.auth.ui;
 
-import color.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import support.Checks;
 import kotlin.jvm.functions.Function1;
-import modifier.LayoutParams;
+import androidx.compose.ui.Modifier;
 import text.StyledText;
 import text.TextStyleSpec;
 
@@ -15,14 +15,14 @@ public final class CheckboxState {
     public final boolean isChecked;
     public final StyledText label;
     public final TextStyleSpec labelStyle;
-    public final ColorUtils labelColor;
-    public final LayoutParams modifier;
+    public final Color labelColor;
+    public final Modifier modifier;
     public final Function1 onCheckedChange;
 
     /**
      * Only onCheckedChange and modifier are checked; label, labelStyle and labelColor may be null.
      */
-    public CheckboxState(boolean isChecked, StyledText label, TextStyleSpec labelStyle, ColorUtils labelColor, Function1 onCheckedChange, LayoutParams modifier) {
+    public CheckboxState(boolean isChecked, StyledText label, TextStyleSpec labelStyle, Color labelColor, Function1 onCheckedChange, Modifier modifier) {
         Checks.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Checks.checkNotNullParameter(modifier, "modifier");
         // enabled has no argument and is always true here, yet it is still compared in equals and
@@ -79,11 +79,11 @@ public final class CheckboxState {
         int hashCode2 = (hashCode + (styledText == null ? 0 : styledText.hashCode())) * 31;
         TextStyleSpec textStyleSpec = this.labelStyle;
         int hashCode3 = (hashCode2 + (textStyleSpec == null ? 0 : textStyleSpec.hashCode())) * 31;
-        ColorUtils color = this.labelColor;
-        // labelColor is hashed through ColorUtils.colorHash of its value rather than its own
+        Color color = this.labelColor;
+        // labelColor is hashed through Color.colorHash of its value rather than its own
         // hashCode; a null color adds 0.
         if (color != null) {
-            colorHash = ColorUtils.colorHash(color.value);
+            colorHash = Color.colorHash(color.value);
         }
         // onCheckedChange and modifier are hashed without null guards, relying on the constructor
         // checks.

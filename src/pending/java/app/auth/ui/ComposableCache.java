@@ -5,7 +5,7 @@ import app.navigation2.ScreenContentLambda;
 
 public abstract class ComposableCache {
 
-    public static final m1.b_2 cachedLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda;
 
     // Composable lambda instances created once when the class is initialized.
     static {

@@ -4,7 +4,7 @@ import app.callbacks.DispatchLambda;
 
 public abstract class ComposableCacheTwo {
 
-    public static final m1.b_2 cachedLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda;
 
     // Composable lambda instances created once when the class is initialized.
     static {

@@ -19,7 +19,7 @@ public final class TopBarState {
     public final kotlin.jvm.functions.Function0 onBackPressed;
 
     public final boolean isBackButtonVisible;
-    public final q1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final v1.p_2 backButtonColor;
     public final z1.e_2 leftIcon;
     public final z1.e_2 rightIcon;

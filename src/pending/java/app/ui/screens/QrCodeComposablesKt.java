@@ -80,13 +80,13 @@ public abstract class QrCodeComposablesKt {
      * Row with the status text and, when a live code is shown, the enlarge icon. There is no skip
      * test here, so the body runs on every call.
      */
-    public static final void ShowStatusTextWithButton(p2.f_2 text, DashboardState dashboardState, t1.m_2 focusRequester,
+    public static final void ShowStatusTextWithButton(androidx.compose.ui.text.AnnotatedString text, DashboardState dashboardState, t1.m_2 focusRequester,
             f1.i_2 $composer, int changed) {
         y_2 composer = (y_2) $composer;
         composer.X(1694868326);
         q1.e_2 verticalAlignment = z_2.J0;
         q1.i_2 companion = q1.i_2.X;
-        q1.l_2 modifier = fd_2.o(companion, z.g_2.m(R.dimen.xxxSmall, composer), 0.0F, 2);
+        androidx.compose.ui.Modifier modifier = fd_2.o(companion, z.g_2.m(R.dimen.xxxSmall, composer), 0.0F, 2);
         composer.W(693286680);
         d0_2 measurePolicy = q0.d1_2.a(q0.l_2.a, verticalAlignment, composer);
         composer.W(-1323940314);
@@ -144,7 +144,7 @@ public abstract class QrCodeComposablesKt {
      * Text-only variant used for the enlarged view. Unlike ShowStatusTextWithButton, it can skip
      * its body.
      */
-    public static final void ShowStatusTextOnly(p2.f_2 text, t1.m_2 focusRequester, f1.i_2 $composer, int changed) {
+    public static final void ShowStatusTextOnly(androidx.compose.ui.text.AnnotatedString text, t1.m_2 focusRequester, f1.i_2 $composer, int changed) {
         int dirty = changed;
         y_2 composer = (y_2) $composer;
         composer.X(897730633);
@@ -230,10 +230,10 @@ public abstract class QrCodeComposablesKt {
                 builder.e(styleIndex);
             }
             builder.d();
-            p2.f_2 text = builder.h();
+            androidx.compose.ui.text.AnnotatedString text = builder.h();
             composer.r(false);
             q1.d_2 horizontalAlignment = z_2.M0;
-            q1.l_2 modifier = h1_2.e(q1.i_2.X);
+            androidx.compose.ui.Modifier modifier = h1_2.e(q1.i_2.X);
             composer.W(-483455358);
             d0_2 measurePolicy = a0_2.a(q0.l_2.c, horizontalAlignment, composer);
             composer.W(-1323940314);
@@ -297,9 +297,9 @@ public abstract class QrCodeComposablesKt {
         q1.d_2 horizontalAlignment = z_2.M0;
         q0.e_2 verticalArrangement = q0.l_2.f;
         q1.i_2 companion = q1.i_2.X;
-        q1.l_2 background = ha.e2_2.e(h1_2.e(companion), p_2.c);
+        androidx.compose.ui.Modifier background = ha.e2_2.e(h1_2.e(companion), p_2.c);
         float topPadding = z.g_2.m(R.dimen.xxxSmall, composer);
-        q1.l_2 paddedModifier = fd_2.q(background, z.g_2.m(R.dimen.xxxxSmall, composer), topPadding,
+        androidx.compose.ui.Modifier paddedModifier = fd_2.q(background, z.g_2.m(R.dimen.xxxxSmall, composer), topPadding,
                 z.g_2.m(R.dimen.xxxxSmall, composer), 0.0F, 8);
         // Every value captured by OfflineCheckAction must be listed here. A captured value left
         // out would keep a stale handler after it changes. The loop bound 4 must match the array
@@ -317,7 +317,7 @@ public abstract class QrCodeComposablesKt {
             composer.i0(onClick);
         }
         composer.r(false);
-        q1.l_2 columnModifier = fc.n_2.l(paddedModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
+        androidx.compose.ui.Modifier columnModifier = fc.n_2.l(paddedModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
         composer.W(-483455358);
         d0_2 columnPolicy = a0_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.W(-1323940314);
@@ -356,7 +356,7 @@ public abstract class QrCodeComposablesKt {
         columnContent.invoke(new f1.e2_2(composer), composer, zero);
         composer.W(2058660585);
         q1.f_2 center = z_2.G0;
-        q1.l_2 boxModifier = h1_2.f(companion);
+        androidx.compose.ui.Modifier boxModifier = h1_2.f(companion);
         composer.W(733328855);
         d0_2 boxPolicy = u_2.c(center, false, composer);
         composer.W(-1323940314);
@@ -389,7 +389,7 @@ public abstract class QrCodeComposablesKt {
         // The overlay is drawn in the same centered box as the image. When both flags are set,
         // isLoading wins: the progress indicator is shown, not the refresh button.
         if (needsRefresh || isLoading) {
-            q1.l_2 overlayModifier = fc.n_2.l(ha.e2_2.e(androidx.compose.ui.draw.a_2.b(h1_2.i(companion,
+            androidx.compose.ui.Modifier overlayModifier = fc.n_2.l(ha.e2_2.e(androidx.compose.ui.draw.a_2.b(h1_2.i(companion,
                     z.g_2.m(R.dimen.licenceIdCardLoaderSize, composer)), x0.f_2.a),
                     ((c6.d_2) composer.k(c6.e_2.a)).f.b()), false, null, new NavigationEmitter(dispatch, item, 0), 7);
             composer.W(733328855);
@@ -486,7 +486,7 @@ public abstract class QrCodeComposablesKt {
             }
             q1.d_2 horizontalAlignment = z_2.M0;
             q1.i_2 companion = q1.i_2.X;
-            q1.l_2 modifier = fd_2.q(h1_2.e(companion), 0.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier modifier = fd_2.q(h1_2.e(companion), 0.0F, 0.0F, 0.0F,
                     z.g_2.m(R.dimen.enlarge_qr_code_disclaimer_bottom_padding, composer), 7);
             composer.W(-483455358);
             d0_2 measurePolicy = a0_2.a(q0.l_2.c, horizontalAlignment, composer);
@@ -518,7 +518,7 @@ public abstract class QrCodeComposablesKt {
             u2.d0_2 titleWeight = u2.d0_2.t0;
             r0_2 localColors = c6.e_2.a;
             long titleColor = ((c6.d_2) composer.k(localColors)).e.a();
-            q1.l_2 titleModifier = h1_2.f(companion);
+            androidx.compose.ui.Modifier titleModifier = h1_2.f(companion);
             a3.l_2 titleAlign = new a3.l_2(1);
             b6_2.b(title, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 196656, 0, 64984);
@@ -539,14 +539,14 @@ public abstract class QrCodeComposablesKt {
      * Bit 1 of defaults replaces modifier with the plain companion. isEnlarged picks between the
      * full-screen layout with disclaimers and the compact card.
      */
-    public static final void ShowQrCodeSection(q1.l_2 modifier, boolean isEnlarged, DdlViewItem item,
+    public static final void ShowQrCodeSection(androidx.compose.ui.Modifier modifier, boolean isEnlarged, DdlViewItem item,
             DashboardState state, kotlin.jvm.functions.Function1 dispatch, f1.i_2 $composer, int changed, int defaults) {
         ka_2.g(item, "item");
         ka_2.g(state, "state");
         ka_2.g(dispatch, "dispatch");
         y_2 composer = (y_2) $composer;
         composer.X(-923547443);
-        q1.l_2 companion = q1.i_2.X;
+        androidx.compose.ui.Modifier companion = q1.i_2.X;
         if ((defaults & 1) != 0) {
             modifier = companion;
         }
@@ -572,7 +572,7 @@ public abstract class QrCodeComposablesKt {
         }
         if (isEnlarged) {
             composer.W(1035751030);
-            q1.l_2 columnModifier = modifier.N(nh.a_2.r(h1_2.e(fd_2.q(companion, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = modifier.N(nh.a_2.r(h1_2.e(fd_2.q(companion, 0.0F,
                     z.g_2.m(R.dimen.medium, composer), 0.0F, 0.0F, 13)), nh.a_2.n(composer)));
             q1.d_2 horizontalAlignment = z_2.M0;
             q0.e_2 verticalArrangement = q0.l_2.e;
@@ -689,7 +689,7 @@ public abstract class QrCodeComposablesKt {
             if (base64 == null) {
                 composer.W(1840744872);
                 y1.b_2 placeholder = r_2.n(R.drawable.placeholder_qr_code, composer);
-                q1.l_2 dimmedModifier = androidx.compose.ui.draw.a_2.a(companion, 0.5F);
+                androidx.compose.ui.Modifier dimmedModifier = androidx.compose.ui.draw.a_2.a(companion, 0.5F);
                 float topPadding = z.g_2.m(R.dimen.xxxxSmall, composer);
                 sa_2.c(placeholder, "", fd_2.q(dimmedModifier, z.g_2.m(R.dimen.xxxSmall, composer), topPadding,
                         z.g_2.m(R.dimen.xxxSmall, composer), 0.0F, 8), null, contentScale, 0.0F, null, composer,
@@ -712,7 +712,7 @@ public abstract class QrCodeComposablesKt {
                     image = new v1.c_2(bitmap);
                 }
                 composer.W(1840745664);
-                q1.l_2 imageModifier;
+                androidx.compose.ui.Modifier imageModifier;
                 // While loading, the image gets no click modifier at all.
                 if (isLoading) {
                     imageModifier = androidx.compose.ui.draw.a_2.a(companion, 0.5F);
@@ -782,19 +782,19 @@ public abstract class QrCodeComposablesKt {
             // other error, they go on separate lines.
             if (ka_2.b(dashboardState.licenceConditionState, unavailableState)) {
                 composer.W(-111845436);
-                CharSequence[] parts = {new p2.f_2(d2.c_2.r(R.string.licence_detail_screen_qr_code_load_error_01,
+                CharSequence[] parts = {new androidx.compose.ui.text.AnnotatedString(d2.c_2.r(R.string.licence_detail_screen_qr_code_load_error_01,
                         composer), null, 6), " ",
-                        new p2.f_2(d2.c_2.r(R.string.licence_detail_screen_qr_code_load_error_02, composer), null, 6)};
+                        new androidx.compose.ui.text.AnnotatedString(d2.c_2.r(R.string.licence_detail_screen_qr_code_load_error_02, composer), null, 6)};
                 for (int i = 0; i < 3; i++) {
                     builder.append(parts[i]);
                 }
                 composer.r(false);
             } else {
                 composer.W(-111845111);
-                builder.append(new p2.f_2(d2.c_2.r(R.string.licence_detail_screen_qr_code_load_error_01, composer),
+                builder.append(new androidx.compose.ui.text.AnnotatedString(d2.c_2.r(R.string.licence_detail_screen_qr_code_load_error_01, composer),
                         null, 6));
                 builder.append('\n');
-                builder.c(new p2.f_2(d2.c_2.r(R.string.licence_detail_screen_qr_code_load_error_02, composer), null,
+                builder.c(new androidx.compose.ui.text.AnnotatedString(d2.c_2.r(R.string.licence_detail_screen_qr_code_load_error_02, composer), null,
                         6));
                 composer.r(false);
             }
@@ -802,7 +802,7 @@ public abstract class QrCodeComposablesKt {
         } else if (!showLoading && OnboardingScreens.getQrValue(dashboardState) != null) {
             if (dashboardState.isExpired) {
                 composer.W(-111844627);
-                builder.c(new p2.f_2(d2.c_2.r(R.string.licence_detail_screen_qr_code_expired, composer), null, 6));
+                builder.c(new androidx.compose.ui.text.AnnotatedString(d2.c_2.r(R.string.licence_detail_screen_qr_code_expired, composer), null, 6));
                 composer.r(false);
             } else {
                 composer.W(-111844486);
@@ -821,8 +821,8 @@ public abstract class QrCodeComposablesKt {
                     if (qrLongValue != null) {
                         remaining = g2_2.s(qrLongValue - System.currentTimeMillis());
                     }
-                    if ((Object) remaining instanceof p2.f_2) {
-                        builder.c((p2.f_2) (Object) remaining);
+                    if ((Object) remaining instanceof androidx.compose.ui.text.AnnotatedString) {
+                        builder.c((androidx.compose.ui.text.AnnotatedString) (Object) remaining);
                     } else {
                         builder.X.append((CharSequence) remaining);
                     }
@@ -837,7 +837,7 @@ public abstract class QrCodeComposablesKt {
             // While loading, or with no QR value, the text is a single newline.
             builder.append('\n');
         }
-        p2.f_2 statusText = builder.h();
+        androidx.compose.ui.text.AnnotatedString statusText = builder.h();
         composer.r(false);
         if (isEnlarged) {
             composer.W(-154984876);

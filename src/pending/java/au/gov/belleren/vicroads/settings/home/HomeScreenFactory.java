@@ -1,9 +1,9 @@
 package au.gov.belleren.vicroads.settings.home;
 
 import android.app.Application;
-import h8.AuthService;
+import auth.AuthService;
 import javax.inject.Provider;
-import n5.AppAnalytics;
+import analytics.AppAnalytics;
 
 /**
  * Each get() builds a new SettingsHomeReducer and fetches all five dependencies afresh from their
