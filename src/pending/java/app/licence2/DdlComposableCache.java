@@ -1,12 +1,12 @@
 package app.licence2;
 
 import app.navigation2.ScreenContentLambda;
-import composables.ComposableBlocks;
-import composition.ComposableBlock;
+import fc.n_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DdlComposableCache {
     /**
      * Created once at class initialisation and shared by every caller.
      */
-    public static final ComposableBlock DDL_COMPOSABLE = ComposableBlocks.create(ScreenContentLambda.INSTANCE, false, -62493594);
+    public static final ComposableLambda DDL_COMPOSABLE = n_2.n(ScreenContentLambda.INSTANCE, false, -62493594);
 }

@@ -2,7 +2,7 @@ package ui.text;
 
 import java.util.ArrayList;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,13 +37,13 @@ public abstract class TextFormatting {
    */
   public static final ArrayList<Holding> buildItemList(final Document document) {
     LicenceDetails details = document.component3();
-    final Holding endorsementHoldingAlt = details != null ? details.getEndorsementHoldingAlt() : null;
+    final Holding endorsementHoldingAlt = details != null ? details.getEndorsementHolding() : null;
     // component3 is read again before each getter.
     details = document.component3();
-    final Holding carHoldingAlt = details != null ? details.getCarHoldingAlt() : null;
+    final Holding carHoldingAlt = details != null ? details.getCarHolding() : null;
     details = document.component3();
     final Holding riderHolding = details != null ? details.getRiderHolding() : null;
     final Holding[] array = { endorsementHoldingAlt, carHoldingAlt, riderHolding };
-    return CollectionUtils.asList(array);
+    return CollectionsKt.arrayListOf(array);
   }
 }

@@ -4,7 +4,7 @@ import actions.LocalAction;
 import app.ui3.ka_2;
 
 /**
- * getRoute exposes route through LocalAction. The reducer builds routes with RouteFormatter, or
+ * getRoute exposes route through LocalAction. The reducer builds routes with ComposeUtils.openRoute, or
  * uses Routes.SETUP directly.
  */
 public final class Navigate extends OtpAuthAppAction implements LocalAction {

@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.Color;
 import support.Checks;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-import text.StyledText;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable checkbox description; a change of isChecked yields a new, unequal instance.
@@ -13,8 +13,8 @@ import text.TextStyleSpec;
 public final class CheckboxState {
     public final boolean enabled;
     public final boolean isChecked;
-    public final StyledText label;
-    public final TextStyleSpec labelStyle;
+    public final AnnotatedString label;
+    public final TextStyle labelStyle;
     public final Color labelColor;
     public final Modifier modifier;
     public final Function1 onCheckedChange;
@@ -22,7 +22,7 @@ public final class CheckboxState {
     /**
      * Only onCheckedChange and modifier are checked; label, labelStyle and labelColor may be null.
      */
-    public CheckboxState(boolean isChecked, StyledText label, TextStyleSpec labelStyle, Color labelColor, Function1 onCheckedChange, Modifier modifier) {
+    public CheckboxState(boolean isChecked, AnnotatedString label, TextStyle labelStyle, Color labelColor, Function1 onCheckedChange, Modifier modifier) {
         Checks.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Checks.checkNotNullParameter(modifier, "modifier");
         // enabled has no argument and is always true here, yet it is still compared in equals and
@@ -74,16 +74,15 @@ public final class CheckboxState {
         // Fields fold with multiplier 31 in the order equals compares them; a null label or style
         // adds 0.
         int hashCode = (((this.enabled ? 1 : 0) * 31) + (this.isChecked ? 1 : 0)) * 31;
-        StyledText styledText = this.label;
+        AnnotatedString styledText = this.label;
         int colorHash = 0;
         int hashCode2 = (hashCode + (styledText == null ? 0 : styledText.hashCode())) * 31;
-        TextStyleSpec textStyleSpec = this.labelStyle;
+        TextStyle textStyleSpec = this.labelStyle;
         int hashCode3 = (hashCode2 + (textStyleSpec == null ? 0 : textStyleSpec.hashCode())) * 31;
         Color color = this.labelColor;
-        // labelColor is hashed through Color.colorHash of its value rather than its own
-        // hashCode; a null color adds 0.
+        // labelColor is hashed by its value (Color.hashCode); a null color adds 0.
         if (color != null) {
-            colorHash = Color.colorHash(color.value);
+            colorHash = color.hashCode();
         }
         // onCheckedChange and modifier are hashed without null guards, relying on the constructor
         // checks.

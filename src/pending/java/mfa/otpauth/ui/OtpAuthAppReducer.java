@@ -11,7 +11,7 @@ import app.di.ScopeComponentHolder;
 import dispatchers.DispatcherProvider;
 import app.effects.EffectRunner;
 import app.mfa.model.MfaPreferenceRequest;
-import app.navigation.RouteFormatter;
+import app.helpers.ComposeUtils;
 import app.otp.OtpResetStateMutator;
 import app.otp.model.OtpCode;
 import app.routes.Routes;
@@ -80,7 +80,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
             return ld_2.l(new SubmitOtpAuthAppEffect((DispatcherProvider) this.setMfaPreferenceEffect.component.singletonComponent.dispatcherProvider.get(), (AuthRepository) this.setMfaPreferenceEffect.component.singletonComponent.authRepository.get(), setMfaPreference));
         } else if (action2 instanceof SetupPinRequested) {
             state.mutate(ViewStateMutator.setStateSetupPinRequested);
-            String str = RouteFormatter.formatRoute(MfaEnableStep.SetupPin, new Object[0], ViewStateMutator.setStateOpeningSetupPin, 2);
+            String str = ComposeUtils.openRoute(MfaEnableStep.SetupPin, new Object[0], ViewStateMutator.setStateOpeningSetupPin, 2);
             localAction = xd_2.g(new Navigate(str));
         } else if (action2 instanceof GenericError2) {
             // The error state is set before the throw, so the throw does not skip it.
@@ -101,7 +101,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
             // order.
             Object[] actions = new Object[2];
             actions[0] = new ResetState(MfaEnableStep.name);
-            String str = RouteFormatter.formatRoute(MfaEnableStep.Login, new Object[0], OtpResetStateMutator.loginRouteOptions, 2);
+            String str = ComposeUtils.openRoute(MfaEnableStep.Login, new Object[0], OtpResetStateMutator.loginRouteOptions, 2);
             actions[1] = new Navigate(str);
             localAction = xd_2.h(actions);
         } else if (ka_2.b(action2, SimpleAction.onStatusAction)) {
