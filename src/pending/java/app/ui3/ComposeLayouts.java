@@ -44,6 +44,7 @@ import ui.LayoutParams;
 import ui.LayoutParamsCompanion;
 import ui.unit.Density;
 import ui.unit.LayoutDirection;
+import support.Checks;
 
 public abstract class ComposeLayouts
 {
@@ -54,7 +55,7 @@ public abstract class ComposeLayouts
      */
     public static final void ContentContainer(LayoutParams modifier, Alignment horizontalArrangement, boolean verticalAlignment, ComposableFunction3 content, FocusState focusState, int changed, int defaults)
     {
-        NullChecks.checkNotNullParameter(content, "content");
+        Checks.checkNotNullParameter(content, "content");
         ComposerImpl composer = (ComposerImpl) focusState;
         composer.startRestartGroup(1781813501);
         int dirty;
@@ -132,7 +133,7 @@ public abstract class ComposeLayouts
 
     public static final void ComposeRowLayout(LayoutParams modifier, FocusState focusState, int changed)
     {
-        NullChecks.checkNotNullParameter(modifier, "modifier");
+        Checks.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composer = (ComposerImpl) focusState;
         composer.startReplaceableGroup(-72882467);
         // For any changed, the shifts leave no bit inside 7168. So flags is always 6, and the
@@ -241,22 +242,22 @@ public abstract class ComposeLayouts
 
     public static LayoutParams fillFraction(LayoutParams $this$fillFraction, float fraction)
     {
-        NullChecks.checkNotNullParameter($this$fillFraction, "<this>");
+        Checks.checkNotNullParameter($this$fillFraction, "<this>");
         return $this$fillFraction.then(new FillModifier(fraction, false));
     }
 
     public static final float startPadding(androidx.compose.foundation.layout.PaddingValues paddingValues, LayoutDirection layoutDirection)
     {
-        NullChecks.checkNotNullParameter(paddingValues, "<this>");
-        NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Checks.checkNotNullParameter(paddingValues, "<this>");
+        Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Start maps to left in Ltr and to right otherwise. endPadding mirrors this.
         return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateLeftPadding(layoutDirection) : paddingValues.calculateRightPadding(layoutDirection);
     }
 
     public static final float endPadding(androidx.compose.foundation.layout.PaddingValues paddingValues, LayoutDirection layoutDirection)
     {
-        NullChecks.checkNotNullParameter(paddingValues, "<this>");
-        NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Checks.checkNotNullParameter(paddingValues, "<this>");
+        Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
         return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateRightPadding(layoutDirection) : paddingValues.calculateLeftPadding(layoutDirection);
     }
 
@@ -266,7 +267,7 @@ public abstract class ComposeLayouts
      */
     public static final RowColumnParentData getRowColumnParentData(IntrinsicInfo intrinsicInfo)
     {
-        NullChecks.checkNotNullParameter(intrinsicInfo, "<this>");
+        Checks.checkNotNullParameter(intrinsicInfo, "<this>");
         Object parentData = intrinsicInfo.getParentData();
         if (parentData instanceof RowColumnParentData) {
             return (RowColumnParentData) parentData;
@@ -287,7 +288,7 @@ public abstract class ComposeLayouts
 
     public static final LayoutParams intrinsicSizeModifier(IntrinsicSize intrinsicSize)
     {
-        NullChecks.checkNotNullParameter(intrinsicSize, "intrinsicSize");
+        Checks.checkNotNullParameter(intrinsicSize, "intrinsicSize");
         // Only Min and Max are handled. Any other constant throws NoWhenBranchMatchedException.
         switch (intrinsicSize) {
             case Min:
@@ -301,27 +302,27 @@ public abstract class ComposeLayouts
 
     public static final LayoutParams systemBarsPadding(LayoutParams layoutParams)
     {
-        NullChecks.checkNotNullParameter(layoutParams, "<this>");
+        Checks.checkNotNullParameter(layoutParams, "<this>");
         boolean inspectorInfoEnabled = androidx.compose.ui.platform.k1_2.a;
         return com.google.crypto.tink.internal.x_2.m(layoutParams, androidx.compose.ui.platform.g0_2.s0, new ComposedFactory(10));
     }
 
     public static final LayoutParams paddingFrom(LayoutParams $this$paddingFrom, androidx.compose.foundation.layout.PaddingValues paddingValues)
     {
-        NullChecks.checkNotNullParameter($this$paddingFrom, "<this>");
-        NullChecks.checkNotNullParameter(paddingValues, "paddingValues");
+        Checks.checkNotNullParameter($this$paddingFrom, "<this>");
+        Checks.checkNotNullParameter(paddingValues, "paddingValues");
         return $this$paddingFrom.then(new PaddingValuesModifier(paddingValues));
     }
 
     public static final LayoutParams paddingAll(LayoutParams $this$padding, float all)
     {
-        NullChecks.checkNotNullParameter($this$padding, "$this$padding");
+        Checks.checkNotNullParameter($this$padding, "$this$padding");
         return $this$padding.then(new PaddingModifier(all, all, all, all));
     }
 
     public static final LayoutParams paddingSymmetric(LayoutParams $this$padding, float horizontal, float vertical)
     {
-        NullChecks.checkNotNullParameter($this$padding, "$this$padding");
+        Checks.checkNotNullParameter($this$padding, "$this$padding");
         // horizontal is used for left and right, vertical for top and bottom.
         return $this$padding.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
     }
@@ -334,7 +335,7 @@ public abstract class ComposeLayouts
 
     public static final LayoutParams paddingAbsolute(LayoutParams $this$padding, float left, float top, float right, float bottom)
     {
-        NullChecks.checkNotNullParameter($this$padding, "$this$padding");
+        Checks.checkNotNullParameter($this$padding, "$this$padding");
         return $this$padding.then(new PaddingModifier(left, top, right, bottom));
     }
 
@@ -350,21 +351,21 @@ public abstract class ComposeLayouts
         // has no default.
         float beforeOrNaN = (mask & 2) != 0 ? Float.NaN : before;
         float afterOrNaN = (mask & 4) != 0 ? Float.NaN : after;
-        NullChecks.checkNotNullParameter(outer, "alignmentLine");
+        Checks.checkNotNullParameter(outer, "alignmentLine");
         return new AlignmentLineOffsetModifier(outer, beforeOrNaN, afterOrNaN);
     }
 
     public static final RowColumnMeasurePolicy rowColumnMeasurePolicy(Orientation orientation, Function2 arrangement, float arrangementSpacing, CrossAxisSize crossAxisSize, CrossAlignment crossAxisAlignment)
     {
         // arrangement and crossAxisAlignment are passed on without a null check.
-        NullChecks.checkNotNullParameter(orientation, "orientation");
-        NullChecks.checkNotNullParameter(crossAxisSize, "crossAxisSize");
+        Checks.checkNotNullParameter(orientation, "orientation");
+        Checks.checkNotNullParameter(crossAxisSize, "crossAxisSize");
         return new RowColumnMeasurePolicy(orientation, arrangement, arrangementSpacing, crossAxisSize, crossAxisAlignment);
     }
 
     public static final LayoutParams fillMaxSize(LayoutParams layoutParams)
     {
-        NullChecks.checkNotNullParameter(layoutParams, "<this>");
+        Checks.checkNotNullParameter(layoutParams, "<this>");
         boolean inspectorInfoEnabled = androidx.compose.ui.platform.k1_2.a;
         return com.google.crypto.tink.internal.x_2.m(layoutParams, androidx.compose.ui.platform.g0_2.s0, new ComposedFactory(11));
     }
@@ -378,7 +379,7 @@ public abstract class ComposeLayouts
     public static final ConsumedInsetsModifier consumeInsets(WindowInsets windowInsetsCurrent, WindowInsets insets)
     {
         // Only insets is checked; windowInsetsCurrent is passed on as given.
-        NullChecks.checkNotNullParameter(insets, "insets");
+        Checks.checkNotNullParameter(insets, "insets");
         return new ConsumedInsetsModifier(windowInsetsCurrent, insets);
     }
 

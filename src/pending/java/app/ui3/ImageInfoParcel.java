@@ -3,13 +3,13 @@ package app.ui3;
 import android.os.Parcel;
 import android.os.Parcelable;
 import creators.ParcelCreator;
-import safeparcel.SafeParcelable;
-import writer.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcels image metadata as numbered fields 2 to 6. Field 1 is never written.
  */
-public final class ImageInfoParcel extends SafeParcelable {
+public final class ImageInfoParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ImageInfoParcel> CREATOR = new ParcelCreator(26);
     public int format;
     public final int width;
@@ -31,7 +31,7 @@ public final class ImageInfoParcel extends SafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Every field write must sit between this call and finishObjectHeader.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, this.format);
         SafeParcelWriter.writeInt(parcel, 3, this.width);
         SafeParcelWriter.writeInt(parcel, 4, this.height);

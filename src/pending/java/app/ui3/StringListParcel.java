@@ -3,10 +3,10 @@ package app.ui3;
 import android.os.Parcel;
 import android.os.Parcelable;
 import creators.ParcelCreator;
-import safeparcel.SafeParcelable;
-import writer.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringListParcel extends SafeParcelable {
+public final class StringListParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringListParcel> CREATOR = new ParcelCreator(28);
     public final int version;
     public final String[] values;
@@ -22,9 +22,9 @@ public final class StringListParcel extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
-        SafeParcelWriter.writeStringArray(parcel, 2, this.values);
+        SafeParcelWriter.writeStringArray(parcel, 2, this.values, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }
