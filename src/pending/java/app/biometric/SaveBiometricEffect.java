@@ -33,10 +33,10 @@ public final class SaveBiometricEffect extends SuspendLambda implements Function
    public final Object invoke(Object obj, Object obj2) {
       CoroutineScope coroutineScope = (CoroutineScope) obj;
       // Each invoke builds a fresh instance through create, runs its body directly and returns
-      // DONE whatever the body yields.
+      // InitAction whatever the body yields.
       SaveBiometricEffect saveBiometricEffect = (SaveBiometricEffect) create(coroutineScope, (Continuation) obj2);
       saveBiometricEffect.invokeSuspend(Unit.INSTANCE);
-      return SaveBiometricResult.DONE;
+      return InitAction.INSTANCE;
    }
 
    @Override
@@ -53,6 +53,6 @@ public final class SaveBiometricEffect extends SuspendLambda implements Function
       // returns before the write reaches disk.
       editorEdit.putBoolean("biometric", z);
       editorEdit.apply();
-      return SaveBiometricResult.DONE;
+      return InitAction.INSTANCE;
    }
 }
