@@ -27,7 +27,7 @@ public final class InitiateResetPasswordEffect implements Effect {
 
     @Override
     public final Object execute(Continuation continuation) {
-        // Each execute builds a new lambda bound to this effect.
-        return CoroutineBuilders.runWithContext(continuation, this.dispatcherProvider.ioDispatcher, new TokenExchangeLambda(this, null));
+        // Each execute builds a new block bound to this effect.
+        return CoroutineBuilders.runWithContext(continuation, this.dispatcherProvider.ioDispatcher, (kotlin.jvm.functions.Function2) (scope, completion) -> TokenExchangeLambdaKt.TokenExchangeLambda(this, (Continuation) completion));
     }
 }
