@@ -28,8 +28,8 @@ public final class SaveLicenceUseCase implements Effect {
     }
 
     public final Object execute(Continuation continuation) {
-        // The coroutine gets this use case and a null completion. Its result returns through the
-        // given continuation.
-        return CoroutineUtils.withContext(continuation, this.dispatcherProvider.dispatcher, new LoadSessionAction(this, (Continuation) null));
+        // The block runs loadSession for this use case. Its result returns through the given
+        // continuation.
+        return CoroutineUtils.withContext(continuation, this.dispatcherProvider.dispatcher, (kotlin.jvm.functions.Function2) (scope, completion) -> LoadSessionActionKt.loadSession(this, (Continuation) completion));
     }
 }

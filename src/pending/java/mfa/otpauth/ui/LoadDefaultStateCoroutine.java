@@ -1,13 +1,13 @@
 package mfa.otpauth.ui;
 
-import app.compose.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import au.gov.belleren.vicroads.mfaenable.otpAuthApp.OtpAuthAppStoreViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A two-argument coroutine body that dispatches Load to the view model once each time it runs.
  */
-public final class LoadDefaultStateCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class LoadDefaultStateCoroutine extends SuspendLambda implements Function2 {
     public final OtpAuthAppStoreViewModel model;
 
     public LoadDefaultStateCoroutine(OtpAuthAppStoreViewModel $receiver, kotlin.coroutines.Continuation $completion) {
@@ -28,8 +28,8 @@ public final class LoadDefaultStateCoroutine extends SuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        qd.he.n($result);
-        // Load is dispatched only after qd.he.n has been called on the incoming result.
+        kotlin.ResultKt.throwOnFailure($result);
+        // Load is dispatched only after a failed incoming result has been rethrown.
         this.model.dispatchAction(Load.INSTANCE);
         return mi.x_2.a;
     }
