@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.enums
 
 import addressformat.AddressFormatter
@@ -19,7 +20,7 @@ import conditionlist.ConditionsList
 import app.licence2.DashboardState
 import dashboard.SectionRestart
 import dimens.DimensionResources
-import functions.ComposableFunction1
+import zi.k_2 as ComposableFunction1
 import functions.Function0Callback
 import graphics.ImageBitmap
 import helpers.BarcodeSectionRestart
@@ -51,6 +52,25 @@ import ui.unit.Density
 import ui.unit.LayoutDirection
 import vector.IconVector
 import widgets.Widgets
+import runtime.end
+import runtime.block
+import runtime.nextSlot
+import runtime.updateValue
+import runtime.reusing
+import app.ui3.set
+import app.ui3.invalidApplier
+import app.ui.auth.empty
+import app.ui.auth.start
+import app.ui.auth.top
+import ui.Default
+import app.licence.status
+import app.licence.type
+import app.licence.issueDate
+import app.licence.expiryDate
+import app.licence.fromValue
+import app.licence.ddl.cardNumber
+import app.licence.ddl.endorsement
+import app.licence2.activeOverlay
 
 fun showNoteRow(text: String, state: DashboardState, dispatch: ComposableFunction1, composer: FocusState, changed: Int) {
     val composer = composer as ComposerImpl

@@ -1,0 +1,23 @@
+package compose
+
+import androidx.compose.runtime.Composer
+
+/**
+ * The outlined steps of the inlined Columns and Rows in app/enums/LicenceDetailScreens.kt (app.ui3.q2_2):
+ * the node's view configuration (or all four properties) set, the materializer run with the content group
+ * opened, and the four group ends each as end(isNode).
+ */
+object LayoutHelpers {
+    @JvmStatic fun updateViewConfiguration(composer: Composer, viewConfiguration: Any?, setter: Function2<*, *, *>, same: Composer): Any =
+        app.ui3.q2_2.d(composer, viewConfiguration, setter, same)
+    @JvmStatic fun updateAll(
+        composer: Composer, measurePolicy: Any?, setMeasurePolicy: Function2<*, *, *>, c2: Composer, density: Any?,
+        setDensity: Function2<*, *, *>, c3: Composer, layoutDirection: Any?, setLayoutDirection: Function2<*, *, *>, c4: Composer,
+        viewConfiguration: Any?, setViewConfiguration: Function2<*, *, *>, c5: Composer,
+    ): Any = app.ui3.q2_2.e(composer, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3, layoutDirection,
+        setLayoutDirection, c4, viewConfiguration, setViewConfiguration, c5)
+    @JvmStatic fun invokeMaterializer(changed: Int, materializer: Function3<Any, Composer, Int, Unit>, updater: Any, composer: Composer, key: Int) =
+        app.ui3.q2_2.s(changed, materializer, updater, composer, key)
+    @JvmStatic fun endNode(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        app.ui3.q2_2.w(composer, first, second, third, fourth)
+}
