@@ -25,3 +25,14 @@ object RowScopeImpl {
 object RowWeight {
     @JvmStatic fun weight(scope: RowScope, modifier: Modifier, weight: Float): Modifier = with(scope) { modifier.weight(weight) }
 }
+
+/**
+ * Foundation-layout's padding(horizontal, vertical), padding(start, top, end, bottom) (each with its defaults mask;
+ * defaulted sides arrive as 0) and Spacer, which app/enums/LicenceDetailScreens.kt calls on the app's ComposeLayouts.
+ */
+object LayoutModifiers {
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = app.ui3.fd_2.o(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        app.ui3.fd_2.q(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui3.fd_2.c(modifier, composer, changed)
+}

@@ -10,7 +10,7 @@ import callbacks.ClickAction
 import callbacks.RestartLambda
 import com.google.android.gms.internal.measurement.j3_2
 import app.ui.auth.CryptoUtils
-import app.ui3.ComposeLayouts
+import layouts.LayoutModifiers as ComposeLayouts
 import compose.DateFormats
 import compose.HiddenStateIcon
 import app.ui3.IntSupport

@@ -5,7 +5,8 @@ import app.licence.ddl.DdlViewItem
 import app.login.ui2.LicenceDetailScreen
 import app.runtime.UiComposer
 import app.runtime.UiComposerImpl
-import app.ui.screens.ShowQrCodeSection
+import app.ui.screens.QrCodeComposablesKt.ShowQrCodeSection
+import app.runtime.canSkip
 import app.ui3.IntSupport
 import kotlin.jvm.internal.Lambda
 

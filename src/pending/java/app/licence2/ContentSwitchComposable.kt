@@ -5,6 +5,7 @@ import app.dashboard.ui.DashboardTopBar
 import app.dashboard.ui.MessageBanner
 import app.helpers.ComposeUtils
 import app.runtime.UiComposer
+import app.runtime.canSkip
 import app.runtime.UiComposerImpl
 import app.ui3.IntSupport
 import kotlin.jvm.internal.Lambda
