@@ -28,9 +28,12 @@ object RowWeight {
 
 /**
  * Foundation-layout's padding(horizontal, vertical), padding(start, top, end, bottom) (each with its defaults mask;
- * defaulted sides arrive as 0) and Spacer, which app/enums/LicenceDetailScreens.kt calls on the app's ComposeLayouts.
+ * defaulted sides arrive as 0) and Spacer, which app/enums/LicenceDetailScreens.kt calls on the app's ComposeLayouts
+ * (app/licence2/ToolbarComposable.kt calls the first as paddingSymmetricDefaults).
  */
 object LayoutModifiers {
+    @JvmStatic fun paddingSymmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        padding(modifier, horizontal, vertical, mask)
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = app.ui3.fd_2.o(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         app.ui3.fd_2.q(modifier, start, top, end, bottom, mask)

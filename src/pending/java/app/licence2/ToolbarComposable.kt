@@ -24,7 +24,7 @@ import app.theme.AppTypography
 import app.typography.TextBlocks
 import app.theme.ThemeTypography as TypeScale
 import app.ui.auth.CryptoUtils
-import app.ui3.ComposeLayouts
+import layouts.LayoutModifiers as ComposeLayouts
 import app.ui3.EffectSupport
 import app.ui3.FocusSupport
 import app.otp2.OtpViewUtils
