@@ -14,6 +14,8 @@ import preview.ImagePreview
 
 import app.ui3.fd_2
 import app.ui3.ka_2
+import f1.*
+import q1.X
 
 /**
  * Picks what the card body shows from state: the form, the image preview, an error view, or

@@ -2,6 +2,7 @@
 package app.licence2
 
 import app.ui3.he
+import t1.b
 
 /**
  * Suspending block run as a state machine. Label 0 runs first, label 1 resumes after rl.f_2.c, and

@@ -3,6 +3,7 @@ package app.licence2
 import domain.CardContent
 
 import app.ui3.ka_2
+import bi.a
 
 import screen.ScreenStates
 
