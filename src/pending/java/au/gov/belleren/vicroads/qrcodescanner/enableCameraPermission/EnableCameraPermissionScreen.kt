@@ -32,7 +32,7 @@ import com.google.crypto.tink.internal.x_2
 import components.AuthButton
 import app.reflect2.AuthUiSupport
 import app.reflect2.CommonUtils
-import dimens.dimenToDp
+import app.login.ui2.dimenToDp
 import links.ExternalUrlLink
 import app.model.messages.MessageDefaults
 import app.model.messages.MessageModel

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute
-import mutations.mutateWithoutEffects
+import mutation.mutateWithoutEffects
 import navigation.open
 import session.SessionState
 import store.Effect
@@ -16,7 +16,7 @@ import weblinks.AuthService
 class QrCodeScannerReducer(
     private val context: Application,
     private val webLinkHandler: AuthService
-) : EffectHandler<QrCodeScannerState> {
+) : EffectHandler<QrCodeScannerState, Any> {
     override fun handle(
         state: ScreenState<QrCodeScannerState>,
         action: Any
@@ -96,7 +96,7 @@ class QrCodeScannerReducer(
                 }
                 return listOf(QrCodeScannerAction.Navigate("Validation"))
             }
-            is QrCodeScannerAction.GenericError2 -> {
+            is QrCodeScannerAction.GenericError -> {
                 state.mutateWithoutEffects {
                     copy(
                         isLoading = false,

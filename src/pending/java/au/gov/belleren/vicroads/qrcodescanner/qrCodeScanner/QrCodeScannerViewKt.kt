@@ -67,7 +67,7 @@ import components.AlertDialogState
 import app.auth.ui.TopBarState
 import dialog.showDialog
 import app.theme.LocalAppTheme
-import topbar.TopBar
+import app.reflect2.TopBar
 import app.theme.RobotoTypography as AppTypography
 import app.theme.LocalAppTypography
 
@@ -268,7 +268,7 @@ fun CameraPreview(
                         imageAnalysis
                     )
                 } catch (e: Exception) {
-                    dispatch(QrCodeScannerAction.GenericError2(e))
+                    dispatch(QrCodeScannerAction.GenericError(e))
                 }
             }, executor)
 

@@ -1,5 +1,6 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
+import au.gov.belleren.vicroads.settings.appSettings.SettingsAction as AppSettingsAction
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.compose.foundation.clickable

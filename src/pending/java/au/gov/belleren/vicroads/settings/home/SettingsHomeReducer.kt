@@ -1,5 +1,6 @@
 package au.gov.belleren.vicroads.settings.home
 
+import au.gov.belleren.vicroads.settings.home.LandingAction as SettingsAction
 import analytics.AnalyticsEvent
 import analytics.AppAnalytics
 import android.Manifest
@@ -89,7 +90,7 @@ class SettingsHomeReducer(
             listOf()
         }
 
-        is SettingsAction.SsoQueryParamsSuccess -> {
+        is SettingsAction.GetSSOQueryParamsSuccess -> {
             state.mutateWithoutEffects {
                 copy(
                     urlQueryParamsResult = action.result
