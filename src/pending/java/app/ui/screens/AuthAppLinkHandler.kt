@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import app.store.selectors.a
+import app.ui2.a
 import app.ralvavex.PlayStoreLinkPressed
 import app.licence2.OpenInWebView
 import app.store.selectors.f_2

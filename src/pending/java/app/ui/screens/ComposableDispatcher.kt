@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.ui.screens.QrCodeComposablesKt.ShowSharingDisclaimer
 import app.ui.authapp.AuthAppPicker
 import app.ui.authapp.AuthAppSetup
 import app.ui.authapp.AuthIcon

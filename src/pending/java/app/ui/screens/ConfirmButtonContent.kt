@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.ui.screens.QrCodeComposablesKt.ShowQrCodeCard
 import app.licence.ddl.DdlViewItem
 import f1.i_2
 import app.ui3.aa_2

@@ -1,5 +1,8 @@
 package app.ui.screens
 
+import app.ui.screens.QrCodeComposablesKt.ShowValidityMessage
+import f1.R
+import f1.y
 import app.licence2.DashboardState
 import f1.i_2
 import f1.y_2

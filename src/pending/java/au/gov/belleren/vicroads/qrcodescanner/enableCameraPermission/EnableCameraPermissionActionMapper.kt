@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission
 
-import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleAction
+import au.gov.belleren.vicroads.qrcodescanner.ScreenAction as QrCodeScannerModuleAction
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState
 import actions.ActionAdapter
 import actions.ActionMarker

@@ -1,5 +1,7 @@
 package au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner
 
+import au.gov.belleren.vicroads.qrcodescanner.privacyPolicyRead
+import au.gov.belleren.vicroads.qrcodescanner.session
 import actions.ActionAdapter
 import actions.ActionMarker
 import actions.GlobalAction
@@ -25,7 +27,7 @@ class GlobalToLocalStateAdapter: ActionAdapter<QrCodeScannerAction, ScreenAction
      */
     override fun mergeState(globalState: QrCodeScannerModuleState, localState: QrCodeScannerState): QrCodeScannerModuleState {
         return globalState.copy(
-            session = localState.localSession,
+            localSession = localState.localSession,
             qrCodeScannerState = localState
         )
     }

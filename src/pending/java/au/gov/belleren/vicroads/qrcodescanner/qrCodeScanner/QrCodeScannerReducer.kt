@@ -1,5 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner
 
+import au.gov.belleren.vicroads.qrcodescanner.name
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager

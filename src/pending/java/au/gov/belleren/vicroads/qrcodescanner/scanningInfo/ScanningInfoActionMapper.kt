@@ -1,5 +1,8 @@
 package au.gov.belleren.vicroads.qrcodescanner.scanningInfo
 
+import au.gov.belleren.vicroads.qrcodescanner.isPrivacyPolicyRead
+import au.gov.belleren.vicroads.qrcodescanner.scanInfo
+import au.gov.belleren.vicroads.qrcodescanner.session
 import actions.ActionAdapter
 import actions.ActionMarker
 import actions.GlobalAction
@@ -48,5 +51,5 @@ class ScanningInfoActionMapper : ActionAdapter<ScanningInfoAction, ScreenAction,
     override fun mergeState(
         globalState: QrCodeScannerModuleState,
         localState: ScanningInfoState
-    ): QrCodeScannerModuleState = globalState.copy(scanInfo = localState)
+    ): QrCodeScannerModuleState = globalState.copy(scanningInfoState = localState)
 }

@@ -1,10 +1,12 @@
 package au.gov.belleren.vicroads.qrcodescanner.scanningInfo
 
+import au.gov.belleren.vicroads.qrcodescanner.name
+import store.value
 import analytics.AnalyticsEvent
 import analytics.AppAnalytics
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute
 import auth.AuthService
-import mutations.mutateWithoutEffects
+import mutation.mutateWithoutEffects
 import navigation.open
 import routes.AppRoutes
 import session.SessionState

@@ -1,5 +1,7 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation
 
+import au.gov.belleren.vicroads.qrcodescanner.qrScannerState
+import au.gov.belleren.vicroads.qrcodescanner.title
 import actions.ActionAdapter
 import actions.ActionMarker
 import actions.GlobalAction

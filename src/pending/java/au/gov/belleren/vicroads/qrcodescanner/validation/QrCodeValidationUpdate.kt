@@ -1,5 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation
 
+import store.value
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager

@@ -31,5 +31,5 @@ class ValidationStoreViewModel(
     /**
      * The getter reads store.state on each access instead of caching a snapshot.
      */
-    override val state get() = store.state
+    override fun getState() = store.state
 }
