@@ -1,6 +1,6 @@
 package au.gov.belleren.vicroads.qrcodescanner
 
-import route.Route
+import routing.Route
 
 enum class QrCodeScannerRoute : Route {
     ScanningInfo,

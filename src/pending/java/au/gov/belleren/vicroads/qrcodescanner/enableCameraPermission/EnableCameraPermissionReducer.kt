@@ -5,7 +5,7 @@ import analytics.AppAnalytics
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import reducers.mutateWithoutEffects
+import mutation.mutateWithoutEffects
 import store.Effect
 import store.EffectHandler
 import store.ScreenState

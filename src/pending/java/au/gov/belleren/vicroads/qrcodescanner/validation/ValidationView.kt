@@ -45,10 +45,12 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.qrcodescanner.R as ScannerR
-import au.gov.belleren.vicroads.qrcodescanner.ScannerRoute
-import cells.ErrorCell
+import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute as ScannerRoute
+import au.gov.belleren.vicroads.qrcodescanner.name
+import app.ui.components.ErrorCell
 import app.theme.LocalAppColors
 import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.d
 import messages.MessageCard
 import model.ItemStatus
 import model.ResultStatus

@@ -1,0 +1,22 @@
+package au.gov.belleren.vicroads.qrcodescanner.validation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Joins for ValidationView.kt: the top bar state from its fields in constructor order (the title a
+ * composable, compiled as a two-argument function; a null content description takes its default),
+ * and the error card's icon and action under the names it reads.
+ */
+fun TopBarState(
+    titleView: @Composable () -> Unit, endText: String?, onEndTextPressed: (() -> Unit)?, onBackPressed: () -> Unit,
+    isBackButtonVisible: Boolean, backButtonColor: Color?, endTextContentDescription: String?, leftIcon: ImageVector,
+    rightIcon: ImageVector?, rightIconEnabled: Boolean,
+) = app.auth.ui.TopBarState(
+    titleView as Function2<*, *, *>, endText, onEndTextPressed, onBackPressed, isBackButtonVisible, backButtonColor,
+    endTextContentDescription, leftIcon, rightIcon, rightIconEnabled, 64 or (if (endTextContentDescription == null) 256 else 0),
+)
+
+val QrCodeError.icon get() = buttonIcon
+val QrCodeError.action get() = onClickAction
