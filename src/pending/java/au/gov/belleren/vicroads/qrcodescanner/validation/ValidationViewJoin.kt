@@ -3,6 +3,8 @@ package au.gov.belleren.vicroads.qrcodescanner.validation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.model.messages.QrCodeVerifyResult
+import app.model.messages.VerifyHolding
 
 /**
  * Joins for ValidationView.kt: the top bar state from its fields in constructor order (the title a
@@ -20,3 +22,17 @@ fun TopBarState(
 
 val QrCodeError.icon get() = buttonIcon
 val QrCodeError.action get() = onClickAction
+
+/** The verification result's fields under the names ValidationView.kt reads (the three holdings in declaration order). */
+val QrCodeVerifyResult.resultStatus get() = color
+val QrCodeVerifyResult.validity get() = status
+val QrCodeVerifyResult.title get() = validationStatusTitle
+val QrCodeVerifyResult.message get() = validationStatusMessage
+val QrCodeVerifyResult.imageBase64 get() = userImage
+val QrCodeVerifyResult.showWarning get() = displayNonCurrentWarning
+val QrCodeVerifyResult.bannerText get() = bannerHeader
+val QrCodeVerifyResult.primaryItem get() = carHolding
+val QrCodeVerifyResult.secondaryItem get() = riderHolding
+val QrCodeVerifyResult.tertiaryItem get() = endorsementHolding
+val VerifyHolding.status get() = holdingStatus
+val VerifyHolding.type get() = holdingProficiency
