@@ -19,3 +19,6 @@ fun TopBarState(onCloseClicked: () -> Unit) =
 
 fun ButtonState(enabled: Boolean, type: ButtonType, label: String, onClick: () -> Unit, modifier: Modifier) =
     app.auth.ui.ButtonState(enabled, type, label, onClick, null, null, null, null, 0, modifier, null, 5088)
+
+/** The message model from its one list, under the name this screen gives it. */
+fun MessageModel(messages: List<app.model.messages.Message>) = app.model.messages.MessageModel(messages)
