@@ -4,6 +4,7 @@ import app.licence.QrCodeState.UnavailableState
 import app.licence2.DashboardState
 import rl.f_2
 import app.focus.m_2
+import app.focus.b
 
 class SessionRefreshTask(
     private val dataState: DashboardState,

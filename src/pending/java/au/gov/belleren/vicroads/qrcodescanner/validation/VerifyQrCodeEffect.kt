@@ -15,7 +15,7 @@ class VerifyQrCodeEffect(
     private val repository: VerificationRepository,
     private val appAnalytics: AppAnalytics,
     private val nonce: String
-) : Effect<ValidationAction> {
+) : Effect {
 
     /**
      * Verifies the scanned nonce and maps the network result to a [ValidationAction].
