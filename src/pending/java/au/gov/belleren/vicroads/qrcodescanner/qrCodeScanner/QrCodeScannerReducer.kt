@@ -88,7 +88,7 @@ class QrCodeScannerReducer(
             }
             is QrCodeScannerAction.OnQrCodeScanned -> {
                 // isLoading stays true after navigating to Validation. Only Cancel or
-                // GenericError2 clear it here.
+                // GenericError clear it here.
                 state.mutate {
                     copy(
                         isLoading = true,
