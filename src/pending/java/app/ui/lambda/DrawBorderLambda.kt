@@ -1,6 +1,9 @@
 package app.ui.lambda
 
 import kotlin.jvm.internal.Lambda
+import x1.*
+import k2.*
+import u1.*
 
 class DrawBorderLambda(
     @JvmField val isFilled: Boolean,

@@ -1,6 +1,8 @@
 package app.ui.lambda
 
 import kotlin.jvm.internal.Lambda
+import x1.*
+import k2.*
 
 class DrawWithContentLambda(
     @JvmField val brush: v1.l_2,

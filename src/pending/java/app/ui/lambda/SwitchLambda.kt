@@ -1,6 +1,14 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package app.ui.lambda
 
 import kotlin.jvm.internal.Lambda
+import fk.a
+import fk.b
+import fk.c
+import ga.a
+import ga.b
+import n2.b
+import n2.d
 
 /**
  * Behaviour depends on kind, and each kind expects its own receiver type; a mismatched receiver

@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.lambda
 
 import kotlin.jvm.internal.Lambda
+import u1.a
 
 class ValueProvider(
     val source: f1.t2_2,
