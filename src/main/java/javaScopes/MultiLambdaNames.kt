@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package javaScopes
 
 // kotlin-reflect's classes (bundled through moshi-kotlin) under the names MultiLambda.kt's merged kotlin-reflect lambdas read.
@@ -22,3 +23,12 @@ private fun PackageScope.field(owner: Class<*>, name: String): Any? = owner.getD
 /** The package scope's fragment and resolver context (protected in kotlin-reflect). */
 val PackageScope.packageFragment get() = field(PackageScope::class.java, "ownerDescriptor") as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment
 val PackageScope.context get() = field(kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope::class.java, "c") as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+
+/** The package scope's class request and its lookup results (kind 22). */
+typealias PackageClassRequest = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.FindClassRequest
+typealias Found = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.Found
+typealias NotFound = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.NotFound
+typealias SyntheticClass = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass
+
+/** The request's Java class (its member, hidden from callers outside kotlin-reflect's package). */
+val PackageClassRequest.javaClass: kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass? get() = getJavaClass()

@@ -19,3 +19,8 @@ fun QualifierResolver.findAnnotation(annotation: Any, fqName: kotlin.reflect.jvm
 @Suppress("UNCHECKED_CAST")
 fun QualifierResolver.enumArguments(annotation: Any, onlyValue: Boolean): Iterable<String> =
     method("enumArguments", Any::class.java, Boolean::class.javaPrimitiveType!!).invoke(this, annotation, onlyValue) as Iterable<String>
+
+/** extractQualifiers = extractAndMergeDefaultQualifiers (an argument's qualifiers from the outer ones and its annotations). */
+@Suppress("UNCHECKED_CAST")
+fun QualifierResolver.extractQualifiers(qualifiers: kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType?, annotations: Iterable<Any?>) =
+    (this as kotlin.reflect.jvm.internal.impl.load.java.AbstractAnnotationTypeQualifierResolver<Any?>).extractAndMergeDefaultQualifiers(qualifiers, annotations)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.lambda
 
 import app.ui.viewtree.EntryObserver
@@ -203,6 +205,9 @@ import signatures.applicabilityType
 import signatures.annotationResolver
 import signatures.findAnnotation
 import signatures.enumArguments
+import signatures.extractQualifiers
+import enhancement.qualifiers
+import enhancement.annotations
 import typesystem.asFlexible
 import typesystem.asRaw
 import typesystem.typeConstructorOf

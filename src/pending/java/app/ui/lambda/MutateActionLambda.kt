@@ -2,6 +2,8 @@ package app.ui.lambda
 
 import kotlin.jvm.internal.Lambda
 import app.ui3.ka_2
+import n2.A
+import n2.r
 
 /**
  * One class serves several bodies, and `mode` picks which one runs. The secondary constructor

@@ -7,6 +7,7 @@ import fk.b
 import fk.c
 import ga.a
 import ga.b
+import nb.a
 import n2.b
 import n2.d
 
