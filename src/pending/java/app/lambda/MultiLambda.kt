@@ -36,6 +36,8 @@ import enhancement.IndexedQualifiers
 import enhancement.Qualifiers
 import enhancement.TypeAndQualifiers
 import entries.EnumEntryTable
+import entries.entriesByName
+import entries.memberNames
 import f1.DisposableEffectResult
 import f1.DisposableEffectScope
 import f1.ValueState
