@@ -4,3 +4,6 @@ package app.di
 typealias Navigator = AppActionHandler
 
 val AppActionHandler.controller get() = navigator
+
+/** NavigationRefAdapter under the name MultiLambda.kt's kind 7 builds it by (0: pop back to a route, 1: navigate with options). */
+typealias NavigationCommand = NavigationRefAdapter

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui.lambda
 
 import kotlin.jvm.internal.Lambda
+import f1.*
 
 class ComposedModifierFactory(val factory: zi.k_2, val mode: Int) :
     Lambda<Any?>(3), zi.o_2 {

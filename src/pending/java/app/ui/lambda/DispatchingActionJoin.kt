@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui.lambda
 
 import app.licence2.DashboardState
@@ -16,4 +17,4 @@ internal object SectionNames {
 }
 
 /** Kind 11 (FocusTargetNode's focus-properties read): the node's currentState() is its collectFocusProperties(). */
-fun app.focus.FocusTargetNode.currentState() = collectFocusProperties()
+internal fun app.focus.FocusTargetNode.currentState() = collectFocusProperties()
