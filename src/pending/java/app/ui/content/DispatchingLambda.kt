@@ -115,6 +115,7 @@ import typeinfo.TypeRefImpl
 import uicore.ModifierCompanion
 import uikit.EnterOtpScreens
 import uikit.UiConstants
+import uikit.rowAlignment
 import unit.Constraints
 import ui.unit.Density
 import ui.unit.LayoutDirection
