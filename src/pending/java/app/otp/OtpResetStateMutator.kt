@@ -5,7 +5,7 @@ import app.auth.mfa.MfaEnableActions
 import app.auth.mfa.MfaEnableStep
 import app.controls.SwitchState
 import app.controls.ToggleState
-import app.drawer.DrawerState
+import app.navigation.DrawerState
 import app.helpers.composableRoute
 import app.login.FieldValidationState
 import app.privacy.PrivacyStatementState

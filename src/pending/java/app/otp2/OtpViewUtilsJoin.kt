@@ -14,3 +14,6 @@ fun ha.x_2.t(image: ImageVector, composer: Composer): VectorPainter {
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     return painter!!
 }
+
+/** The code field's read-only flag as OtpScreen reads it: the state's clearOtp, which FormFieldContent hands on as the text field's clearTextField. */
+val app.auth.ui.OtpViewState.isReadOnly: Boolean get() = clearOtp

@@ -1,6 +1,6 @@
 package auth.mfa
 
-import util.formatMinutesSeconds
+import app.reflect2.CommonUtils.Companion.formatMinutesSeconds
 
 class StateMutator(
     private val payload: OtpSmsAction,

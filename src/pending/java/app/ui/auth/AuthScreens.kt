@@ -56,7 +56,7 @@ import splash2.NavigateToLocalLoginAction
 import splash2.NavigateToOnboardingAction
 import splash2.NavigateToValidationAction
 import splash2.SplashComposableSingletons
-import splash2.SplashConstants
+import app.auth.ui.NoOpAction as SplashConstants
 import splash2.SplashDispatchCallback
 import t6.d_2 as SplashRestarter
 import splash2.SplashState

@@ -2,8 +2,8 @@ package mfa.otpauth.ui
 
 import app.ralvavex.SelectAuthAppState
 import auth.mfa.OtpSmsState
-import authapp.AuthProvider
-import drawer.DrawerState
+import mfa.MfaType as AuthProvider
+import app.navigation.DrawerState
 import mfa.MfaMethod
 
 // Applies the state change selected by caseIndex to the matching state type.
