@@ -8,6 +8,7 @@ import app.ui.ScreenContent
 import app.ui.text.ComposeLambda
 import fc.n_2
 import app.compose.i0_2
+import app.compose.a
 import s0.h0_2
 import s0.i_2
 import z1.e_2

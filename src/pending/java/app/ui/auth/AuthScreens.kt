@@ -430,7 +430,7 @@ public fun enterOtpContent(state: OtpEnterState, dispatch: zi.k_2, composer: f1.
     if (dirty and 0x5b == 18 && composerImpl.y()) {
         composerImpl.R()
     } else {
-        val isTablet = AuthUiSupport.isTablet(composerImpl.k(m0_2.b) as Context)
+        val isTouchExploration = AuthUiSupport.isTouchExplorationEnabled(composerImpl.k(m0_2.b) as Context)
         val horizontalAlignment = z_2.M0
         val verticalArrangement = q0.l_2.e
         val columnModifier = nh.a_2.r(h1_2.e(q1.i_2.X), nh.a_2.n(composerImpl))
@@ -468,8 +468,8 @@ public fun enterOtpContent(state: OtpEnterState, dispatch: zi.k_2, composer: f1.
         val isInvalidOtp = state.isInvalidOtp
         val isExpiredOtp = state.isExpiredOtp
         // The inline help message is hidden once the help view is showing, and it is never shown
-        // on a tablet.
-        val showHelpMessage = !state.showNeedHelpView && !isTablet
+        // while touch exploration (a screen reader) is on.
+        val showHelpMessage = !state.showNeedHelpView && !isTouchExploration
         val otp = state.otp
         // An empty OTP string gives isOtpEmpty = true; any typed digit makes it false.
         val isOtpEmpty = otp.length == 0
