@@ -2,8 +2,10 @@ package app.login2
 
 import android.content.SharedPreferences
 import app.auth2.AuthService
+import app.passwordreset.ConfirmPasswordChangeRequest
 import auth.AuthStatus
 import d8.OtpSubmission
+import mfa.MfaCodeStep
 import mfa.MfaState
 import n6.ResendOtpRequest
 
@@ -30,4 +32,12 @@ internal class AuthRepository(
     /** Answers the sign-in code challenge. */
     suspend fun authenticate(submission: OtpSubmission): Result<MfaState> =
         authManager.confirmSignIn(submission.otp) as Result<MfaState>
+
+    /** Starts a password reset for [username], which sends the reset code (the reset screen's code request). */
+    suspend fun checkOtpCode(username: String): Result<MfaCodeStep> =
+        authManager.resetPassword(username) as Result<MfaCodeStep>
+
+    /** Sets the new password with the reset code the user received. */
+    suspend fun changePassword(request: ConfirmPasswordChangeRequest): Result<Unit> =
+        authManager.confirmResetPassword(request.email, request.otp, request.password) as Result<Unit>
 }

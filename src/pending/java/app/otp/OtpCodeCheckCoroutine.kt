@@ -1,6 +1,8 @@
 package app.otp
 
 import mfa.MfaCodeStep
+import app.otp.OtpAction as OtpResetPasswordAction
+import app.otp.ResendOtpFailed as OtpRequestFailed
 
 class OtpCodeCheckCoroutine(val store: OtpRequestUseCase) {
 

@@ -1,6 +1,9 @@
 package app.otp
 
 import app.drawer.DrawerRoute
+import au.gov.belleren.vicroads.login.otpResetPassword.OtpResetPasswordStoreViewModel
+import app.otp.ButtonAction.Dismiss
+import app.otp.ButtonAction.GoToLogin
 
 class OtpResetDispatchLambda(
     val model: OtpResetPasswordStoreViewModel,

@@ -1,5 +1,7 @@
 package app.otp
 
+import app.otp.OtpAction as OtpResetPasswordAction
+
 class OtpResetRequestCoroutine(val store: ConfirmPasswordChangeEffect) {
 
     suspend operator fun invoke(): OtpResetPasswordAction {

@@ -1,5 +1,8 @@
 package app.otp
 
+import au.gov.belleren.vicroads.login.otpResetPassword.OtpResetPasswordStoreViewModel
+import app.otp.OtpAction as OtpResetPasswordAction
+
 /**
  * Exposes the view model's send as a plain function value.
  */
