@@ -2,6 +2,7 @@ package app.auth4
 
 import au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
+import app.auth4.MfaAction as SelectMfaTypeAction
 
 /**
  * Bound reference to send on the given model. Arity 1 and the signature string describe send.
