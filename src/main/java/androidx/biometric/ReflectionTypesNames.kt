@@ -8,3 +8,6 @@ object q_2 {
 /** BiometricManager.canAuthenticate() (the deprecated weak-or-strong form) under its obfuscated name. */
 @Suppress("DEPRECATION")
 fun BiometricManager.a(): Int = canAuthenticate()
+
+/** BiometricPrompt.authenticate(promptInfo) under its obfuscated name. */
+fun BiometricPrompt.a(info: BiometricPrompt.PromptInfo) = authenticate(info)
