@@ -2,6 +2,7 @@ package app.auth.ui
 
 import au.gov.belleren.myvicroads.R
 import com.google.android.gms.internal.measurement.j3_2
+import app.ui.text.l
 import lambdas.ComposableLambdas
 import resources.Dimens
 import runtime.Composer

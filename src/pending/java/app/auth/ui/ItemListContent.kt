@@ -1,6 +1,7 @@
 package app.auth.ui
 
 import com.google.android.gms.internal.measurement.j3_2
+import app.ui.text.l
 import lambdas.ComposableLambdas
 import lists.ItemScope
 import runtime.Composer
