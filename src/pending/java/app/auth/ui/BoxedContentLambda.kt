@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.auth.ui
 
 import androidx.compose.ui.platform.c2_2
@@ -9,6 +10,7 @@ import functions.ComposableFunction3
 import helpers.ComposeFlags
 import helpers.GroupHelpers
 import helpers.PaddingModifiers
+import helpers.withValues
 import kotlin.jvm.internal.Lambda
 import layout.BoxPolicies
 import app.layout.ScreenContext
@@ -16,6 +18,9 @@ import node.NodeOps
 import runtime.FocusState
 import runtime.NodeApplier
 import runtime.SlotComposer
+import runtime.isSkipping
+import runtime.reusing
+import runtime.startGroup
 import transitions.Fades
 import ui.ModifierRoot
 import units.Direction

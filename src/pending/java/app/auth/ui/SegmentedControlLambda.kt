@@ -9,6 +9,7 @@ import graphics.SolidBrush
 import kotlin.jvm.internal.Lambda
 import layout.SizeModifiers
 import runtime.FocusState
+import runtime.isSkipping
 import runtime.SlotComposer
 import shapes.CornerShape
 import support.ComposeHelpers
