@@ -9,6 +9,7 @@ import au.gov.belleren.vicroads.navigation.Navigator
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute
 import au.gov.belleren.vicroads.shared.core.ResetStateAction
+import au.gov.belleren.vicroads.AppStoreViewModel
 import dashboard.module.DashboardModuleState
 import dashboard.module.DashboardRoute
 import splash.SplashModuleState
@@ -35,7 +36,7 @@ class StoreFunctionRef(private val receiver: Any, val caseIndex: Int) : Function
             }
         }
 
-        1 -> (receiver as AppStoreViewModel).send(action = state as AppAction)
+        1 -> (receiver as AppStoreViewModel).send(state as AppAction)
         2 -> {
             val navHostController = state as NavHostController
             val navigator = receiver as Navigator
@@ -45,6 +46,6 @@ class StoreFunctionRef(private val receiver: Any, val caseIndex: Int) : Function
             Unit
         }
 
-        else -> (receiver as AppStoreViewModel).send(action = state as AppAction)
+        else -> (receiver as AppStoreViewModel).send(state as AppAction)
     }
 }

@@ -1,9 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package app.helpers
 
 import aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.PolicyDescriptorType
 import aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.ProvidedContext
 import aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.Tag
 import h9.b_2
+import h9.d
+import h9.e
+import h9.j
+import h9.l
+import app.auth4.a
+import app.auth4.d
 import serde.f_2
 import serde.m_2
 

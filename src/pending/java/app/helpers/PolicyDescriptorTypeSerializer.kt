@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package app.helpers
 
 import aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.PolicyDescriptorType
 import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.sdk.kotlin.runtime.auth.credentials.internal.sts.serde.serializePolicyDescriptorTypeDocument
 
 /**
  * Writes the same as PolicyDescriptorSerializer through the shared writer.

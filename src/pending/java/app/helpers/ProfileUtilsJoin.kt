@@ -5,7 +5,7 @@ import app.auth.ui.TopBarState
 // TopBarState's fields under the names ProfileUtils.kt's TopBar and TopBarTitle read them: the back
 // handler is onBackPressed (enabled while the back button is visible), the title text is the end
 // text, and the menu button is the right icon.
-val TopBarState.onBack: kotlin.jvm.functions.Function0<*>? get() = onBackPressed
+val TopBarState.onBack: Function0<*>? get() = onBackPressed
 val TopBarState.backEnabled: Boolean get() = isBackButtonVisible
 val TopBarState.title: String? get() = endText
 val TopBarState.titleDisabled: Boolean get() = disableEndText

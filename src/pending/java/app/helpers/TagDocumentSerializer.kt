@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package app.helpers
 
 import aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.Tag

@@ -2,6 +2,7 @@ package app.login.ui
 
 import kotlin.jvm.internal.Lambda
 import routing.OpenOptions
+import routing.enabled
 
 /**
  * Stateless options setter. Each call only sets enabled to true on the given options.

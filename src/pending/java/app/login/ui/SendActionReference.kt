@@ -14,7 +14,7 @@ class SendActionReference(
 ) : FunctionReferenceImpl(
     1, model, LocalLoginViewModel::class.java,
     "send", "send(Lau/gov/belleren/vicroads/login/localLogin/LocalLoginAction;)V", 0
-), (LocalLoginAction) -> Unit {
+), (LocalLoginAction) -> Any? {
     final override operator fun invoke(s: LocalLoginAction) {
 
         val actionValue = s

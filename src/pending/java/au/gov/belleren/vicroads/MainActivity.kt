@@ -32,7 +32,7 @@ class MainActivity : HiltBaseActivity() {
 
     override fun finishAndRemoveTask() {
         super.finishAndRemoveTask()
-        viewModel.queueAction(ScreenLoadAction)
+        viewModel.queueAction(ScreenLoadAction.INSTANCE)
     }
 
     private fun handleDeepLink(newIntent: Boolean, deepLink: Uri) {
@@ -70,7 +70,7 @@ class MainActivity : HiltBaseActivity() {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.data?.let { handleDeepLink(newIntent = true, deepLink = it) }
     }
@@ -80,7 +80,7 @@ class MainActivity : HiltBaseActivity() {
         val flagSource = featureFlagManager.remoteSource
         flagSource.config().fetch()
             .addOnCompleteListener(this, RemoteFlagsListener(flagSource, SwitchingLambda(this, 4)))
-        viewModel.queueAction(ReloadAction)
+        viewModel.queueAction(ReloadAction.INSTANCE)
     }
 
     override fun onUserInteraction() {
