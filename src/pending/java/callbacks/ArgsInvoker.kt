@@ -3,6 +3,7 @@ package callbacks
 import app.ui3.Repository
 import composition.Composer
 import composition.SkippableComposer
+import app.runtime.canSkip
 import functions.ComposableFunction2
 import kotlin.jvm.internal.Lambda
 

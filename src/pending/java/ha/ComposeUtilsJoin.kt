@@ -10,4 +10,8 @@ object x_2 {
     @JvmStatic
     fun a(alertDialogState: AlertDialogState, composer: Composer, changed: Int) =
         AuthUiSupport.showAlertDialog(alertDialogState, composer, changed)
+
+    /** r = AuthUiSupport.isTouchExplorationEnabled, the merged companion's only Context -> Boolean member (a screen reader is on). */
+    @JvmStatic
+    fun r(context: android.content.Context): Boolean = AuthUiSupport.isTouchExplorationEnabled(context)
 }
