@@ -61,6 +61,7 @@ MAP = {
  'app.resume.CoroutineScope': 'kotlinx.coroutines.CoroutineScope',
  'li.a_2': 'javax.inject.Provider',
  'inject.Provider2': 'javax.inject.Provider',
+ 'providers.Provider2': 'javax.inject.Provider',
  'flows.State': 'kotlinx.coroutines.flow.Flow',
  'app.auth.AuthStatus': 'mfa.MfaState',
  'flows.FlowCollector': 'kotlinx.coroutines.flow.FlowCollector',

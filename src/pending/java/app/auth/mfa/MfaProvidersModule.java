@@ -6,7 +6,7 @@ import network.AppOpsContext;
 
 import dagger.internal.Preconditions;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 import qrscanner.QrCodeScannerService;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Static factory methods for dependencies used by the MFA flow.
  */
-public abstract class MfaProvidersModule implements Provider2 {
+public abstract class MfaProvidersModule implements Provider {
     public static Application provideApplication(AppOpsContext context) {
         // Resolves the Application from the context's applicationContext. checkNotNull throws
         // instead of returning null when none is found.
