@@ -1,4 +1,4 @@
 package runtime
+// Compose's Composer, as app/ui2/ComposableWrapper.kt names the composition it renders into.
 
-/** The composer as app/login/ui/ComposableWrapper.kt's invoke receives it. */
 typealias ComposeContext = androidx.compose.runtime.Composer
