@@ -1,6 +1,6 @@
 package app.compose
 
-import app.helpers.ProfileUtils
+import app.compose.LazyListCalls as ProfileUtils
 import app.layout.BorderSpec
 import app.layout.ColorSpec
 import app.layout.ScreenContext

@@ -1,6 +1,6 @@
 package app.compose
 
-import app.focus.FocusState
+import runtime.FocusState
 import app.layout.BorderSpec
 import app.layout.ColorSpec
 import app.layout.ScreenContext

@@ -13,7 +13,7 @@ import app.di.InactivityEvent
 import app.enterotp.effects.EnterOtpState
 import app.enterotp.effects.copy
 import app.helpers.ComposeUtils
-import app.login.LoginModuleStates
+import app.navigation.LoginRouteContents as LoginModuleStates
 import app.login.LoginRoute
 import app.resetpassword.ResetPasswordState
 import app.signup.EnterEmailState

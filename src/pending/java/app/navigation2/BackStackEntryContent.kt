@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import app.ui.content.DispatchingLambda
 import n1.SaveableStateHolder
 import n1.SaveableStateHolderImpl
-import app.ui3.Effects
+import app.ui3.DialogEntryEffects as Effects
 import app.resume.ListFactory
 import app.lambda.MultiLambda
 import v4.BackStackEntry
