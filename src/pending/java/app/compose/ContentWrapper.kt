@@ -1,5 +1,6 @@
 package app.compose
 
+import f1.*
 import kotlin.jvm.internal.Lambda
 
 internal class ContentWrapper(

@@ -1,5 +1,6 @@
 package app.compose
 
+import f1.*
 import app.ui.lambda.ContentLambda
 import fc.n_2
 import kotlin.jvm.internal.Lambda

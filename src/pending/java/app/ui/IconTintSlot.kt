@@ -1,5 +1,6 @@
 package app.ui
 
+import f1.*
 import app.ui.f0_2
 import app.ui.g0_2
 import f1.i_2
