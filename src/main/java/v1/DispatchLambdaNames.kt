@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.TransformOrigin
 typealias z_2 = GraphicsLayerScope
 typealias h0_2 = TransformOrigin
 
-/** GraphicsLayerScope: Z = rotationZ, X/Y = scaleX/scaleY, x0 = transformOrigin (packed). */
+/** GraphicsLayerScope: Z = alpha (the enter/exit layer block and Crossfade's fade set it), X/Y = scaleX/scaleY, x0 = transformOrigin (packed). */
 var GraphicsLayerScope.Z: Float
-    get() = rotationZ
-    set(v) { rotationZ = v }
+    get() = alpha
+    set(v) { alpha = v }
 var GraphicsLayerScope.X: Float
     get() = scaleX
     set(v) { scaleX = v }

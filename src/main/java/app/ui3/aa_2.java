@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Obfuscated compose-runtime statics merged by R8: p = invalidApplier, x = Updater.set (inline,
  * re-expressed with the Composer calls it inlines to), s = mutableStateOf with the structural policy,
  * k = Flow.collectAsState (R8 dropped the $changed 0; the last int is the $default mask), a = CompositionLocalProvider(values),
- * v = rememberUpdatedState.
+ * v = rememberUpdatedState, z = updateChangedFlags.
  */
 public final class aa_2 {
     private aa_2() {}
@@ -42,5 +42,9 @@ public final class aa_2 {
 
     public static androidx.compose.runtime.State<Object> v(Object value, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static int z(int flags) {
+        return IntSupport.updateChangedFlags(flags);
     }
 }

@@ -15,6 +15,7 @@ import f1.o1_2
 import kotlin.jvm.internal.Lambda
 import l0.q1_2
 import l0.t1_2
+import l0.*
 import app.ui3.aa_2
 import app.ui3.ac_2
 import app.ui3.q2_2

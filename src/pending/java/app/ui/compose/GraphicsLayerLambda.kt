@@ -9,6 +9,7 @@ import app.ui.lambda.a2_2
 import app.ui.lambda.d2_2
 import app.ui3.he
 import app.ui.text.i1_2
+import v1.Z
 
 /**
  * One class serves several single-argument callbacks. `kind` picks the branch in invoke. Each
