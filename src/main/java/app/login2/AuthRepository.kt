@@ -40,4 +40,8 @@ internal class AuthRepository(
     /** Sets the new password with the reset code the user received. */
     suspend fun changePassword(request: ConfirmPasswordChangeRequest): Result<Unit> =
         authManager.confirmResetPassword(request.email, request.otp, request.password) as Result<Unit>
+
+    /** Starts a password reset for the username; the step tells whether a code was sent. */
+    suspend fun submitUsername(username: String): Result<mfa.MfaCodeStep> =
+        authManager.resetPassword(username) as Result<mfa.MfaCodeStep>
 }
