@@ -36,3 +36,6 @@ val QrCodeVerifyResult.secondaryItem get() = riderHolding
 val QrCodeVerifyResult.tertiaryItem get() = endorsementHolding
 val VerifyHolding.status get() = holdingStatus
 val VerifyHolding.type get() = holdingProficiency
+
+/** The generic error card's button text: the id QrCodeValidationUpdate sets with the error. */
+val ValidationState.errorButtonText get() = informationScreenButtonId
