@@ -8,8 +8,14 @@ import fk.c
 import ga.a
 import ga.b
 import nb.a
+import ec.k
+import ec.b
+import jb.f
 import n2.b
 import n2.d
+import n2.c
+import n2.s
+import n2.a
 
 /**
  * Behaviour depends on kind, and each kind expects its own receiver type; a mismatched receiver
