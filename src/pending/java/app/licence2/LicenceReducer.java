@@ -2,7 +2,7 @@ package app.licence2;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsProperty;
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import app.analytics2.FirebaseAnalyticsTracker;
 import dispatchers.DispatcherProvider;
 import app.di.CommandHolderB;
