@@ -70,6 +70,7 @@ import app.licence.expiryDate
 import app.licence.fromValue
 import app.licence.ddl.cardNumber
 import app.licence.ddl.endorsement
+import app.licence.ddl.image
 import app.licence2.activeOverlay
 
 fun showNoteRow(text: String, state: DashboardState, dispatch: ComposableFunction1, composer: FocusState, changed: Int) {
