@@ -1,0 +1,22 @@
+package app.otp
+
+/**
+ * The names OtpReducer.java gives the reset-code screen's state updates: each is the
+ * OtpResetStateMutator kind whose copy of OtpResetPasswordState does what the name says.
+ */
+object OtpStateMutators {
+    /** Kind 0: loading on, before the code is sent again. */
+    @JvmField val resendRequested = OtpResetStateMutator.mutator0
+    /** Kind 2: loading off, limit flag cleared. */
+    @JvmField val resendFailed = OtpResetStateMutator.mutator2
+    /** Kind 3: loading off, limit flag set, resend disabled. */
+    @JvmField val resendLimitExceeded = OtpResetStateMutator.mutator3
+    /** Kind 4: loading on, before the new password and code are submitted. */
+    @JvmField val submitRequested = OtpResetStateMutator.mutator4
+    /** Kind 5: loading off, code cleared and marked invalid. */
+    @JvmField val incorrectCode = OtpResetStateMutator.mutator5
+    /** Kind 6: code marked expired. */
+    @JvmField val expiredCode = OtpResetStateMutator.mutator6
+    /** Kind 7: loading off, code cleared, time marked expired (no further submits with this code). */
+    @JvmField val submitLimitExceeded = OtpResetStateMutator.mutator7
+}
