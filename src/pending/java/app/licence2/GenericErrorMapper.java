@@ -7,16 +7,15 @@ import au.gov.belleren.vicroads.shared.network.NetworkResultMapper;
 
 import app.licence.ddl.DdlErrorCode;
 import app.licence.ddl.ErrorCodeMapper;
-import app.ui3.CallIconCache;
+import app.ui3.IconHolder;
 
-import paint.Colors;
-import paint.SolidBrush;
-import paths.PathNodeBuilder;
-import vectors.HorizontalLineNode;
-import vectors.RelativeMoveNode;
-import vectors.VectorDefaults;
-import vectors.VectorIcon;
-import vectors.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import graphics.ColorUtils;
+import graphics.SolidColor;
+import vectors.ImageVectorBuilder;
+import vectors.PathFillType;
 
 public abstract class GenericErrorMapper {
     /**
@@ -40,26 +39,26 @@ public abstract class GenericErrorMapper {
         }
         Integer primaryButtonText = R.string.home_screen_error_contact_button;
         // Build the outlined call icon once and cache it.
-        VectorIcon defaultIcon = CallIconCache.icon;
-        // The icon is built only on the first call and stored in CallIconCache.icon. Later calls
+        ImageVector defaultIcon = IconHolder.icon;
+        // The icon is built only on the first call and stored in IconHolder.icon. Later calls
         // reuse the stored instance.
         if (defaultIcon == null) {
-            VectorIconBuilder builder2 = new VectorIconBuilder("Outlined.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int defaultFillType = VectorDefaults.FILL_TYPE;
-            SolidBrush fill = new SolidBrush(Colors.DEFAULT);
-            PathNodeBuilder pathBuilder$iv = new PathNodeBuilder(0);
+            ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            int defaultFillType = PathFillType.defaultFillType;
+            SolidColor fill = new SolidColor(ColorUtils.Black);
+            PathBuilder pathBuilder$iv = new PathBuilder();
             pathBuilder$iv.moveTo(6.54f, 5.0f);
             pathBuilder$iv.curveToRelative(0.06f, 0.89f, 0.21f, 1.76f, 0.45f, 2.59f);
             pathBuilder$iv.lineToRelative(-1.2f, 1.2f);
             pathBuilder$iv.curveToRelative(-0.41f, -1.2f, -0.67f, -2.47f, -0.76f, -3.79f);
             pathBuilder$iv.horizontalLineToRelative(1.51f);
-            pathBuilder$iv.nodes.add(new RelativeMoveNode(9.86f, 12.02f));
+            pathBuilder$iv.getNodes().add(new PathNode.RelativeMoveTo(9.86f, 12.02f));
             pathBuilder$iv.curveToRelative(0.85f, 0.24f, 1.72f, 0.39f, 2.6f, 0.45f);
             pathBuilder$iv.verticalLineToRelative(1.49f);
             pathBuilder$iv.curveToRelative(-1.32f, -0.09f, -2.59f, -0.35f, -3.8f, -0.75f);
             pathBuilder$iv.lineToRelative(1.2f, -1.19f);
             pathBuilder$iv.moveTo(7.5f, 3.0f);
-            pathBuilder$iv.nodes.add(new HorizontalLineNode(4.0f));
+            pathBuilder$iv.getNodes().add(new PathNode.HorizontalTo(4.0f));
             pathBuilder$iv.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
             pathBuilder$iv.curveToRelative(0.0f, 9.39f, 7.61f, 17.0f, 17.0f, 17.0f);
             pathBuilder$iv.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -75,9 +74,9 @@ public abstract class GenericErrorMapper {
             pathBuilder$iv.curveTo(8.7f, 6.45f, 8.5f, 5.25f, 8.5f, 4.0f);
             pathBuilder$iv.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
             pathBuilder$iv.close();
-            VectorIconBuilder.addPath(builder2, pathBuilder$iv.nodes, fill);
+            ImageVectorBuilder.addPath(builder2, pathBuilder$iv.getNodes(), fill);
             defaultIcon = builder2.build();
-            CallIconCache.icon = defaultIcon;
+            IconHolder.icon = defaultIcon;
         }
         // Default button text and action open the contact page. The branches below swap in the
         // button and action for each error code.
