@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import app.login.LoginRoute;
 import store.EffectHandler;
-import pinstate.PinStateLambdas;
 import app.ui3.ka_2;
 import app.ui3.xd_2;
 
