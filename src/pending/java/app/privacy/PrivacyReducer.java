@@ -8,7 +8,6 @@ import java.util.List;
 import auth.AuthService;
 import app.effects.EffectRunner;
 import app.helpers.ComposeUtils;
-import app.lambda.MultiLambda;
 import app.login.LoginRoute;
 import app.otp.OtpResetStateMutator;
 import store.EffectHandler;
@@ -39,7 +38,7 @@ public final class PrivacyReducer implements EffectHandler {
         ka_2.g(action, "action");
         List effects = EmptyList.INSTANCE;
         if (action instanceof CheckedChangeAction) {
-            EffectRunner.updateState(screenState, new OtpResetStateMutator(action, 14, screenState));
+            EffectRunner.updateState(screenState, new app.lambda.MultiLambda(action, 14, screenState));
         } else if (action instanceof LoginAction) {
             screenState.update(MultiLambda.loginUpdate);
             // State is updated first, then a single NavigateAction becomes the only returned
