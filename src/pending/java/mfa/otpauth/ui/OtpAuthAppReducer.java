@@ -12,7 +12,6 @@ import dispatchers.DispatcherProvider;
 import app.effects.EffectRunner;
 import app.mfa.model.MfaPreferenceRequest;
 import app.helpers.ComposeUtils;
-import app.otp.OtpResetStateMutator;
 import app.otp.model.OtpCode;
 import app.routes.Routes;
 import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException;
@@ -94,18 +93,18 @@ public final class OtpAuthAppReducer implements EffectHandler {
             EffectRunner.applyMutator(state, new MutateStateLambda(action2, 0));
             localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (ka_2.b(action2, SimpleAction.onBackAction)) {
-            EffectRunner.applyMutator(state, OtpResetStateMutator.onBackActionMutator);
+            EffectRunner.applyMutator(state, OtpAuthAppLambdas.onBackActionMutator);
             localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (ka_2.b(action2, SimpleAction.onNavigateLogin)) {
             // The reset comes first and the navigation second, and the emitted list keeps that
             // order.
             Object[] actions = new Object[2];
             actions[0] = new ResetState(MfaEnableStep.name);
-            String str = ComposeUtils.openRoute(MfaEnableStep.Login, new Object[0], OtpResetStateMutator.loginRouteOptions, 2);
+            String str = ComposeUtils.openRoute(MfaEnableStep.Login, new Object[0], OtpAuthAppLambdas.loginRouteOptions, 2);
             actions[1] = new Navigate(str);
             localAction = xd_2.h(actions);
         } else if (ka_2.b(action2, SimpleAction.onStatusAction)) {
-            EffectRunner.applyMutator(state, OtpResetStateMutator.onStatusActionMutator);
+            EffectRunner.applyMutator(state, OtpAuthAppLambdas.onStatusActionMutator);
             localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (ka_2.b(action2, SimpleAction.onNavigateSetup)) {
             // State is reset before navigating to the setup route.
