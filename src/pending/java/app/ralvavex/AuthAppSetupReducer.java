@@ -49,7 +49,7 @@ public final class AuthAppSetupReducer implements EffectHandler {
          // Need-help and store-link actions both return EmptyList.INSTANCE. The store link only calls the
          // navigator.
          if (needHelp) {
-            EffectRunner.run(state, ViewStateMutator.ON_NEED_HELP_PRESSED);
+            EffectRunner.run(state, AuthAppSetupLambdas.ON_NEED_HELP_PRESSED);
          } else if (action instanceof PlayStoreLinkPressed) {
             PlayStoreLinkPressed linkPressed = (PlayStoreLinkPressed)action;
             this.navigator.openPlayStoreLink(linkPressed.packageName);
