@@ -115,7 +115,7 @@ public final class OtpReducer implements EffectHandler {
             }
             return EmptyList.INSTANCE;
         } else if (otpAction instanceof HelpAction) {
-            EffectRunner.run(scope, StateReducer.OtpResetStateMutator2);
+            EffectRunner.run(scope, OtpStateMutators.helpToggled);
             return EmptyList.INSTANCE;
         } else if (Intrinsics.areEqual(otpAction, ButtonAction.GoToLogin)) {
             // Returns two actions, in this order: reset the state owned by the login route, then

@@ -19,4 +19,6 @@ object OtpStateMutators {
     @JvmField val expiredCode = OtpResetStateMutator.mutator6
     /** Kind 7: loading off, code cleared, time marked expired (no further submits with this code). */
     @JvmField val submitLimitExceeded = OtpResetStateMutator.mutator7
+    /** app.onboarding.StateReducer kind 29: flips the help flag (HelpAction). */
+    @JvmField val helpToggled = app.onboarding.StateReducer.INSTANCE_29
 }
