@@ -113,7 +113,7 @@ public final class LicenceReducer implements EffectHandler {
                 appAnalytics.track(new AnalyticsEvent("licence_api_error", null));
                 LoadLicencesError loadLicencesError = (LoadLicencesError) action;
                 String title = loadLicencesError.title;
-                ((FirebaseAnalyticsTracker) appAnalytics.tracker).trackProperty(new AnalyticsProperty("total_error_state", title));
+                ((FirebaseAnalyticsTracker) appAnalytics.tracker).setUserProperty(new AnalyticsProperty("total_error_state", title));
                 DdlErrorCode ddlErrorCode = loadLicencesError.errorType;
                 // This is true for any error type outside the three card-validation codes,
                 // including null. A null type then fails at the switch below.
