@@ -82,13 +82,13 @@ public final class AppActionHandler implements EffectHandler {
         } else if (action instanceof BackAction) {
             // The reducer runs right away, before the follow-up actions are returned. Those then
             // reset the dashboard, MFA and login modules and navigate to the login landing route.
-            state.apply(StateReducer.selectInvalidReducer);
+            state.apply(AppActionReducers.selectInvalidReducer);
             effects = xd_2.h(
                     new ResetStateAction(DashboardRoute.name),
                     new ResetStateAction(MfaEnableStep.name),
                     new ResetStateAction(LoginRoute.name),
                     new NavigateAction(
-                            ComposeUtils.openRoute(LoginRoute.Landing, new Object[0], StateReducer.markOpenedReducer, 2)
+                            ComposeUtils.openRoute(LoginRoute.Landing, new Object[0], AppActionReducers.markOpenedReducer, 2)
                     )
             );
         } else if (action instanceof LogoutFailure) {
@@ -98,9 +98,9 @@ public final class AppActionHandler implements EffectHandler {
         } else if (action instanceof ErrorAction) {
             EffectRunner.updateState(state, new StateMutator(action, 2));
         } else if (action instanceof LogoutAction) {
-            EffectRunner.updateState(state, StateReducer.clearErrorReducer);
+            EffectRunner.updateState(state, AppActionReducers.clearErrorReducer);
         } else if (action instanceof ResetAction) {
-            state.apply(StateReducer.clearDialogReducer);
+            state.apply(AppActionReducers.clearDialogReducer);
             effects = xd_2.h(
                     new ResetStateAction(LoginRoute.name),
                     new NavigateAction(
@@ -126,7 +126,7 @@ public final class AppActionHandler implements EffectHandler {
             // session state is not checked.
             long expiresAt = InactivityTimer.getTimeout() + appState.inactiveStartTime;
             if (System.currentTimeMillis() > expiresAt) {
-                state.apply(StateReducer.clearScanReducer);
+                state.apply(AppActionReducers.clearScanReducer);
                 // LogoutAction is emitted before the login reset and the navigation to the landing
                 // route.
                 effects = xd_2.h(
