@@ -158,7 +158,7 @@ public final class LicenceReducer implements EffectHandler {
                 String openRoute = ComposeUtils.openRoute(DashboardRoute.SettingsMenu, new Object[0], null, 6);
                 return xd_2.g(new NavigateRoute(openRoute));
             } else if (action instanceof ClearError) {
-                state.reduce(StateReducer.showMaxRefreshReducer);
+                state.reduce(LicenceReducers.showMaxRefreshReducer);
                 return xd_2.i(this.getSettingsUseCase);
             } else if (action instanceof GetSsoQueryParamsSuccess) {
                 EffectRunner.run(state, new ScreenStateMutator2(action, 1));
