@@ -118,7 +118,7 @@ public final class OtpEffectHandler implements EffectHandler {
                 ViewStateMutator mutator = ViewStateMutator.SUBMIT_LIMIT_EXCEEDED;
                 EffectRunner.setState(state, mutator);
             } else {
-                ViewStateMutator mutator = ViewStateMutator.INCORRECT_CODE;
+                ViewStateMutator mutator = OtpSmsLambdas.INCORRECT_CODE;
                 EffectRunner.setState(state, mutator);
             }
             return EmptyList.INSTANCE;
@@ -136,7 +136,7 @@ public final class OtpEffectHandler implements EffectHandler {
         }
         if (action instanceof SetupPinAction) {
             state.update(ViewStateMutator.SETUP_PIN);
-            route = ComposeUtils.openRoute(MfaEnableStep.SetupPin, new Object[0], ViewStateMutator.SETUP_PIN_ROUTE, 2);
+            route = ComposeUtils.openRoute(MfaEnableStep.SetupPin, new Object[0], OtpSmsLambdas.SETUP_PIN_ROUTE, 2);
             return Lists.listOf(new NavigateAction(route));
         }
         if (action instanceof GenericErrorAction) {
@@ -165,12 +165,12 @@ public final class OtpEffectHandler implements EffectHandler {
             String ownerName = MfaEnableStep.name;
             // The reset is listed before the navigation, and the returned list keeps that order.
             followUps[0] = new ResetStateAction(ownerName);
-            route = ComposeUtils.openRoute(MfaEnableStep.Login, new Object[0], ViewStateMutator.LOGIN_ROUTE, 2);
+            route = ComposeUtils.openRoute(MfaEnableStep.Login, new Object[0], OtpSmsLambdas.LOGIN_ROUTE, 2);
             followUps[1] = new NavigateAction(route);
             return Lists.listOfAll(followUps);
         }
         if (Intrinsics.areEqual(action, SimpleOtpAction.resendAction)) {
-            ViewStateMutator mutator = ViewStateMutator.RESEND;
+            ViewStateMutator mutator = OtpSmsLambdas.RESEND;
             EffectRunner.setState(state, mutator);
             return EmptyList.INSTANCE;
         }
