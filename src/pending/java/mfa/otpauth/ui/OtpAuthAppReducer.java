@@ -52,7 +52,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
             EffectRunner.applyMutator(state, new MutateStateLambda(action2, 1));
             localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (action2 instanceof SubmitOtp) {
-            state.mutate(ViewStateMutator.setStateSubmitting);
+            state.mutate(OtpAuthAppLambdas.setStateSubmitting);
             // The code is read after the submitting mutation, taking whatever otp the state holds
             // at that point.
             OtpCode otpCode = new OtpCode(((OtpAuthAppState) state.getState()).otp);
@@ -79,7 +79,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
             return ld_2.l(new SubmitOtpAuthAppEffect((DispatcherProvider) this.setMfaPreferenceEffect.component.singletonComponent.dispatcherProvider.get(), (AuthRepository) this.setMfaPreferenceEffect.component.singletonComponent.authRepository.get(), setMfaPreference));
         } else if (action2 instanceof SetupPinRequested) {
             state.mutate(ViewStateMutator.setStateSetupPinRequested);
-            String str = ComposeUtils.openRoute(MfaEnableStep.SetupPin, new Object[0], ViewStateMutator.setStateOpeningSetupPin, 2);
+            String str = ComposeUtils.openRoute(MfaEnableStep.SetupPin, new Object[0], OtpAuthAppLambdas.setStateOpeningSetupPin, 2);
             localAction = xd_2.g(new Navigate(str));
         } else if (action2 instanceof GenericError2) {
             // The error state is set before the throw, so the throw does not skip it.

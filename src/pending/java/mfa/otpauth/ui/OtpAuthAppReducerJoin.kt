@@ -3,8 +3,9 @@ package mfa.otpauth.ui
 import app.otp.OtpResetStateMutator
 
 /**
- * The auth-app code screen's capture-free updates that OtpAuthAppReducer.java takes from
- * OtpResetStateMutator: its three kinds on OtpAuthAppState and the navigation block between them.
+ * The auth-app code screen's capture-free updates as OtpAuthAppReducer.java names them:
+ * OtpResetStateMutator's three kinds on OtpAuthAppState (with the navigation block between them)
+ * and the ViewStateMutator kinds whose copy shows which.
  */
 object OtpAuthAppLambdas {
     /** Kind 27: restarts the three-minute code timer (onBackAction, which Load emits). */
@@ -13,4 +14,8 @@ object OtpAuthAppLambdas {
     @JvmField val loginRouteOptions = OtpResetStateMutator.mutator28
     /** Kind 29: shows or hides the need-help view. */
     @JvmField val onStatusActionMutator = OtpResetStateMutator.mutator29
+    /** ViewStateMutator kind 2: the status (progress) shown while the code is submitted. */
+    @JvmField val setStateSubmitting = ViewStateMutator.setLoading
+    /** ViewStateMutator kind 6: the set-up-PIN route's block, the only navigation block of kinds 0-8. */
+    @JvmField val setStateOpeningSetupPin = ViewStateMutator.openDrawer
 }
