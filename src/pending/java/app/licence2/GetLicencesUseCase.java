@@ -8,7 +8,7 @@ import app.identity.SessionManager;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effect that runs LoadSessionInitCoroutine on the provider's dispatcher. The field named
+ * Effect that runs SessionInitCoroutine on the provider's dispatcher. The field named
  * repository holds a SessionManager.
  */
 public final class GetLicencesUseCase implements Effect {
@@ -25,6 +25,6 @@ public final class GetLicencesUseCase implements Effect {
     public final Object execute(Continuation continuation) {
         // The coroutine gets this use case and a null completion. Its result returns through the
         // given continuation.
-        return CoroutineUtils.withContext(continuation, this.dispatcherProvider.dispatcher, new LoadSessionInitCoroutine(this, (Continuation) null));
+        return CoroutineUtils.withContext(continuation, this.dispatcherProvider.dispatcher, new SessionInitCoroutine(this, (Continuation) null));
     }
 }
