@@ -113,7 +113,7 @@ public final class LicenceReducer implements EffectHandler {
                 appAnalytics.track(new AnalyticsEvent("licence_api_error", null));
                 LoadLicencesError loadLicencesError = (LoadLicencesError) action;
                 String title = loadLicencesError.title;
-                ((FirebaseAnalyticsTracker) appAnalytics.tracker).trackProperty(new AnalyticsProperty("total_error_state", title));
+                ((FirebaseAnalyticsTracker) appAnalytics.tracker).setUserProperty(new AnalyticsProperty("total_error_state", title));
                 DdlErrorCode ddlErrorCode = loadLicencesError.errorType;
                 // This is true for any error type outside the three card-validation codes,
                 // including null. A null type then fails at the switch below.
@@ -158,7 +158,7 @@ public final class LicenceReducer implements EffectHandler {
                 String openRoute = ComposeUtils.openRoute(DashboardRoute.SettingsMenu, new Object[0], null, 6);
                 return xd_2.g(new NavigateRoute(openRoute));
             } else if (action instanceof ClearError) {
-                state.reduce(StateReducer.showMaxRefreshReducer);
+                state.reduce(LicenceReducers.showMaxRefreshReducer);
                 return xd_2.i(this.getSettingsUseCase);
             } else if (action instanceof GetSsoQueryParamsSuccess) {
                 EffectRunner.run(state, new ScreenStateMutator2(action, 1));
