@@ -72,20 +72,21 @@ import aws.sdk.kotlin.services.cognitoidentityprovider.model.CognitoIdentityProv
 import browser.InAppBrowser
 import common.Registry
 import common.SnackBarInline
-import components.DialogHelpers
+import app.reflect2.AuthUiSupport as DialogHelpers
+import app.reflect2.modalDialog
 import components.LochWap
 import app.ui.components.AppButton as VicButton
 import enterpassword.EnterPasswordEvent
 import enterpassword.EnterPasswordState
-import inputs.VicTextField
+import app.ui.components.AppTextField as VicTextField
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import models.Button
 import models.ButtonPriority
 import models.LochWapConfig
-import models.ModalConfig
+import app.auth.ui.AlertDialogState as ModalConfig
 import models.SnackBarInlineConfig
-import models.TextField
+import app.auth.ui.TextFieldState as TextField
 import app.password.PasswordRequirement
 import app.helpers.Y
 import cb.p0
