@@ -100,7 +100,7 @@ import app.ralvavex.SelectAuthAppState
 import app.theme.LocalAppColors
 
 import app.ui.components.AppButton
-import widgets.AppScreen
+import components.LochWap as AppScreen
 
 /**
  * Composables of the authenticator app selection screen together with assorted utility methods.

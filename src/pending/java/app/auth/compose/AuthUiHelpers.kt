@@ -83,7 +83,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import models.Button
 import models.ButtonPriority
-import models.LochWapConfig
+import components.TopBarModel as LochWapConfig
 import app.auth.ui.AlertDialogState as ModalConfig
 import models.SnackBarInlineConfig
 import app.auth.ui.TextFieldState as TextField
