@@ -20,7 +20,17 @@ object LazyListCalls {
     private fun staticMethod(owner: String, name: String, arity: Int, eighth: Class<*>? = null) =
         Class.forName(owner).methods.single { it.name == name && it.parameterCount == arity && (eighth == null || it.parameterTypes[8] == eighth) }
 
-    @JvmStatic fun lazyList(vararg args: Any?) { lazyList.invoke(null, *args) }
+    /** LazyList(...) (internal) as app/compose/ScreenContent.kt calls it (under ScreenRenderer.render), with its composer, two $changed and $default. */
+    @JvmStatic fun render(
+        modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, contentPadding: androidx.compose.foundation.layout.PaddingValues,
+        reverseLayout: Boolean, isVertical: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, userScrollEnabled: Boolean,
+        beyondBoundsItemCount: Int, horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?, verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical?, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+        content: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int,
+    ) {
+        lazyList.invoke(null, modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
+            horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, mask)
+    }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     @JvmStatic fun elevatedCard(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,

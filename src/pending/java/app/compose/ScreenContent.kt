@@ -7,7 +7,7 @@ import app.layout.ScreenContext
 import app.layout.params.LayoutParams
 import app.layout.params.MarginSpec
 import app.layout.params.PaddingSpec
-import app.reflect2.ScreenRenderer
+import app.compose.LazyListCalls as ScreenRenderer
 import app.ui.content.ScreenEffects
 import app.ui3.IntSupport
 
