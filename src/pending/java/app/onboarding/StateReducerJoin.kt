@@ -8,3 +8,18 @@ var NavOptionStringBuilder.isOpen: Boolean
     set(value) {
         clearTop = value
     }
+
+/**
+ * The PIN screen state's copy as StateReducer's kinds write it; `message` is the entered PIN (the state's one text
+ * field), which a failed attempt clears.
+ */
+fun app.pinlogin.ScreenState.copy(
+    sessionState: session.SessionState = this.sessionState,
+    isError: Boolean = this.isError,
+    isActive: Boolean = this.isActive,
+    event: app.events.SessionEvent = this.event,
+    isShow: Boolean = this.isShow,
+    attemptCount: Int = this.attemptCount,
+    isOtpEnabled: Boolean = this.isOtpEnabled,
+    message: String = this.enteredPin,
+) = app.pinlogin.ScreenState(biometricEnabled, sessionState, isError, isActive, event, isShow, attemptCount, isOtpEnabled, showNoInternetDialog, message, showSignInDialog)
