@@ -1,6 +1,8 @@
+@file:Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // decompiled SuspendLambda overrides (si.h_2): create/invokeSuspend keep their JVM signatures
 package app.licence2
 
 import app.ui3.he
+import t1.b
 
 /**
  * Suspending block run as a state machine. Label 0 runs first, label 1 resumes after rl.f_2.c, and
