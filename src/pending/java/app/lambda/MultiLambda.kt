@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.lambda
 
 import app.ui.viewtree.EntryObserver
@@ -34,6 +36,8 @@ import enhancement.IndexedQualifiers
 import enhancement.Qualifiers
 import enhancement.TypeAndQualifiers
 import entries.EnumEntryTable
+import entries.entriesByName
+import entries.memberNames
 import f1.DisposableEffectResult
 import f1.DisposableEffectScope
 import f1.ValueState
@@ -203,6 +207,9 @@ import signatures.applicabilityType
 import signatures.annotationResolver
 import signatures.findAnnotation
 import signatures.enumArguments
+import signatures.extractQualifiers
+import enhancement.qualifiers
+import enhancement.annotations
 import typesystem.asFlexible
 import typesystem.asRaw
 import typesystem.typeConstructorOf

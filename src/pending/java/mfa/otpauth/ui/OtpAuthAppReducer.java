@@ -11,8 +11,7 @@ import app.di.ScopeComponentHolder;
 import dispatchers.DispatcherProvider;
 import app.effects.EffectRunner;
 import app.mfa.model.MfaPreferenceRequest;
-import app.navigation.RouteFormatter;
-import app.otp.OtpResetStateMutator;
+import app.helpers.ComposeUtils;
 import app.otp.model.OtpCode;
 import app.routes.Routes;
 import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException;
@@ -53,7 +52,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
             EffectRunner.applyMutator(state, new MutateStateLambda(action2, 1));
             localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (action2 instanceof SubmitOtp) {
-            state.mutate(ViewStateMutator.setStateSubmitting);
+            state.mutate(OtpAuthAppLambdas.setStateSubmitting);
             // The code is read after the submitting mutation, taking whatever otp the state holds
             // at that point.
             OtpCode otpCode = new OtpCode(((OtpAuthAppState) state.getState()).otp);
@@ -80,7 +79,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
             return ld_2.l(new SubmitOtpAuthAppEffect((DispatcherProvider) this.setMfaPreferenceEffect.component.singletonComponent.dispatcherProvider.get(), (AuthRepository) this.setMfaPreferenceEffect.component.singletonComponent.authRepository.get(), setMfaPreference));
         } else if (action2 instanceof SetupPinRequested) {
             state.mutate(ViewStateMutator.setStateSetupPinRequested);
-            String str = RouteFormatter.formatRoute(MfaEnableStep.SetupPin, new Object[0], ViewStateMutator.setStateOpeningSetupPin, 2);
+            String str = ComposeUtils.openRoute(MfaEnableStep.SetupPin, new Object[0], OtpAuthAppLambdas.setStateOpeningSetupPin, 2);
             localAction = xd_2.g(new Navigate(str));
         } else if (action2 instanceof GenericError2) {
             // The error state is set before the throw, so the throw does not skip it.
@@ -94,18 +93,18 @@ public final class OtpAuthAppReducer implements EffectHandler {
             EffectRunner.applyMutator(state, new MutateStateLambda(action2, 0));
             localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (ka_2.b(action2, SimpleAction.onBackAction)) {
-            EffectRunner.applyMutator(state, OtpResetStateMutator.onBackActionMutator);
+            EffectRunner.applyMutator(state, OtpAuthAppLambdas.onBackActionMutator);
             localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (ka_2.b(action2, SimpleAction.onNavigateLogin)) {
             // The reset comes first and the navigation second, and the emitted list keeps that
             // order.
             Object[] actions = new Object[2];
             actions[0] = new ResetState(MfaEnableStep.name);
-            String str = RouteFormatter.formatRoute(MfaEnableStep.Login, new Object[0], OtpResetStateMutator.loginRouteOptions, 2);
+            String str = ComposeUtils.openRoute(MfaEnableStep.Login, new Object[0], OtpAuthAppLambdas.loginRouteOptions, 2);
             actions[1] = new Navigate(str);
             localAction = xd_2.h(actions);
         } else if (ka_2.b(action2, SimpleAction.onStatusAction)) {
-            EffectRunner.applyMutator(state, OtpResetStateMutator.onStatusActionMutator);
+            EffectRunner.applyMutator(state, OtpAuthAppLambdas.onStatusActionMutator);
             localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (ka_2.b(action2, SimpleAction.onNavigateSetup)) {
             // State is reset before navigating to the setup route.
