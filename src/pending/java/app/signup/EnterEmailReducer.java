@@ -12,7 +12,7 @@ import app.effects.EffectRunner;
 import store.EffectHandler;
 import store.ScreenState;
 
-import app.functions.IndexedLambda;
+import f2.IndexedLambda;
 
 import app.navigation.MutatorFunction;
 
