@@ -102,4 +102,9 @@ public final class q2_2 {
     public static String f(String first, int firstValue, String second, int secondValue) {
         return first + firstValue + second + secondValue;
     }
+
+    /** Three strings joined in order (R8's outlined string concatenation): a linked text's full text from its three parts. */
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
 }
