@@ -1,11 +1,12 @@
 package au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner
 
+import au.gov.belleren.vicroads.qrcodescanner.name
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute
-import mutations.mutateWithoutEffects
+import mutation.mutateWithoutEffects
 import navigation.open
 import session.SessionState
 import store.Effect
@@ -16,7 +17,7 @@ import weblinks.AuthService
 class QrCodeScannerReducer(
     private val context: Application,
     private val webLinkHandler: AuthService
-) : EffectHandler<QrCodeScannerState> {
+) : EffectHandler<QrCodeScannerState, Any> {
     override fun handle(
         state: ScreenState<QrCodeScannerState>,
         action: Any
@@ -87,7 +88,7 @@ class QrCodeScannerReducer(
             }
             is QrCodeScannerAction.OnQrCodeScanned -> {
                 // isLoading stays true after navigating to Validation. Only Cancel or
-                // GenericError2 clear it here.
+                // GenericError clear it here.
                 state.mutate {
                     copy(
                         isLoading = true,
@@ -96,7 +97,7 @@ class QrCodeScannerReducer(
                 }
                 return listOf(QrCodeScannerAction.Navigate("Validation"))
             }
-            is QrCodeScannerAction.GenericError2 -> {
+            is QrCodeScannerAction.GenericError -> {
                 state.mutateWithoutEffects {
                     copy(
                         isLoading = false,
