@@ -3,6 +3,8 @@ package app.di
 import au.gov.belleren.vicroads.navigation.DrawerOptions
 import au.gov.belleren.vicroads.navigation.Navigator
 import au.gov.belleren.vicroads.shared.navigation.NavOptionStringBuilder
+import app.onboarding.isOpen
+import app.dashboard.ui.route
 
 // Index 0 handles backward navigation, any other index forward navigation.
 class NavigationRefAdapter(private val receiver: Navigator, val caseIndex: Int) : Function2<Any, Any, Any?> {

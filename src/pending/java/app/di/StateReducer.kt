@@ -9,6 +9,7 @@ import app.licence2.QrCodeData
 import app.ui.ConsumableEvent
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.shared.navigation.NavOptionStringBuilder
+import app.onboarding.isOpen
 import dashboard.state.resetDocumentState
 import dashboard.state.resetQrCodeState
 import session.SessionState
