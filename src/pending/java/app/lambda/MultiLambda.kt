@@ -137,6 +137,9 @@ import v4.PopUpToBuilder
 import app.navigation2.EntryHolder
 import x7.NavigateAction
 import x8.RequestOptions
+import x8.data
+import x8.headers
+import x8.listener
 import app.ui.text.DashboardStates
 import app.privacy.ConsentState
 import app.privacy.ToggleDocument

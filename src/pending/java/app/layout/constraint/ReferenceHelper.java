@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.R;
 
 import app.layout.solver.ConstraintContainer;
 
@@ -18,7 +19,7 @@ public abstract class ReferenceHelper extends ConstraintHelperBase {
     super.init(attrs);
 
     if (attrs != null) {
-      TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.Constraint_Layout);
+      TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ConstraintLayout_Layout);
       final int N = a.getIndexCount();
       for (int i = 0; i < N; i++) {
         int attr = a.getIndex(i);
@@ -43,9 +44,9 @@ public abstract class ReferenceHelper extends ConstraintHelperBase {
         ConstraintLayout layout = (ConstraintLayout) parent;
         final int visibility = getVisibility();
         final float elevation = getElevation();
-        for (int i = 0; i < referencedIdCount; i++) {
-          final int id = referencedIds[i];
-          View view = layout.o0.get(id);
+        for (int i = 0; i < mCount; i++) {
+          final int id = mIds[i];
+          View view = layout.getViewById(id);
           if (view != null) {
             if (applyVisibility) {
               view.setVisibility(visibility);

@@ -85,6 +85,15 @@ import app.support.Handles
 import app.ui.lambda.SectionNames as ProfileUtils
 import app.systembars.SystemBarDefaults
 import app.systembars.SystemBarsController
+import app.systembars.window
+import app.systembars.insetsController
+import app.insets.appearance.impl
+import app.insets.appearance.setLightStatusBars
+import app.insets.appearance.isLightStatusBars
+import app.insets.appearance.setLightNavigationBars
+import app.insets.appearance.isLightNavigationBars
+import app.datastore.name
+import androidx.compose.ui.graphics.n
 import app.text.HandleKind
 import app.ui.text.OnboardingScreens
 import app.text.model.Selection
@@ -503,7 +512,7 @@ class DispatchingAction : Lambda<Any?>, () -> Any? {
                 if (window != null) {
                     window.statusBarColor = a_2.n(
                         if (!(insets != null && (insets.impl as InsetsAppearance).isLightStatusBars())) {
-                            (transform.invoke(PackedColor(color)) as PackedColor).value
+                            (transform.invoke(PackedColor(color)) as PackedColor).value.toLong()
                         } else color
                     )
                 }
@@ -517,7 +526,7 @@ class DispatchingAction : Lambda<Any?>, () -> Any? {
                 if (window != null) {
                     window.navigationBarColor = a_2.n(
                         if (!(insets != null && (insets.impl as InsetsAppearance).isLightNavigationBars())) {
-                            (transform.invoke(PackedColor(color)) as PackedColor).value
+                            (transform.invoke(PackedColor(color)) as PackedColor).value.toLong()
                         } else color
                     )
                 }
