@@ -1,7 +1,7 @@
 package app.ui3;
 
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import schema.FieldName;
 import support.Checks;
 

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import com.google.firebase.encoders.EncodingException;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import encoders.ValueEncoderContext;
 import java.io.IOException;
 import proto.ProtoEncoder;
