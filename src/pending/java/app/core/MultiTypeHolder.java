@@ -37,10 +37,9 @@ import app.camera2.SessionController;
 import app.camera2.SessionStopper;
 import app.events.LogEventTask;
 import app.futures.ResultCallback;
-import app.gms.client.ClientCallbacks;
-import app.gms.client.FailureListener;
-import app.gms.client.ServiceClient;
-import app.gms.common.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import app.gms.client.ServiceClients;
 import app.json.JsonConfig;
 import app.json.JsonWriterContext;
 import app.keys.KeyBytes;
@@ -74,7 +73,7 @@ import ui.unit.SettingsStore;
  * a method meant for another type fails its payload cast.
  */
 public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.lifecycle.e0_2, ResultCallback,
-        ClientCallbacks, FallbackProvider, EventLogger, ValueProvider, ResultResolver, com.google.gson.internal.l_2 {
+        BaseGmsClient.ConnectionProgressReportCallbacks, FallbackProvider, EventLogger, ValueProvider, ResultResolver, com.google.gson.internal.l_2 {
     public int type;
     public Object payload;
 
@@ -201,16 +200,16 @@ public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.l
     }
 
     @Override
-    public final void onBindingResult(ConnectionOutcome outcome) {
+    public final void onReportServiceBinding(ConnectionResult outcome) {
         // A code of 0 means the connection succeeded.
-        if (outcome.code == 0) {
-            ServiceClient client = (ServiceClient) this.payload;
-            client.requestService(null, client.scopes());
+        if (outcome.getErrorCode() == 0) {
+            BaseGmsClient client = (BaseGmsClient) this.payload;
+            client.getRemoteService(null, ServiceClients.scopes(client));
             return;
         }
-        FailureListener failureListener = ((ServiceClient) this.payload).failureListener;
+        BaseGmsClient.BaseOnConnectionFailedListener failureListener = ServiceClients.failureListener((BaseGmsClient) this.payload);
         if (failureListener != null) {
-            failureListener.onFailure(outcome);
+            failureListener.onConnectionFailed(outcome);
         }
     }
 
