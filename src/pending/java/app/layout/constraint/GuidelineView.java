@@ -3,6 +3,7 @@ package app.layout.constraint;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class GuidelineView extends View {
 
@@ -28,19 +29,19 @@ public final class GuidelineView extends View {
   }
 
   public void setGuidelineBegin(int margin) {
-    ConstraintLayoutParams lp = (ConstraintLayoutParams) getLayoutParams();
+    ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) getLayoutParams();
     lp.guideBegin = margin;
     setLayoutParams(lp);
   }
 
   public void setGuidelineEnd(int margin) {
-    ConstraintLayoutParams lp = (ConstraintLayoutParams) getLayoutParams();
+    ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) getLayoutParams();
     lp.guideEnd = margin;
     setLayoutParams(lp);
   }
 
   public void setGuidelinePercent(float ratio) {
-    ConstraintLayoutParams lp = ( ConstraintLayoutParams) getLayoutParams();
+    ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) getLayoutParams();
     lp.guidePercent = ratio;
     setLayoutParams(lp);
   }
