@@ -7,6 +7,7 @@ package androidx.camera.core
 import android.graphics.Matrix
 import android.media.Image
 import android.util.Size
+import androidx.camera.core.impl.CameraInternal
 import java.util.concurrent.Executor
 
 /** Marks the frame's underlying image as an experimental API. */
@@ -77,6 +78,11 @@ class ImageAnalysis private constructor(val backpressureStrategy: Int, val targe
 
 /** Which camera a use case is bound to: here, by the way its lens faces. */
 class CameraSelector private constructor(val lensFacing: Int?) {
+    /** The first of the cameras whose lens faces the required way; fails when there is none. */
+    fun select(cameras: Set<CameraInternal>): CameraInternal =
+        cameras.firstOrNull { lensFacing == null || it.lensFacing == lensFacing }
+            ?: throw IllegalArgumentException("No available camera can be found")
+
     class Builder {
         private var lensFacing: Int? = null
 
@@ -87,5 +93,7 @@ class CameraSelector private constructor(val lensFacing: Int?) {
     companion object {
         const val LENS_FACING_FRONT = 0
         const val LENS_FACING_BACK = 1
+        @JvmField val DEFAULT_FRONT_CAMERA = CameraSelector(LENS_FACING_FRONT)
+        @JvmField val DEFAULT_BACK_CAMERA = CameraSelector(LENS_FACING_BACK)
     }
 }

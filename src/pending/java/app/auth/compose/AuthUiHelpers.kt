@@ -7,7 +7,12 @@ import android.os.Build
 import android.text.Spanned
 import android.view.MotionEvent
 import android.view.View
+import androidx.camera.core.r6_2
 import androidx.camera.core.impl.CameraValidator.CameraIdListIncorrectException
+import g.q
+import w.b
+import w.c
+import w.d
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
