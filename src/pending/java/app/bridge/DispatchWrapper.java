@@ -12,8 +12,8 @@ import androidx.biometric.BiometricViewModel;
 import androidx.biometric.FingerprintDialogFragment;
 import androidx.biometric.g_2;
 import androidx.biometric.w_2;
-import androidx.camera.core.impl.d0_2;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ReadableConfig;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -81,7 +81,7 @@ public class DispatchWrapper
         p_2,
         Observer,
         ResultCallback,
-        y0_2,
+        ReadableConfig,
         ValueProvider,
         ObjectConstructor,
         LogEventFactory,
@@ -272,8 +272,8 @@ public class DispatchWrapper
     }
 
     @Override
-    public final d0_2 j() {
-        return (d0_2) this.target;
+    public final Config getConfig() {
+        return (Config) this.target;
     }
 
     @Override

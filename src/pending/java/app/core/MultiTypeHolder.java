@@ -103,7 +103,7 @@ public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.l
     }
 
     /**
-     * Type 7 gets a t0_2 instance, 13 and 24 get a map, 9 a ValueBox, 10 a pooled Parcel and 23 a
+     * Type 7 gets a MutableOptionsBundle, 13 and 24 get a map, 9 a ValueBox, 10 a pooled Parcel and 23 a
      * ResultSlot. Any other number gets the registered renderer.
      */
     public MultiTypeHolder(int i) {
@@ -133,7 +133,7 @@ public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.l
                 return;
             }
         }
-        this.payload = androidx.camera.core.impl.t0_2.c();
+        this.payload = androidx.camera.core.impl.MutableOptionsBundle.create();
     }
 
     public MultiTypeHolder() {
@@ -155,7 +155,7 @@ public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.l
         return new MultiTypeHolder(KeyBytes.copyOf(key), 25);
     }
 
-    public static MultiTypeHolder fromListener(androidx.camera.core.impl.d0_2 listener) {
+    public static MultiTypeHolder fromListener(androidx.camera.core.impl.Config listener) {
         MultiTypeHolder holder = new MultiTypeHolder(7);
         listener.b(new OptionsMatcher(holder, 1, listener));
         return holder;
@@ -241,7 +241,7 @@ public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.l
     }
 
     public final DispatchWrapper future() {
-        return new DispatchWrapper(androidx.camera.core.impl.v0_2.a((androidx.camera.core.impl.t0_2) this.payload), 7);
+        return new DispatchWrapper(androidx.camera.core.impl.OptionsBundle.from((androidx.camera.core.impl.MutableOptionsBundle) this.payload), 7);
     }
 
     public final String serialize(Object value) {
