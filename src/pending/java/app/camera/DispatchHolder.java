@@ -20,6 +20,8 @@ import android.os.Parcel;
 import android.widget.TextView;
 
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
+import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper;
+import androidx.camera.camera2.internal.compat.CameraDeviceCompat.StateCallbackExecutorWrapper;
 
 import au.gov.belleren.myvicroads.R;
 
@@ -97,16 +99,12 @@ import app.ui.auth.AuthRequest;
 import app.ui.auth.AuthResult;
 import app.ui.auth.AuthScreensKt;
 
-import q.AvailabilityListener;
-import q.BurstCaptureCallback;
 
 import app.ui3.BundleKeys;
 import app.ui3.ka_2;
 
 import r.ManagerCallbacks;
-import r.SessionCallbacks;
 import r.SessionHandlerHolder;
-import r.StateCallbackWrapper;
 
 import rj.EntryRegistry;
 
@@ -135,7 +133,6 @@ import wd.TaskSource;
 import x3.CallbackRunnable;
 import x3.FontResult;
 
-import app.login.ui2.CameraExecutor;
 
 /**
  * The meaning of primary and secondary depends on kind, and each method's casts assume the
@@ -369,8 +366,8 @@ public class DispatchHolder implements Task, ClientCall, KeyStream,
      * Callbacks are wrapped to run on the executor, so no handler is passed. The return value is
      * the capture sequence id.
      */
-    public int captureBurst(final ArrayList list, final Executor executor, final BurstCaptureCallback callback) throws CameraAccessException {
-        final SessionCallbacks sessionCallbacks = new SessionCallbacks(executor, callback);
+    public int captureBurst(final ArrayList list, final Executor executor, final CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
+        final CaptureCallbackExecutorWrapper sessionCallbacks = new CaptureCallbackExecutorWrapper(executor, callback);
         final SessionHandlerHolder handlerHolder = (SessionHandlerHolder)this.secondary;
         final CameraCaptureSession session = (CameraCaptureSession)this.primary;
         handlerHolder.getClass();
@@ -482,7 +479,7 @@ public class DispatchHolder implements Task, ClientCall, KeyStream,
         }
     }
 
-    public void setAvailabilityCallback(final AvailabilityListener listener) {
+    public void setAvailabilityCallback(final CameraManager.AvailabilityCallback listener) {
         if (listener != null) {
             ((ManagerCallbacks)this.secondary).getClass();
             throw null;
@@ -495,7 +492,7 @@ public class DispatchHolder implements Task, ClientCall, KeyStream,
      * request.
      */
     public int startRepeatingRequest(final CaptureRequest request, final Executor executor, final CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
-        final SessionCallbacks sessionCallbacks = new SessionCallbacks(executor, captureCallback);
+        final CaptureCallbackExecutorWrapper sessionCallbacks = new CaptureCallbackExecutorWrapper(executor, captureCallback);
         final SessionHandlerHolder handlerHolder = (SessionHandlerHolder)this.secondary;
         final CameraCaptureSession session = (CameraCaptureSession)this.primary;
         handlerHolder.getClass();
@@ -543,14 +540,14 @@ public class DispatchHolder implements Task, ClientCall, KeyStream,
      * Callbacks reach c through the wrapper on the executor. Access failures surface as the compat
      * exception.
      */
-    public void openCamera(final String s, final CameraExecutor executor, final CameraDevice.StateCallback c) throws CameraAccessExceptionCompat {
+    public void openCamera(final String s, final Executor executor, final CameraDevice.StateCallback c) throws CameraAccessExceptionCompat {
         if (executor == null) {
             throw null;
         }
         if (c == null) {
             throw null;
         }
-        final StateCallbackWrapper wrapper = new StateCallbackWrapper(executor, c);
+        final StateCallbackExecutorWrapper wrapper = new StateCallbackExecutorWrapper(executor, c);
         final ManagerCallbacks callbacks = (ManagerCallbacks)this.secondary;
         try {
             final CameraManager manager = (CameraManager)this.primary;
@@ -573,7 +570,7 @@ public class DispatchHolder implements Task, ClientCall, KeyStream,
         ((List)this.primary).add(e);
     }
 
-    public void configureSession(final CameraExecutor executor, final AvailabilityListener listener) {
+    public void configureSession(final Executor executor, final CameraManager.AvailabilityCallback listener) {
         ((ManagerCallbacks)this.secondary).getClass();
         throw null;
     }
