@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
 import ni.t_2;
 
 import app.ui3.ka_2;
@@ -54,7 +55,7 @@ public final class MutablePreferences extends Preferences {
             preferences.remove(key);
         } else if (value instanceof Set) {
             final Set<? extends Object> set = Collections
-                    .unmodifiableSet(t_2.y0((Iterable<? extends Object>) value));
+                    .unmodifiableSet(CollectionsKt.toSet((Iterable<? extends Object>) value));
             preferences.put(key, set);
         } else {
             preferences.put(key, value);

@@ -1,30 +1,30 @@
 package app.datastore;
 
-import j4.d0_2;
-import j4.g_2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import tl.i_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.SingleProcessDataStore;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps another store. Reads go straight to it; every transform first passes through
  * InitialPreferencesCollector.
  */
-public final class PreferencesDataStore implements g_2 {
+public final class PreferencesDataStore implements DataStore {
 
-    public final g_2 delegate;
+    public final DataStore delegate;
 
-    public PreferencesDataStore(final d0_2 delegate) {
+    public PreferencesDataStore(final SingleProcessDataStore delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final i_2 b() {
-        return delegate.b();
+    public final Flow getData() {
+        return delegate.getData();
     }
 
     @Override
-    public final Object a(final Function2 transform, final ContinuationImpl continuation) {
-        return delegate.a(new InitialPreferencesCollector(transform, null), continuation);
+    public final Object updateData(final Function2 transform, final Continuation continuation) {
+        return delegate.updateData((Function2) (p, c) -> new InitialPreferencesCollector(transform).invoke((Preferences) p, (Continuation) c), continuation);
     }
 }

@@ -2,7 +2,8 @@ package app.datastore.corruption;
 
 import androidx.datastore.core.CorruptionException;
 
-import app.datastore.core.CorruptionHandler;
+import androidx.datastore.core.CorruptionHandler;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import app.navigation.MutatorFunction;
 
@@ -15,10 +16,10 @@ public final class ReplaceOnCorruption implements CorruptionHandler {
   }
 
   public ReplaceOnCorruption() {
-    this.handler = MutatorFunction.INSTANCE;
+    this.handler = MutatorFunction.DefaultFlowState;
   }
 
-  @Override public Object handleCorruption(CorruptionException t) {
+  @Override public Object handleCorruption(CorruptionException t, Continuation continuation) {
     return handler.invoke(t);
   }
 }
