@@ -22,7 +22,7 @@ public abstract class AppBarDelegate {
     public final Set<Integer> topLevelDestinations;
 
     // up arrow drawable and its running animation
-    public h.c_2 arrow;
+    public androidx.appcompat.graphics.drawable.DrawerArrowDrawable arrow;
     /**
      * Kept so that a newer arrow animation can cancel one that is still running.
      */

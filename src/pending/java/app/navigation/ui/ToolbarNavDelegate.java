@@ -10,7 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import au.gov.belleren.myvicroads.R;
 
-import h5.u_2;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.transition.TransitionManager;
 
 import java.lang.ref.WeakReference;
 import java.util.regex.Matcher;
@@ -96,7 +97,7 @@ public final class ToolbarNavDelegate extends AppBarDelegate {
                 // The first arrow is set straight to full progress. Later changes animate from its
                 // current progress up to 1.
                 if (arrow == null) {
-                    arrow = new h.c_2(context);
+                    arrow = new DrawerArrowDrawable(context);
                     arrowWasAdded = false;
                 } else {
                     arrowWasAdded = true;
@@ -104,7 +105,7 @@ public final class ToolbarNavDelegate extends AppBarDelegate {
                 updateNavigationIcon(arrow, R.string.nav_app_bar_navigate_up_description);
                 if (arrowWasAdded) {
                     float end = 1f;
-                    float start = arrow.i;
+                    float start = arrow.getProgress();
                     // Cancelling first stops two animators from driving progress at the same time.
                     if (animator != null) {
                         animator.cancel();
@@ -123,7 +124,7 @@ public final class ToolbarNavDelegate extends AppBarDelegate {
      * Only clearing an icon that is already shown triggers u_2.a on the toolbar. Setting an icon
      * does not.
      */
-    public final void updateNavigationIcon(h.c_2 drawable, @StringRes int a11yStringRes) {
+    public final void updateNavigationIcon(DrawerArrowDrawable drawable, @StringRes int a11yStringRes) {
         Toolbar toolbar = toolbarRef.get();
         if (toolbar != null) {
             boolean animate = drawable == null && toolbar.getNavigationIcon() != null;
@@ -131,7 +132,7 @@ public final class ToolbarNavDelegate extends AppBarDelegate {
             // A resource id of 0, used when clearing, leaves no content description.
             toolbar.setNavigationContentDescription(a11yStringRes);
             if(animate){
-                u_2.a(toolbar, null);
+                TransitionManager.beginDelayedTransition(toolbar, null);
             }
         }
     }
