@@ -2,9 +2,9 @@ package app.config;
 
 import java.util.Map;
 
-import app.builders.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Finds the section for the source's profile among sections grouped by SectionType.
@@ -25,12 +25,12 @@ public final class ConfigSectionResolver {
         // A missing PROFILE group is treated as empty instead of failing.
         Map map = (Map) this.sections.get(SectionType.PROFILE);
         if (map == null) {
-            profiles = EmptyMap.INSTANCE;
+            profiles = MapsKt.emptyMap();
         } else {
             profiles = map;
         }
         ConfigSection configSection = (ConfigSection) profiles.get(this.source.profile);
         // An unknown profile yields an empty PROFILE section, so callers never receive null.
-        return configSection == null ? new ConfigSection(this.source.profile, EmptyMap.INSTANCE, SectionType.PROFILE) : configSection;
+        return configSection == null ? new ConfigSection(this.source.profile, MapsKt.emptyMap(), SectionType.PROFILE) : configSection;
     }
 }
