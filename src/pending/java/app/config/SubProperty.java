@@ -1,6 +1,6 @@
 package app.config;
 
-import app.reflect2.KeyValidator;
+import aws.sdk.kotlin.runtime.config.profile.TextKt;
 
 import util.Utils;
 
@@ -25,7 +25,7 @@ public final class SubProperty implements ConfigProperty {
     @Override // app.config.ConfigProperty
     public final boolean isValid() {
         // Recomputed on every call rather than stored, so the result follows KeyValidator.
-        return KeyValidator.isValidKey(this.key);
+        return TextKt.isValidIdentifier(this.key);
     }
 
     public final boolean equals(Object other) {
