@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec
 
 class SessionManager(
     @JvmField val preferences: SharedPreferences,
-    private val service: LicenceApiService
+    @JvmField val service: LicenceApiService
 ) {
     suspend fun establishSession(cardVerification: CardVerification?): NetworkResult<*, GenericErrorResponse> {
         // With no card verification the licence is fetched instead; either way the response

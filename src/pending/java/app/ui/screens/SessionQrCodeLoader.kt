@@ -3,6 +3,7 @@ package app.ui.screens
 import app.licence.GetQrCodeRequest
 import app.licence.IdentityProof
 import app.licence.ddl.DdlErrorCode
+import app.licence.ddl.ErrorCodeMapper
 import app.licence.format.HashTransforms
 import app.licence2.ClearError
 import app.licence2.ErrorActionMapper
@@ -77,11 +78,11 @@ class SessionQrCodeLoader(
             }
             is NetworkResult.Success -> {
                 // A response that parses as an error body is mapped by its error code.
-                val errorCode = DdlErrorCode.fromErrorCode(result.body.errorCode())
+                val errorCode = ErrorCodeMapper.fromErrorCode(result.body.errorCode())
                 LoadLicencesError(
                     null,
                     errorCode = errorCode,
-                    title = ClearError,
+                    title = ClearError.INSTANCE,
                     message = R.string.home_screen_error_scheduled_maintenance_button,
                     errorTitle = result.body.errorTitle() ?: "",
                     errorDescription = result.body.errorDescription() ?: ""
@@ -96,7 +97,7 @@ class SessionQrCodeLoader(
                     }
                 }
             }
-            is NetworkResult.IoError -> ErrorActionMapper.toErrorAction(result, NetworkOperation.GenerateQrCode, truncateErrors = true)
+            is NetworkResult.IoError -> ErrorActionMapper.toErrorAction(result, NetworkOperation.GenerateQrCode, true)
             else -> LoadQrCodeError(NetworkResultMapper.toGenericError(result))
         }
     }
