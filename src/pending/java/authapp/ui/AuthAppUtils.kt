@@ -85,6 +85,7 @@ import java.io.Serializable
 import kotlin.math.floor
 
 import app.ui.lambda.z2_2
+import y0.t
 
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException

@@ -90,6 +90,8 @@ import app.auth.ui.TextFieldState as TextField
 import app.password.PasswordRequirement
 import app.helpers.Y
 import cb.p0
+import fc.d
+import fc.p
 import f2.a
 import u1.d
 import u1.e
