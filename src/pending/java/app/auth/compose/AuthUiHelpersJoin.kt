@@ -8,3 +8,14 @@ val StatusColors.error get() = negative
 
 /** The MFA enable screen's number as mfaEnableContent names it: the state's phoneNumber. */
 val app.auth4.SelectMfaTypeState.mobileNumber: String get() = phoneNumber
+
+// The screens' state flags as AuthUiHelpers.kt names them.
+val app.resetpassword.ResetPasswordState.limitExceeded: Boolean get() = hasLimitExceeded
+val app.auth4.SelectMfaTypeState.limitExceeded: Boolean get() = showLimitExceededError
+val app.auth4.SelectMfaTypeState.showHelpPage: Boolean get() = showNeedHelpView
+
+// The MFA screen's help page: shown and hidden by the needHelpClick toggle (SelectMfaTypeReducer, TOTP_TOGGLED).
+fun au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel.onClickHelp() =
+    dispatchAction(app.auth4.ButtonClickAction.needHelpClick)
+fun au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel.onClickHideHelpPage() =
+    dispatchAction(app.auth4.ButtonClickAction.needHelpClick)
