@@ -86,6 +86,10 @@ import kotlin.math.floor
 
 import app.ui.lambda.z2_2
 import y0.t
+import xa.N
+import xa.a
+import xa.b
+import xa.Y
 
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -642,7 +646,7 @@ object AuthAppUtils {
         for ((key, values) in a()) {
             for (value in values) {
                 val eventName = value.N()
-                aggregator.b(eventName, key)
+                aggregator.b(key, eventName)
             }
         }
 
