@@ -51,11 +51,8 @@ import app.reflect2.v0_2
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.x_2
 import kotlin.math.pow
-import l0.i0_2
 import l0.l0_2
 import app.ui.lambda.a1_2
-import app.ui.lambda.t_2
-import app.ui.lambda.z2_2
 import app.store.selectors.c0_2
 import app.ui.auth.z_2
 import app.layout.d1_2
@@ -68,11 +65,8 @@ import app.ui3.q2_2
 import app.ui3.sc_2
 import app.ui3.uc_2
 import app.auth.compose.r7_2
-import t0.f0_2
-import t0.g0_2
-import t0.h0_2
 import u2.d0_2
-import app.ui.common.v1_2
+import androidx.camera.core.UseCase as v1_2
 import app.ui.text.i1_2
 import app.ui.text.z0_2
 
@@ -178,36 +172,7 @@ fun toExtractedText(textFieldValue: v2.g0_2): ExtractedText {
 }
 
 fun provideContent(content: zi.o_2, composer: f1.i_2, changed: Int) {
-    val composerImpl = composer as y_2
-    composerImpl.X(674185128)
-    val dirty = if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(content)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    // Skips only when this content is unchanged and the composer allows skipping. Otherwise the
-    // provider is rebuilt.
-    if ((dirty and 0xb) == 2 && composerImpl.y()) {
-        composerImpl.R()
-    } else {
-        val providers = arrayOfNulls<p1_2>(1)
-        val registryLocal = n1.n_2.a
-        val registry = composerImpl.k(registryLocal) as n1.k_2
-        val keys = arrayOf<Any?>(registry)
-        val restore = z2_2.H0
-        val save = f0_2(registry, 1)
-        // The holder is remembered with the registry as its key, so a different registry produces
-        // a new holder.
-        val holder = sc_2.a(keys, n1.o_2(save, restore), i0_2(registry, 6), composerImpl, 4) as g0_2
-        providers[0] = registryLocal.b(holder)
-        aa_2.a(providers, fc.n_2.m(composerImpl, 1863926504, t_2(holder, content, dirty, 6)), composerImpl, 56)
-    }
-    // The restart lambda captures the original arguments, so a recomposition of this scope repeats
-    // the same call.
-    val scope = composerImpl.t()
-    if (scope != null) {
-        scope.d = h0_2(content, changed, 0)
-    }
+    t0.OtpViewUtilsCalls.lazySaveableStateHolderProvider(content, composer, changed)
 }
 
 fun FormFieldContent(

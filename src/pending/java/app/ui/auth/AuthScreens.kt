@@ -286,7 +286,7 @@ public fun splashScreen(composer: f1.i_2, changed: Int) {
         val viewModel = q2_2.c(current, composerImpl, 564614654, SplashStoreViewModel::class.java, current, composerImpl, false, false) as SplashStoreViewModel
         val stateFlow = viewModel.state
         val splashState = SplashState()
-        val stability = MaintenanceModeResponse.stability
+        val stability = MaintenanceModeResponse::class.java.getField("\$stable").getInt(null)
         // SplashState() is the value used until the flow emits, so the splash begins with the
         // defaults of that class.
         val collectAsState = aa_2.k(stateFlow, splashState, null, composerImpl, 2)
@@ -643,13 +643,5 @@ public fun arrowBackIosNew(): z1.e_2 {
     return icon
 }
 
-public fun rememberInputState(composer: f1.i_2): n1.h_2 {
-    val composerImpl = composer as f1.y_2
-    composerImpl.W(15454635)
-    // The value from sc_2.a is kept across compositions, but c is reassigned on every call, so it
-    // always holds the current n1.n_2.a value.
-    val hVar = sc_2.a(arrayOf<Any>(), n1.h_2.d.k(), n1.i_2.X, composerImpl, 4) as n1.h_2
-    hVar.c = composerImpl.k(n1.n_2.a) as n1.k_2
-    composerImpl.r(false)
-    return hVar
-}
+public fun rememberInputState(composer: f1.i_2): n1.SaveableStateHolder =
+    app.ui.common.CommonComposables.rememberStateHolder(composer)
