@@ -100,6 +100,7 @@ import app.viewmodel.SetupPinState
 import app.views.MappedCollection
 import app.views.MappedList
 import app.views.MappedMap
+import scaffold.ScreenScaffold
 
 abstract class AuthUiSupport {
 
