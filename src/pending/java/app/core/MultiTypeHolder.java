@@ -37,10 +37,9 @@ import app.camera2.SessionController;
 import app.camera2.SessionStopper;
 import app.events.LogEventTask;
 import app.futures.ResultCallback;
-import app.gms.client.ClientCallbacks;
-import app.gms.client.FailureListener;
-import app.gms.client.ServiceClient;
-import app.gms.common.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import app.gms.client.ServiceClients;
 import app.json.JsonConfig;
 import app.json.JsonWriterContext;
 import app.keys.KeyBytes;
@@ -74,7 +73,7 @@ import ui.unit.SettingsStore;
  * a method meant for another type fails its payload cast.
  */
 public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.lifecycle.e0_2, ResultCallback,
-        ClientCallbacks, FallbackProvider, EventLogger, ValueProvider, ResultResolver, com.google.gson.internal.l_2 {
+        BaseGmsClient.ConnectionProgressReportCallbacks, FallbackProvider, EventLogger, ValueProvider, ResultResolver, com.google.gson.internal.l_2 {
     public int type;
     public Object payload;
 
@@ -103,7 +102,7 @@ public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.l
     }
 
     /**
-     * Type 7 gets a t0_2 instance, 13 and 24 get a map, 9 a ValueBox, 10 a pooled Parcel and 23 a
+     * Type 7 gets a MutableOptionsBundle, 13 and 24 get a map, 9 a ValueBox, 10 a pooled Parcel and 23 a
      * ResultSlot. Any other number gets the registered renderer.
      */
     public MultiTypeHolder(int i) {
@@ -133,7 +132,7 @@ public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.l
                 return;
             }
         }
-        this.payload = androidx.camera.core.impl.t0_2.c();
+        this.payload = androidx.camera.core.impl.MutableOptionsBundle.create();
     }
 
     public MultiTypeHolder() {
@@ -155,7 +154,7 @@ public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.l
         return new MultiTypeHolder(KeyBytes.copyOf(key), 25);
     }
 
-    public static MultiTypeHolder fromListener(androidx.camera.core.impl.d0_2 listener) {
+    public static MultiTypeHolder fromListener(androidx.camera.core.impl.Config listener) {
         MultiTypeHolder holder = new MultiTypeHolder(7);
         listener.b(new OptionsMatcher(holder, 1, listener));
         return holder;
@@ -201,16 +200,16 @@ public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.l
     }
 
     @Override
-    public final void onBindingResult(ConnectionOutcome outcome) {
+    public final void onReportServiceBinding(ConnectionResult outcome) {
         // A code of 0 means the connection succeeded.
-        if (outcome.code == 0) {
-            ServiceClient client = (ServiceClient) this.payload;
-            client.requestService(null, client.scopes());
+        if (outcome.getErrorCode() == 0) {
+            BaseGmsClient client = (BaseGmsClient) this.payload;
+            client.getRemoteService(null, ServiceClients.scopes(client));
             return;
         }
-        FailureListener failureListener = ((ServiceClient) this.payload).failureListener;
+        BaseGmsClient.BaseOnConnectionFailedListener failureListener = ServiceClients.failureListener((BaseGmsClient) this.payload);
         if (failureListener != null) {
-            failureListener.onFailure(outcome);
+            failureListener.onConnectionFailed(outcome);
         }
     }
 
@@ -241,7 +240,7 @@ public class MultiTypeHolder implements androidx.appcompat.widget.c1, androidx.l
     }
 
     public final DispatchWrapper future() {
-        return new DispatchWrapper(androidx.camera.core.impl.v0_2.a((androidx.camera.core.impl.t0_2) this.payload), 7);
+        return new DispatchWrapper(androidx.camera.core.impl.OptionsBundle.from((androidx.camera.core.impl.MutableOptionsBundle) this.payload), 7);
     }
 
     public final String serialize(Object value) {
