@@ -19,3 +19,7 @@ fun au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel
     dispatchAction(app.auth4.ButtonClickAction.needHelpClick)
 fun au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel.onClickHideHelpPage() =
     dispatchAction(app.auth4.ButtonClickAction.needHelpClick)
+
+/** The password screen's back click: the store's BackClicked, sent as app/resetpassword's other callers send (store.send). */
+fun au.gov.belleren.vicroads.login.enterPassword.EnterPasswordStoreViewModel.onClickBack() =
+    store.send(app.resetpassword.BackClicked.INSTANCE)
