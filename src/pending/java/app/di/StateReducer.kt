@@ -123,7 +123,7 @@ class StateReducer(val caseIndex: Int) : Function1<Any, Any?> {
 
         9 -> {
             // A null expiry adds an empty string, leaving just condition then description.
-            val requirement = state as IdentityProof
+            val requirement = state as app.licence.ddl.DdlDetailsCondition
             "${requirement.condition}${requirement.description}${requirement.expiry ?: ""}"
         }
 

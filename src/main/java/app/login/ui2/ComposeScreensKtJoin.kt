@@ -7,3 +7,9 @@ import au.gov.belleren.vicroads.login.login.LoginStoreViewModel
 
 /** The login store's dispatch as LoginScreen hands it its actions (typed Any). */
 internal fun LoginStoreViewModel.dispatch(action: Any) = dispatch(action as LoginAction)
+
+/** The licence detail screen's reads of the view item and its state under the names it gives them. */
+internal val app.licence.ddl.DdlViewItem.subtitleRes: Int get() = subtitleStringId
+internal val app.licence.ddl.DdlViewItem.photo: kotlin.Pair<*, *> get() = userImage
+internal val app.licence.ddl.DdlDetails.refreshedAt: String get() = updatedAt
+internal val app.licence2.DashboardState.selectedDocumentType: app.licence.LicenceDocumentType get() = selectedTab

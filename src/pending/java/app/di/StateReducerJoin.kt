@@ -1,0 +1,29 @@
+package app.di
+
+import app.licence.LicenceDocumentType
+import app.licence2.DashboardState
+import app.licence2.GeneralErrorState
+
+// The dashboard state's fields under the names app/di/StateReducer.kt reads them by: the QR codes are the
+// state's own map (changed in place), the selected document its selected tab, the QR failure count its QR
+// timeout counter.
+val DashboardState.qrCodes: MutableMap<Any?, Any?> get() = qrCodeDataMap
+val DashboardState.selectedDocument: LicenceDocumentType get() = selectedTab
+val DashboardState.qrCodeFailureCount: Int get() = qrCodeTimeoutErrorCounter
+
+/** Kotlin's copy(...) of the dashboard state in StateReducer's names; every field not named keeps its value. */
+fun DashboardState.copy(
+    showPersonalDetails: Boolean = this.showPersonalDetails,
+    showActualAge: Boolean = this.showActualAge,
+    showCardNumber: Boolean = this.showCardNumber,
+    qrCodeFailureCount: Int = qrCodeTimeoutErrorCounter,
+    errorState: GeneralErrorState = generalErrorState,
+    isQrCodeLoading: Boolean = this.isQrCodeLoading,
+    isQrCodeError: Boolean = this.isQrCodeError,
+): DashboardState = DashboardState(
+    isDashboardLoading, dashboardView, isDetailsRefreshing, selectedTab, viewItem, generalError, licenceError,
+    showPersonalDetails, showActualAge, showCardNumber, listState, localSession, timeoutErrorCounter,
+    qrCodeFailureCount, errorState, showSettings, isQrCodeLoading, isQrCodeError, currentTime, isTimerExpired,
+    startTime, qrCodeDataMap, refreshQrCode, enlargedViewType, navigationBarTitle, showWebView, webViewLink,
+    urlQueryParamsResult, isCardVerificationRequired, cardNumber,
+)
