@@ -10,8 +10,8 @@ import app.ui.ConsumableEvent
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.shared.navigation.NavOptionStringBuilder
 import app.onboarding.isOpen
-import dashboard.state.resetDocumentState
-import dashboard.state.resetQrCodeState
+import app.uistate.copyWithDefaults as resetDocumentState
+import app.uistate.copyWithNewOptions as resetQrCodeState
 import session.SessionState
 
 /**

@@ -6,7 +6,8 @@ import app.licence2.GeneralErrorState
 
 // The dashboard state's fields under the names app/di/StateReducer.kt reads them by: the QR codes are the
 // state's own map (changed in place), the selected document its selected tab, the QR failure count its QR
-// timeout counter.
+// timeout counter; loading is the dashboard's loading, pull-refreshing its details refresh, fetching a QR
+// code its refreshQrCode flag.
 val DashboardState.qrCodes: MutableMap<Any?, Any?> get() = qrCodeDataMap
 val DashboardState.selectedDocument: LicenceDocumentType get() = selectedTab
 val DashboardState.qrCodeFailureCount: Int get() = qrCodeTimeoutErrorCounter
@@ -20,10 +21,13 @@ fun DashboardState.copy(
     errorState: GeneralErrorState = generalErrorState,
     isQrCodeLoading: Boolean = this.isQrCodeLoading,
     isQrCodeError: Boolean = this.isQrCodeError,
+    isLoading: Boolean = isDashboardLoading,
+    isPullRefreshing: Boolean = isDetailsRefreshing,
+    shouldFetchQrCode: Boolean = refreshQrCode,
 ): DashboardState = DashboardState(
-    isDashboardLoading, dashboardView, isDetailsRefreshing, selectedTab, viewItem, generalError, licenceError,
+    isLoading, dashboardView, isPullRefreshing, selectedTab, viewItem, generalError, licenceError,
     showPersonalDetails, showActualAge, showCardNumber, listState, localSession, timeoutErrorCounter,
     qrCodeFailureCount, errorState, showSettings, isQrCodeLoading, isQrCodeError, currentTime, isTimerExpired,
-    startTime, qrCodeDataMap, refreshQrCode, enlargedViewType, navigationBarTitle, showWebView, webViewLink,
+    startTime, qrCodeDataMap, shouldFetchQrCode, enlargedViewType, navigationBarTitle, showWebView, webViewLink,
     urlQueryParamsResult, isCardVerificationRequired, cardNumber,
 )

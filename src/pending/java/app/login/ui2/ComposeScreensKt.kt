@@ -99,7 +99,7 @@ import app.licence.LicenceDocumentType
 import app.licence.OtherDetails
 import app.licence.ddl.DdlViewItem
 import app.licence2.DashboardState
-import app.licence2.qrCodeExpiresAt
+import app.ui.text.getQrLongValue as qrCodeExpiresAt
 import app.ui.screens.licenceNumber
 import app.login2.LoginError
 import app.login3.EmptyCallbackRef
