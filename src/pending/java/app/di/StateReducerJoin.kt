@@ -24,8 +24,9 @@ fun DashboardState.copy(
     isLoading: Boolean = isDashboardLoading,
     isPullRefreshing: Boolean = isDetailsRefreshing,
     shouldFetchQrCode: Boolean = refreshQrCode,
+    selectedDocument: LicenceDocumentType = selectedTab,
 ): DashboardState = DashboardState(
-    isLoading, dashboardView, isPullRefreshing, selectedTab, viewItem, generalError, licenceError,
+    isLoading, dashboardView, isPullRefreshing, selectedDocument, viewItem, generalError, licenceError,
     showPersonalDetails, showActualAge, showCardNumber, listState, localSession, timeoutErrorCounter,
     qrCodeFailureCount, errorState, showSettings, isQrCodeLoading, isQrCodeError, currentTime, isTimerExpired,
     startTime, qrCodeDataMap, shouldFetchQrCode, enlargedViewType, navigationBarTitle, showWebView, webViewLink,
