@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import au.gov.belleren.vicroads.VicRoadsApplication
 import au.gov.belleren.vicroads.dashboard.data.adapter.EncryptedFieldsJsonAdapter
+import au.gov.belleren.vicroads.qrcodescanner.combine
 import java.io.File
 import java.util.concurrent.TimeUnit
 import app.ui3.md_2
