@@ -13,3 +13,5 @@ internal val app.licence.ddl.DdlViewItem.subtitleRes: Int get() = subtitleString
 internal val app.licence.ddl.DdlViewItem.photo: kotlin.Pair<*, *> get() = userImage
 internal val app.licence.ddl.DdlDetails.refreshedAt: String get() = updatedAt
 internal val app.licence2.DashboardState.selectedDocumentType: app.licence.LicenceDocumentType get() = selectedTab
+/** The "This licence is not current." message shows for a licence that is not current. */
+internal val app.licence.ddl.DdlDetails.isHoldingInvalid: Boolean get() = isNotCurrent
