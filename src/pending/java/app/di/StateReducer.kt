@@ -10,8 +10,8 @@ import app.ui.ConsumableEvent
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.shared.navigation.NavOptionStringBuilder
 import app.onboarding.isOpen
-import dashboard.state.resetDocumentState
-import dashboard.state.resetQrCodeState
+import app.uistate.copyWithDefaults as resetDocumentState
+import app.uistate.copyWithNewOptions as resetQrCodeState
 import session.SessionState
 
 /**
@@ -123,7 +123,7 @@ class StateReducer(val caseIndex: Int) : Function1<Any, Any?> {
 
         9 -> {
             // A null expiry adds an empty string, leaving just condition then description.
-            val requirement = state as IdentityProof
+            val requirement = state as app.licence.ddl.DdlDetailsCondition
             "${requirement.condition}${requirement.description}${requirement.expiry ?: ""}"
         }
 
