@@ -2,10 +2,12 @@ package app.ui.text
 
 import callbacks.StateDisposer
 import focus.FocusManagerImpl
+import focus.moveFocus
 import kotlin.jvm.internal.Lambda
 import measure.LayoutCoordinates
 import runtime.RecomposeScopeImpl
 import textinput.ImeAction
+import textinput.value
 import textinput.InputCommand
 import textinput.InputService
 import textinput.TextFieldValue

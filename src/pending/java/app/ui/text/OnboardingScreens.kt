@@ -1042,18 +1042,18 @@ suspend fun deserializeRestXmlError(bs: ByteArray): ErrorDetails {
 }
 
 fun copyWithLicenceTitle(d_: DashboardState): DashboardState {
-    return DashboardState.copyMasked(d_, false, null, false, null, null, false, null, false, false, false, null, null, 0, 0, null,
+    return DashboardState.copy(d_, false, null, false, null, null, false, null, false, false, false, null, null, 0, 0, null,
         false, false, false, null, false, 0L, null, false, null, R.string.licence_detail_screen_toolbar_title,
         false, null, null, false, null, 1048575999)
 }
 
 fun copyWithDefaults(d_: DashboardState): DashboardState {
-    return DashboardState.copyMasked(d_, false, null, false, null, null, false, null, false, false, false, null, null, 0, 0, null,
+    return DashboardState.copy(d_, false, null, false, null, null, false, null, false, false, false, null, null, 0, 0, null,
         false, false, false, null, false, 0L, null, false, null, 0, false, null, null, false, null, 1073610648)
 }
 
 fun copyWithNewOptions(d_: DashboardState): DashboardState {
-    return DashboardState.copyMasked(d_, false, null, false, null, null, false, null, false, false, false, null, null, 0, 0,
+    return DashboardState.copy(d_, false, null, false, null, null, false, null, false, false, false, null, null, 0, 0,
         GeneralErrorState(), false, false, false, null, false, 0L, null, false, null, 0, false, null, null, false,
         null, 1073713151)
 }
