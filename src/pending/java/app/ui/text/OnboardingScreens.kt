@@ -30,12 +30,14 @@ import app.credentials.ErrorResult
 import app.credentials.LegacySso
 import app.credentials.NamedSource
 import app.credentials.OkResult
+import app.credentials.value
 import app.credentials.ProcessSource
 import app.credentials.SsoSession
 import app.credentials.WebIdentityTokenRole
 import app.licence2.DashboardState
 import app.licence2.GeneralErrorState
 import app.licence2.QrCodeData
+import app.licence2.value
 import serde.SerialSink
 import serde.SerialStructEncoder
 import serde.SerializableLambda
@@ -872,7 +874,7 @@ suspend fun invokeCognitoSignIn(a: ExceptionHolder, l: ConnectRequest): Nothing 
     // once by the chosen deserializer through l_1.
     val bs = Utilities.readAll(body)
     val response = ErrorMetadata.withBufferedBody(l.response, bs)
-    val l_1 = ConnectRequest.copy(l, response)
+    val l_1 = l.copy(response = response)
     val details = try {
         // If the error body itself cannot be parsed, a generic exception is thrown with response
         // metadata but no parsed details.
@@ -904,7 +906,7 @@ suspend fun invokeCognitoSignUp(a: ExceptionHolder, l: ConnectRequest): Nothing 
     val body = l.response.body
     val bs = Utilities.readAll(body)
     val response = ErrorMetadata.withBufferedBody(l.response, bs)
-    val l_1 = ConnectRequest.copy(l, response)
+    val l_1 = l.copy(response = response)
     val details = try {
         // This is the same parse-then-dispatch flow as sign-in, with the sign-up error codes.
         RestJsonErrors.parse(l.response.headers, bs)

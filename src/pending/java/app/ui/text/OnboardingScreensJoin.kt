@@ -15,11 +15,7 @@ object OnboardingScreens {
 /** UiExtensions.toolbar: the onboarding screen's top bar is ProfileUtils.kt's TopBar with an explicit composer. */
 fun ext.UiExtensions.toolbar(state: app.auth.ui.TopBarState, composer: Composer, changed: Int) = app.helpers.TopBar(state, composer, changed)
 
-/** The QR getters' names for DashboardState's selected tab and QR code map, and for QrCodeData's image and expiry. */
+/** The QR getters' names for DashboardState's selected tab and QR code map, and for QrCodeData's expiry (its image: app/licence2/OnboardingScreensJoin.kt). */
 val app.licence2.DashboardState.documentType get() = selectedTab
 val app.licence2.DashboardState.qrCodes get() = qrCodeDataMap
-val app.licence2.QrCodeData.value: String get() = image
 val app.licence2.QrCodeData.timestamp get() = timerValidUntil
-
-/** OkResult's credential source as the profile resolver reads it. */
-val app.credentials.OkResult.value get() = provider
