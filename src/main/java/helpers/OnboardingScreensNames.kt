@@ -12,3 +12,21 @@ object Backgrounds {
 
 /** The Cognito user-pool error deserializers merged by kind (InvalidLambdaResponse .. UsernameExists). */
 typealias ExceptionDeserializers = app.reflect2.ErrorFactory
+
+/**
+ * Foundation's LazyVerticalGrid (columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+ * horizontalArrangement, flingBehavior, userScrollEnabled, content) with an explicit composer, $changed and $default,
+ * called through its compiled static form so that the masks go on unchanged.
+ */
+object Grids {
+    private val lazyVerticalGrid by lazy {
+        Class.forName("androidx.compose.foundation.lazy.grid.LazyGridDslKt").methods.single { it.name == "LazyVerticalGrid" && it.parameterCount == 13 }
+    }
+
+    @JvmStatic fun verticalGrid(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+            horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+            composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        lazyVerticalGrid.invoke(null, columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+            flingBehavior, userScrollEnabled, content, composer, changed, mask)
+    }
+}
