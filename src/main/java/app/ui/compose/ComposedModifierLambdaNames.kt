@@ -19,3 +19,13 @@ fun MeasureScope.U(width: Int, height: Int, alignmentLines: Map<AlignmentLine, I
 
 /** SkippableUpdater's composer (obfuscated a), which a materializer lambda writes the modifier through. */
 val androidx.compose.runtime.SkippableUpdater<*>.a: androidx.compose.runtime.Composer get() = composer
+
+// Text style members as ComposedModifierLambda.kt's text field minimum size reads them:
+// TextStyle.a = spanStyle; SpanStyle c/d/e/f = fontWeight/fontStyle/fontSynthesis/fontFamily; FontStyle/FontSynthesis a = value.
+val androidx.compose.ui.text.TextStyle.a: androidx.compose.ui.text.SpanStyle get() = spanStyle
+val androidx.compose.ui.text.SpanStyle.c: androidx.compose.ui.text.font.FontWeight? get() = fontWeight
+val androidx.compose.ui.text.SpanStyle.d: androidx.compose.ui.text.font.FontStyle? get() = fontStyle
+val androidx.compose.ui.text.SpanStyle.e: androidx.compose.ui.text.font.FontSynthesis? get() = fontSynthesis
+val androidx.compose.ui.text.SpanStyle.f: androidx.compose.ui.text.font.FontFamily? get() = fontFamily
+val androidx.compose.ui.text.font.FontStyle.a: Int get() = value
+val androidx.compose.ui.text.font.FontSynthesis.a: Int get() = value

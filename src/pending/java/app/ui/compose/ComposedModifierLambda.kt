@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.compose
 
@@ -14,6 +15,8 @@ import com.google.android.gms.internal.measurement.j3_2
 import f1.e1_2
 import f1.e2_2
 import f1.o1_2
+import fc.u
+import u2.b
 import kotlin.jvm.internal.Lambda
 import l0.l1_2
 import app.ui.lambda.t1_2
@@ -81,7 +84,7 @@ class ComposedModifierLambda(val target: Any?, val kind: Int) : Lambda<Any?>(3),
                 val density = composer.consume(LocalDensity)
                 val fontFamilyResolver = composer.consume(LocalFontFamilyResolver)
                 val layoutDirection = composer.consume(LocalLayoutDirection)
-                val style = target as p2.d0_2
+                val style = target as androidx.compose.ui.text.TextStyle
                 composer.startReplaceableGroup(511388516)
                 // `or` is used rather than `||` so both changed() calls always run. Each call
                 // reads a composer slot, and skipping one would shift later slots.
@@ -92,7 +95,7 @@ class ComposedModifierLambda(val target: Any?, val kind: Int) : Lambda<Any?>(3),
                     composer.updateRememberedValue(resolved)
                 }
                 composer.endReplaceableGroup()
-                val resolvedStyle = resolved as p2.d0_2
+                val resolvedStyle = resolved as androidx.compose.ui.text.TextStyle
                 composer.startReplaceableGroup(511388516)
                 val fontChanged = composer.changed(fontFamilyResolver) or composer.changed(resolvedStyle)
                 var typefaceState = composer.rememberedValue()
@@ -194,7 +197,7 @@ class ComposedModifierLambda(val target: Any?, val kind: Int) : Lambda<Any?>(3),
             3 -> {
                 val scope = p1 as i2.g0_2
                 val measurable = p2 as i2.c0_2
-                val constraints = (p3 as c3.a_2).a
+                val constraints = (p3 as androidx.compose.ui.unit.Constraints).value
                 // The upper 32 bits of the packed size give the first dimension, and c3.i_2.b
                 // gives the second. Each passes through ha_2.c with two bounds from the incoming
                 // constraints before being copied into them.
