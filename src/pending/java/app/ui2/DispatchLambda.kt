@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui2
