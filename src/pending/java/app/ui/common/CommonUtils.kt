@@ -1016,7 +1016,7 @@ internal suspend fun animateToFloat(
     // The FloatRef starts at 0, so 0 is returned if the animation never records a remaining
     // velocity.
     val velocityLeft = kotlin.jvm.internal.Ref.FloatRef()
-    n0.w1_2.f(scrollableState, n0.i1_2(initialVelocity, animationSpec, velocityLeft, null))
+    scrollableState.scroll(block = n0.i1_2(initialVelocity, animationSpec, velocityLeft, null))
     return velocityLeft.element
 }
 
