@@ -7,6 +7,7 @@ import l0.b
 import l0.d
 import mb.e
 import vb.a
+import ta.a
 import ga.a
 import vb.b
 import app.helpers.b

@@ -82,6 +82,7 @@ import app.helpers.d
 import app.helpers.e
 import z0.TopLeft
 import z0.TopRight
+import ec.b
 
 internal fun setDrawableTint(
     drawable: Drawable,
@@ -911,7 +912,7 @@ internal fun SelectionHandleContainer(anchorCoordinates: Long, isLeft: Boolean, 
         SelectionHandlePopup(
             anchorCoordinates,
             referencePoint,
-            fc.n_2.m(composerImpl, 732099485, z0.c_2(onPositionChange, modifier, isLeft, anchorCoordinates, dirtyAll, direction, isLeftVisible)),
+            fc.n_2.m(composerImpl, 732099485, z0.c_2(onPositionChange, modifier, isLeft, anchorCoordinates, dirtyAll, direction, isLeftVisible)) as zi.n_2,
             composerImpl,
             dirtyAll and 0xe or 0x180
         )
