@@ -82,6 +82,7 @@ import app.helpers.d
 import app.helpers.e
 import z0.TopLeft
 import z0.TopRight
+import ec.b
 
 internal fun setDrawableTint(
     drawable: Drawable,
@@ -911,7 +912,7 @@ internal fun SelectionHandleContainer(anchorCoordinates: Long, isLeft: Boolean, 
         SelectionHandlePopup(
             anchorCoordinates,
             referencePoint,
-            fc.n_2.m(composerImpl, 732099485, z0.c_2(onPositionChange, modifier, isLeft, anchorCoordinates, dirtyAll, direction, isLeftVisible)),
+            fc.n_2.m(composerImpl, 732099485, z0.c_2(onPositionChange, modifier, isLeft, anchorCoordinates, dirtyAll, direction, isLeftVisible)) as zi.n_2,
             composerImpl,
             dirtyAll and 0xe or 0x180
         )
@@ -1016,7 +1017,7 @@ internal suspend fun animateToFloat(
     // The FloatRef starts at 0, so 0 is returned if the animation never records a remaining
     // velocity.
     val velocityLeft = kotlin.jvm.internal.Ref.FloatRef()
-    n0.w1_2.f(scrollableState, n0.i1_2(initialVelocity, animationSpec, velocityLeft, null))
+    scrollableState.scroll(block = n0.i1_2(initialVelocity, animationSpec, velocityLeft, null))
     return velocityLeft.element
 }
 
