@@ -1,5 +1,8 @@
 package yb
 
-/** Obfuscated smithy-kotlin telemetry names: a trace span and its coroutine-context element. */
-typealias a_2 = aws.smithy.kotlin.runtime.telemetry.trace.TraceSpan
-typealias e_2 = aws.smithy.kotlin.runtime.telemetry.trace.TraceSpanContext
+/**
+ * Obfuscated smithy-kotlin telemetry names: the telemetry context and its coroutine-context element (a
+ * ThreadContextElement, as DispatchLambda.kt's thread-state fold casts it; ComposeUtils.kt builds it from a parent).
+ */
+typealias a_2 = aws.smithy.kotlin.runtime.telemetry.context.Context
+typealias e_2 = aws.smithy.kotlin.runtime.telemetry.context.TelemetryContextElement

@@ -37,7 +37,7 @@ fun androidx.compose.ui.geometry.Offset.Companion.f(first: Long, second: Long): 
     (androidx.compose.ui.geometry.Offset(first) - androidx.compose.ui.geometry.Offset(second)).packedValue
 fun androidx.compose.ui.text.TextRange.Companion.c(packed: Long): Int = (packed and 0xffffffffL).toInt()
 
-/** TraceSpanContext (yb.e_2): its key Y, its span X. */
-val aws.smithy.kotlin.runtime.telemetry.trace.TraceSpanContext.Key.Y: aws.smithy.kotlin.runtime.telemetry.trace.TraceSpanContext.Key
+/** TelemetryContextElement (yb.e_2): its key Y, its telemetry context X. */
+val aws.smithy.kotlin.runtime.telemetry.context.TelemetryContextElement.Key.Y: aws.smithy.kotlin.runtime.telemetry.context.TelemetryContextElement.Key
     get() = this
-val aws.smithy.kotlin.runtime.telemetry.trace.TraceSpanContext.X: aws.smithy.kotlin.runtime.telemetry.trace.TraceSpan get() = traceSpan
+val aws.smithy.kotlin.runtime.telemetry.context.TelemetryContextElement.X: aws.smithy.kotlin.runtime.telemetry.context.Context get() = context
