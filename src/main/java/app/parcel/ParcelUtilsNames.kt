@@ -41,3 +41,15 @@ fun androidx.compose.ui.text.TextRange.Companion.c(packed: Long): Int = (packed 
 val aws.smithy.kotlin.runtime.telemetry.context.TelemetryContextElement.Key.Y: aws.smithy.kotlin.runtime.telemetry.context.TelemetryContextElement.Key
     get() = this
 val aws.smithy.kotlin.runtime.telemetry.context.TelemetryContextElement.X: aws.smithy.kotlin.runtime.telemetry.context.Context get() = context
+
+/**
+ * The HTTP trace's smithy names: the operation request's a = context, b = subject; the context's e = getOrNull;
+ * LogMode a = isEnabled; the handler's a = call; the call's Y = response; Logger b = debug.
+ */
+val aws.smithy.kotlin.runtime.http.operation.OperationRequest<*>.a: aws.smithy.kotlin.runtime.operation.ExecutionContext get() = context
+val <T> aws.smithy.kotlin.runtime.http.operation.OperationRequest<T>.b: T get() = subject
+fun <T : Any> aws.smithy.kotlin.runtime.collections.Attributes.e(key: aws.smithy.kotlin.runtime.collections.AttributeKey<T>): T? = getOrNull(key)
+fun aws.smithy.kotlin.runtime.client.LogMode.a(mode: aws.smithy.kotlin.runtime.client.LogMode): Boolean = isEnabled(mode)
+suspend fun <I, O> aws.smithy.kotlin.runtime.io.Handler<I, O>.a(request: I): O = call(request)
+val aws.smithy.kotlin.runtime.http.HttpCall.Y: aws.smithy.kotlin.runtime.http.response.HttpResponse get() = response
+fun aws.smithy.kotlin.runtime.telemetry.logging.Logger.b(t: Throwable?, msg: () -> String) = debug(t, msg)

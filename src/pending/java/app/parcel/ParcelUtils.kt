@@ -3,6 +3,8 @@ package app.parcel
 import f1.*
 import q1.X
 import ha.d
+import ha.m
+import fc.p
 import i9.e
 import app.helpers.b
 import app.helpers.d
