@@ -14,6 +14,8 @@ object z_2 {
     @JvmField val D0: Alignment = Alignment.TopStart
     @JvmField val E0: Alignment = Alignment.CenterEnd
     @JvmField val F0: Alignment = Alignment.BottomStart
+    /** BottomCenter, the name between F0 and I0 in that order (app/parcel/ParcelUtils.kt's web view box). */
+    @JvmField val G0: Alignment = Alignment.BottomCenter
     @JvmField val I0: Alignment.Vertical = Alignment.Top
     @JvmField val J0: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val L0: Alignment.Horizontal = Alignment.Start
