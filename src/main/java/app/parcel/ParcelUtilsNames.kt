@@ -53,3 +53,5 @@ fun aws.smithy.kotlin.runtime.client.LogMode.a(mode: aws.smithy.kotlin.runtime.c
 suspend fun <I, O> aws.smithy.kotlin.runtime.io.Handler<I, O>.a(request: I): O = call(request)
 val aws.smithy.kotlin.runtime.http.HttpCall.Y: aws.smithy.kotlin.runtime.http.response.HttpResponse get() = response
 fun aws.smithy.kotlin.runtime.telemetry.logging.Logger.b(t: Throwable?, msg: () -> String) = debug(t, msg)
+/** Renamed kotlin.Pair (mi.j_2): X = first (its Y = second is app/helpers/ComposeUtilsNames.kt's). */
+val Pair<*, *>.X: Any? get() = first
