@@ -3,10 +3,13 @@ package app.parcel
 import f1.*
 import q1.X
 import ha.d
+import ha.m
+import fc.p
 import i9.e
 import app.helpers.b
 import app.helpers.d
 import app.helpers.e
+import app.helpers.Y
 import u1.b
 import app.ui.b6_2
 import app.ui.n2_2
