@@ -10,7 +10,6 @@ import app.helpers.b
 import app.helpers.d
 import app.helpers.e
 import app.helpers.Y
-import u1.b
 import app.ui.b6_2
 import app.ui.n2_2
 import app.ui.t2_2
