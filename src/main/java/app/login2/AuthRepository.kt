@@ -41,7 +41,6 @@ internal class AuthRepository(
     suspend fun changePassword(request: ConfirmPasswordChangeRequest): Result<Unit> =
         authManager.confirmResetPassword(request.email, request.otp, request.password) as Result<Unit>
 
-    /** Starts a password reset for the username; the step tells whether a code was sent. */
-    suspend fun submitUsername(username: String): Result<mfa.MfaCodeStep> =
-        authManager.resetPassword(username) as Result<mfa.MfaCodeStep>
+    /** The reset-password screen's name for [checkOtpCode] (the same request). */
+    suspend fun submitUsername(username: String): Result<MfaCodeStep> = checkOtpCode(username)
 }
