@@ -19,9 +19,7 @@ typealias ExceptionDeserializers = app.reflect2.ErrorFactory
  * called through its compiled static form so that the masks go on unchanged.
  */
 object Grids {
-    private val lazyVerticalGrid by lazy {
-        Class.forName("androidx.compose.foundation.lazy.grid.LazyGridDslKt").methods.single { it.name == "LazyVerticalGrid" && it.parameterCount == 13 }
-    }
+    private val lazyVerticalGrid by lazy { app.compose.LazyListCalls.staticMethod("androidx.compose.foundation.lazy.grid.LazyGridDslKt", "LazyVerticalGrid", 13) }
 
     @JvmStatic fun verticalGrid(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
             horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,

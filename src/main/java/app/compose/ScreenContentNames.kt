@@ -17,7 +17,7 @@ object LazyListCalls {
     private val lazyColumn by lazy { staticMethod("androidx.compose.foundation.lazy.LazyDslKt", "LazyColumn", 12, Function1::class.java) }
     private val lazyRow by lazy { staticMethod("androidx.compose.foundation.lazy.LazyDslKt", "LazyRow", 12, Function1::class.java) }
 
-    private fun staticMethod(owner: String, name: String, arity: Int, eighth: Class<*>? = null) =
+    internal fun staticMethod(owner: String, name: String, arity: Int, eighth: Class<*>? = null) =
         Class.forName(owner).methods.single { it.name == name && it.parameterCount == arity && (eighth == null || it.parameterTypes[8] == eighth) }
 
     /** LazyList(...) (internal) as app/compose/ScreenContent.kt calls it (under ScreenRenderer.render), with its composer, two $changed and $default. */
