@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda
 import x1.*
 import k2.*
 import u1.*
+import app.helpers.b
+import app.helpers.d
 
 class DrawBorderLambda(
     @JvmField val isFilled: Boolean,
