@@ -7,9 +7,9 @@ internal class ContentWrapper(
     content: m1.b_2,
     private val kind: Int
 ) : Lambda<Any>(4), zi.p_2<Any?, Any?, Any?, Any?, Any> {
-    private val content: Function3<Any?, Any?, Any?, Any?> = content
+    private val content: Function3<Any?, Any?, Any?, Any?> = content as Function3<Any?, Any?, Any?, Any?>
 
-    override fun Z(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         if (kind == 0) {
             val scope = p1 as ItemScope
             (p2 as Number).toInt()

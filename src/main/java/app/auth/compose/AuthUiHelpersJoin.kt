@@ -23,3 +23,19 @@ fun au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel
 /** The password screen's back click: the store's BackClicked, sent as app/resetpassword's other callers send (store.send). */
 fun au.gov.belleren.vicroads.login.enterPassword.EnterPasswordStoreViewModel.onClickBack() =
     store.send(app.resetpassword.BackClicked.INSTANCE)
+
+// The screens' events handed to their stores, and the password screen's flags and checklist under the names AuthUiHelpers.kt reads.
+fun au.gov.belleren.vicroads.login.enterPassword.EnterPasswordStoreViewModel.onEvent(event: enterpassword.EnterPasswordEvent) =
+    store.send(event.action)
+fun au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel.onEvent(event: selectmfatype.SelectMfaTypeEvent) =
+    dispatchAction(event.action)
+/** The error modal's OK: ContinueClicked, whose ProfileErrorMutation is the reducer's error update. */
+fun au.gov.belleren.vicroads.login.enterPassword.EnterPasswordStoreViewModel.onClickHideErrorModal() =
+    store.send(app.resetpassword.ContinueClicked.INSTANCE)
+val app.resetpassword.ResetPasswordState.showErrorModal: Boolean get() = showError
+val app.resetpassword.ResetPasswordState.submissionFailed: Boolean get() = passwordMismatchError
+val app.resetpassword.ResetPasswordState.displayPasswordRequirementsModal: Boolean get() = isConfirmEmailSuccess
+val app.resetpassword.ResetPasswordState.resetPasswordButtonEnabled: Boolean get() = isPasswordPassed
+/** Every requirement in order, met when the last check kept it in passwordRequirements (StateMutator keeps the met ones). */
+val app.resetpassword.ResetPasswordState.checklist: Map<app.password.PasswordRequirement, Boolean>
+    get() = app.password.PasswordRequirement.entries.associateWith { it in passwordRequirements }

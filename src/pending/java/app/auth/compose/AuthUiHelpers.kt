@@ -107,6 +107,11 @@ import app.ui3.cf_2
 import app.ui3.fd_2
 import app.ui3.uc_2
 import selectmfatype.SelectMfaTypeEvent
+import jb.X
+import jb.a
+import jb.b
+import jb.cancel
+import xa.b
 import app.auth4.SelectMfaTypeState
 import app.theme.AppTheme
 import app.theme.LocalThemeColors as LocalColors
