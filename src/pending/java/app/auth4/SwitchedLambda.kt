@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import app.environment.Environment
 import b9.h
+import aa.b
 import ga.c
 import h9.c
 import pj.c
