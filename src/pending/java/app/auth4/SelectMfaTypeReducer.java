@@ -4,7 +4,7 @@ import app.auth.mfa.MfaEnableStep;
 import kotlin.collections.EmptyList;
 import app.effects.EffectRunner;
 import app.helpers.ComposeUtils;
-import app.session.TimeoutState;
+import timeout.InactivityTimer;
 import store.EffectHandler;
 import store.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class SelectMfaTypeReducer implements EffectHandler {
       EmptyList emptyList = EmptyList.INSTANCE;
       if (Intrinsics.areEqual(mfaAction, buttonClickAction)) {
          // Ten minutes, in milliseconds
-         TimeoutState.timeout.setValue(Long.valueOf(600000L));
+         InactivityTimer.timeoutState.setValue(Long.valueOf(600000L));
       } else if (mfaAction instanceof ConfirmAction) {
          screenState.update(StateUpdaterLambda.LOADING_RESTARTED);
          return Lists.effectListOf(this.effectHandler);

@@ -104,7 +104,7 @@ public final class AppActionHandler implements EffectHandler {
             effects = xd_2.h(
                     new ResetStateAction(LoginRoute.name),
                     new NavigateAction(
-                            ComposeUtils.openRoute(LoginRoute.Landing, new Object[0], StateReducer.resetUiFlagsReducer, 2)
+                            ComposeUtils.openRoute(LoginRoute.Landing, new Object[0], AppActionReducers.resetUiFlagsReducer, 2)
                     )
             );
         } else if (action instanceof ReloadAction) {
@@ -156,7 +156,7 @@ public final class AppActionHandler implements EffectHandler {
         } else if (action instanceof ClearMarker) {
             effects = xd_2.i(this.scannerModule);
         } else if (action instanceof Idle) {
-            EffectRunner.updateState(state, StateReducer.clearLoadingReducer);
+            EffectRunner.updateState(state, AppActionReducers.clearLoadingReducer);
         } else if (action instanceof Loading) {
             // Opens app-ops for this app's own package name and emits no follow-up actions.
             AppOpsContext appOpsContext = this.packageSender;
@@ -169,7 +169,7 @@ public final class AppActionHandler implements EffectHandler {
             // is emitted.
             if (((QrCodeDeepLink) action).goThroughSplash) {
                 SplashNavRouteCompanion companion = SplashNavRoute.Companion;
-                StateReducer navOptions = StateReducer.openSheetReducer;
+                StateReducer navOptions = AppActionReducers.openSheetReducer;
                 ka_2.g(companion, "<this>");
                 String route = SplashNavRoute.name;
                 NavOptionStringBuilder builder = new NavOptionStringBuilder();

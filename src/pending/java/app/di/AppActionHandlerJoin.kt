@@ -15,4 +15,10 @@ object AppActionReducers {
     @JvmField val clearDialogReducer = StateReducer.resetSessionReducer
     /** Kind 0: the inactivity timeout is marked as passed. */
     @JvmField val clearScanReducer = StateReducer.clearAuthReducer
+    /** Kind 6: the navigation block that sets isOpen (the deep link's splash route). */
+    @JvmField val openSheetReducer = StateReducer.setProfilePhotoReducer
+    /** Kind 1: the navigation block that sets singleTop (back to the landing screen on reset). */
+    @JvmField val resetUiFlagsReducer = StateReducer.mustChangeCredentialsReducer
+    /** Kind 5: the error is cleared (Idle); the one AppState kind no other name takes. */
+    @JvmField val clearLoadingReducer = StateReducer.setLinkedLicenceReducer
 }

@@ -7,6 +7,8 @@ package app.otp
 object OtpStateMutators {
     /** Kind 0: loading on, before the code is sent again. */
     @JvmField val resendRequested = OtpResetStateMutator.mutator0
+    /** Kind 1: time marked expired (the one kind of 0-7 no other name takes). */
+    @JvmField val backPressed = OtpResetStateMutator.mutator1
     /** Kind 2: loading off, limit flag cleared. */
     @JvmField val resendFailed = OtpResetStateMutator.mutator2
     /** Kind 3: loading off, limit flag set, resend disabled. */

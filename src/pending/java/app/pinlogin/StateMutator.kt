@@ -6,7 +6,7 @@ import app.ui.auth.CryptoUtils
  * EnterPin keeps only the SHA-512 hash of the pin and sets inProgress. UserLoginPinStatus clears
  * inProgress when the status arrives.
  */
-private fun StateMutator.mutate(state: ScreenState): ScreenState {
+internal fun StateMutator.mutate(state: ScreenState): ScreenState {
 	return when (type) {
 		is EnterPin -> state.copy(
 			inProgress = true,

@@ -64,7 +64,7 @@ public final class OtpEffectHandler implements EffectHandler {
         // Start and back both end by emitting logoutAction, which in turn only sets the LOGOUT
         // state.
         if (action instanceof StartAction) {
-            state.update(ViewStateMutator.START);
+            state.update(OtpSmsLambdas.START);
             return Lists.listOf(SimpleOtpAction.logoutAction);
         }
         if (action instanceof InputOtpAction) {
@@ -75,7 +75,7 @@ public final class OtpEffectHandler implements EffectHandler {
         // The SimpleOtpAction checks rely on identity, so only the shared static instances are
         // recognised.
         if (Intrinsics.areEqual(action, SimpleOtpAction.continueAction)) {
-            state.update(ViewStateMutator.CONTINUE);
+            state.update(OtpSmsLambdas.CONTINUE);
             DispatchingRepositoryUseCase useCase = followUpEffect;
             Intrinsics.checkNotNullParameter(useCase, "effect");
             return Effects.of(useCase);
@@ -85,19 +85,19 @@ public final class OtpEffectHandler implements EffectHandler {
             // A resend that hits the limit stays on screen with a limit state instead of raising
             // an error.
             if ((cause instanceof AmplifyException.LimitExceeded) != true) {
-                state.update(ViewStateMutator.RESEND_FAILED);
+                state.update(OtpSmsLambdas.RESEND_FAILED);
                 return Lists.listOf(new GenericErrorAction(cause));
             }
-            ViewStateMutator mutator = ViewStateMutator.RESEND_LIMIT_EXCEEDED;
+            ViewStateMutator mutator = OtpSmsLambdas.RESEND_LIMIT_EXCEEDED;
             EffectRunner.setState(state, mutator);
             return EmptyList.INSTANCE;
         }
         if (Intrinsics.areEqual(action, SimpleOtpAction.backAction)) {
-            state.update(ViewStateMutator.BACK);
+            state.update(OtpSmsLambdas.BACK);
             return Lists.listOf(SimpleOtpAction.logoutAction);
         }
         if (action instanceof SendOtpAction) {
-            state.update(ViewStateMutator.SUBMIT_OTP);
+            state.update(OtpSmsLambdas.SUBMIT_OTP);
             // The OTP is read after the SUBMIT_OTP update, from the state as it stands then.
             String otp = ((OtpSmsState) state.getState()).otp;
             OtpCode otpRequest = new OtpCode(otp);
@@ -115,7 +115,7 @@ public final class OtpEffectHandler implements EffectHandler {
                 if (!(cause instanceof AmplifyException.LimitExceeded)) {
                     return Lists.listOf(new GenericErrorAction(cause));
                 }
-                ViewStateMutator mutator = ViewStateMutator.SUBMIT_LIMIT_EXCEEDED;
+                ViewStateMutator mutator = OtpSmsLambdas.SUBMIT_LIMIT_EXCEEDED;
                 EffectRunner.setState(state, mutator);
             } else {
                 ViewStateMutator mutator = OtpSmsLambdas.INCORRECT_CODE;
@@ -124,7 +124,7 @@ public final class OtpEffectHandler implements EffectHandler {
             return EmptyList.INSTANCE;
         }
         if (action instanceof ResultWrapper) {
-            state.update(ViewStateMutator.SET_MFA_PREFERENCE);
+            state.update(OtpSmsLambdas.SET_MFA_PREFERENCE);
             // The preference request uses whatever mfaPreferenceType the state holds at this
             // point.
             MfaMethod mfaMethod = ((OtpSmsState) state.getState()).mfaPreferenceType;
@@ -135,18 +135,18 @@ public final class OtpEffectHandler implements EffectHandler {
             return Effects.of(new DispatchingRepositoryWithSourceUseCase(dispatcherProvider, repository, mfaPreferenceRequest));
         }
         if (action instanceof SetupPinAction) {
-            state.update(ViewStateMutator.SETUP_PIN);
+            state.update(OtpSmsLambdas.SETUP_PIN);
             route = ComposeUtils.openRoute(MfaEnableStep.SetupPin, new Object[0], OtpSmsLambdas.SETUP_PIN_ROUTE, 2);
             return Lists.listOf(new NavigateAction(route));
         }
         if (action instanceof GenericErrorAction) {
-            state.update(ViewStateMutator.GENERIC_ERROR);
+            state.update(OtpSmsLambdas.GENERIC_ERROR);
             // handle does not return on this path. The stored throwable, checked or not,
             // propagates to the caller after the state update.
             throw sneakyThrow(((GenericErrorAction) action).result);
         }
         if (Intrinsics.areEqual(action, SimpleOtpAction.retryAction)) {
-            ViewStateMutator mutator = ViewStateMutator.RETRY;
+            ViewStateMutator mutator = OtpSmsLambdas.RETRY;
             EffectRunner.setState(state, mutator);
             return EmptyList.INSTANCE;
         }
@@ -156,7 +156,7 @@ public final class OtpEffectHandler implements EffectHandler {
             return EmptyList.INSTANCE;
         }
         if (Intrinsics.areEqual(action, SimpleOtpAction.logoutAction)) {
-            ViewStateMutator mutator = ViewStateMutator.LOGOUT;
+            ViewStateMutator mutator = OtpSmsLambdas.LOGOUT;
             EffectRunner.setState(state, mutator);
             return EmptyList.INSTANCE;
         }
@@ -175,7 +175,7 @@ public final class OtpEffectHandler implements EffectHandler {
             return EmptyList.INSTANCE;
         }
         if (Intrinsics.areEqual(action, SimpleOtpAction.cancelAction)) {
-            state.update(ViewStateMutator.CANCEL);
+            state.update(OtpSmsLambdas.CANCEL);
             String cancelRoute = NavigationRoutes.exitRoute;
             return Lists.listOf(new NavigateAction(cancelRoute));
         }

@@ -67,27 +67,27 @@ public final class OtpAuthAppReducer implements EffectHandler {
                 GenericError2 newError = new GenericError2(result);
                 localAction = xd_2.g(newError);
             } else {
-                EffectRunner.applyMutator(state, ViewStateMutator.setStateInvalidOtp);
+                EffectRunner.applyMutator(state, OtpAuthAppLambdas.setStateInvalidOtp);
                 localAction = kotlin.collections.EmptyList.INSTANCE;
             }
         } else if (action2 instanceof ResendOtp) {
-            state.mutate(ViewStateMutator.setStateResending);
+            state.mutate(OtpAuthAppLambdas.setStateResending);
             // mfaPreferenceType is null in the default state and is passed on as is.
             MfaPreferenceRequest setMfaPreference = new MfaPreferenceRequest(((OtpAuthAppState) state.getState()).mfaPreferenceType);
             // Resend is served by SubmitOtpAuthAppEffect using the setMfaPreferenceEffect holder's
             // dependencies, not by SubmitOtpEffect.
             return ld_2.l(new SubmitOtpAuthAppEffect((DispatcherProvider) this.setMfaPreferenceEffect.component.singletonComponent.dispatcherProvider.get(), (AuthRepository) this.setMfaPreferenceEffect.component.singletonComponent.authRepository.get(), setMfaPreference));
         } else if (action2 instanceof SetupPinRequested) {
-            state.mutate(ViewStateMutator.setStateSetupPinRequested);
+            state.mutate(OtpAuthAppLambdas.setStateSetupPinRequested);
             String str = ComposeUtils.openRoute(MfaEnableStep.SetupPin, new Object[0], OtpAuthAppLambdas.setStateOpeningSetupPin, 2);
             localAction = xd_2.g(new Navigate(str));
         } else if (action2 instanceof GenericError2) {
             // The error state is set before the throw, so the throw does not skip it.
-            state.mutate(ViewStateMutator.setStateError);
+            state.mutate(OtpAuthAppLambdas.setStateError);
             // The wrapped error is rethrown as is, without being declared
             throw OtpAuthAppReducer.<RuntimeException>rethrow(((GenericError2) action2).error);
         } else if (ka_2.b(action2, SimpleAction.onUnknownAction)) {
-            EffectRunner.applyMutator(state, ViewStateMutator.setStateUnknownAction);
+            EffectRunner.applyMutator(state, OtpAuthAppLambdas.setStateUnknownAction);
             localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (action2 instanceof InputTimeLeft) {
             EffectRunner.applyMutator(state, new MutateStateLambda(action2, 0));

@@ -5,7 +5,8 @@ import app.otp.OtpResetStateMutator
 /**
  * The auth-app code screen's capture-free updates as OtpAuthAppReducer.java names them:
  * OtpResetStateMutator's three kinds on OtpAuthAppState (with the navigation block between them)
- * and the ViewStateMutator kinds whose copy shows which.
+ * and the ViewStateMutator kinds whose copy shows which: kinds 0-8 are this screen's nine updates,
+ * each used once, mirroring the SMS screen's (OtpSmsLambdas).
  */
 object OtpAuthAppLambdas {
     /** Kind 27: restarts the three-minute code timer (onBackAction, which Load emits). */
@@ -18,4 +19,14 @@ object OtpAuthAppLambdas {
     @JvmField val setStateSubmitting = ViewStateMutator.setLoading
     /** ViewStateMutator kind 6: the set-up-PIN route's block, the only navigation block of kinds 0-8. */
     @JvmField val setStateOpeningSetupPin = ViewStateMutator.openDrawer
+    /** Kind 3: loading off, code cleared and marked invalid (SMS: kind 24). */
+    @JvmField val setStateInvalidOtp = ViewStateMutator.showInvalidOtp
+    /** Kind 4: invalid flag cleared, before the MFA preference is set (SMS: kind 17). */
+    @JvmField val setStateResending = ViewStateMutator.clearState
+    /** Kind 5: loading off, code cleared, on the way to set up a PIN (SMS: kind 10). */
+    @JvmField val setStateSetupPinRequested = ViewStateMutator.clearOtp
+    /** Kind 7: loading off before the error is rethrown (SMS: kind 12). */
+    @JvmField val setStateError = ViewStateMutator.resetFlags
+    /** Kind 8: the countdown ended (refreshOtpCode's callback sends onUnknownAction): timer expired. */
+    @JvmField val setStateUnknownAction = ViewStateMutator.setTimerExpired
 }
