@@ -14,11 +14,11 @@ public final class HorizontalPagerState {
     public final androidx.compose.ui.Modifier modifier;
 
     /**
-     * onPageChanged and pageContent are declared as f2.j0_2 and androidx.compose.runtime.internal.ComposableLambda but stored in kotlin.jvm.functions.Function1 and
+     * onPageChanged and pageContent are declared as f2.IndexedLambda and androidx.compose.runtime.internal.ComposableLambda but stored in kotlin.jvm.functions.Function1 and
      * kotlin.jvm.functions.Function3 fields, so those types must stay assignable. count is stored as given, with no range
      * check.
      */
-    public HorizontalPagerState(int i, f2.j0_2 onPageChanged, final androidx.compose.runtime.internal.ComposableLambda pageContent, boolean isPageTransitioning, androidx.compose.ui.Modifier modifier) {
+    public HorizontalPagerState(int i, f2.IndexedLambda onPageChanged, final androidx.compose.runtime.internal.ComposableLambda pageContent, boolean isPageTransitioning, androidx.compose.ui.Modifier modifier) {
         ka_2.g(modifier, "modifier");
         this.count = i;
         this.onPageChange = onPageChanged;
