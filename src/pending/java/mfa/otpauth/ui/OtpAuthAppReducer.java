@@ -46,7 +46,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
         ka_2.g(action2, "action");
         boolean isLoad = action2 instanceof Load;
         if (isLoad) {
-            state.mutate(ViewStateMutator.setStateLoading);
+            state.mutate(OtpAuthAppLambdas.setStateLoading);
             localAction = xd_2.g(SimpleAction.onBackAction);
         } else if (action2 instanceof InputOtp) {
             EffectRunner.applyMutator(state, new MutateStateLambda(action2, 1));
@@ -108,7 +108,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
             localAction = kotlin.collections.EmptyList.INSTANCE;
         } else if (ka_2.b(action2, SimpleAction.onNavigateSetup)) {
             // State is reset before navigating to the setup route.
-            state.mutate(ViewStateMutator.resetState);
+            state.mutate(OtpAuthAppLambdas.resetState);
             localAction = xd_2.g(new Navigate(Routes.SETUP));
         } else {
             localAction = kotlin.collections.EmptyList.INSTANCE;

@@ -29,4 +29,7 @@ object OtpAuthAppLambdas {
     @JvmField val setStateError = ViewStateMutator.resetFlags
     /** Kind 8: the countdown ended (refreshOtpCode's callback sends onUnknownAction): timer expired. */
     @JvmField val setStateUnknownAction = ViewStateMutator.setTimerExpired
+    /** Kinds 1 and 0 under the companion names the reducer reads them by (Java sees no companion val as a static). */
+    @JvmField val setStateLoading = ViewStateMutator.setStateLoading
+    @JvmField val resetState = ViewStateMutator.resetState
 }
