@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import au.gov.belleren.myvicroads.R
+import c6.c_2
 
 // The app's colours and type scales. Readable screens read them as AppTheme.colors.text.primary,
 // LocalThemeColors.current.backgrounds.secondary, AppTheme.typography.body, ...; the decompiled
@@ -123,16 +124,16 @@ val VicTypography = typeScale(
 
 val LocalThemeColors = staticCompositionLocalOf {
     ThemeColors(
-        a = ColorGroup(0xFFFFFFFF, 0xFFF2F2F2, 0xFFBDBDBD),
-        b = ColorGroup(0xFF5C5C5C, 0xFF8A8A8A),
-        c = ColorGroup(0xFF003B71, 0xFF0057B8, 0xFF4C8BD6, 0xFF0057B8, 0xFFBDBDBD, 0xFFFFFFFF, 0xFF0057B8),
-        d = ColorGroup(0xFF1A1A1A, 0xFF5C5C5C, 0xFF0057B8, 0xFFFFFFFF),
-        e = ColorGroup(0xFF1A1A1A, 0xFF5C5C5C, 0xFF8A8A8A),
-        f = ColorGroup(0xFFC62828, 0xFF1A1A1A, 0xFFFDECEA),
-        g = ColorGroup(0xFFFFFFFF, 0xFFF2F2F2, 0xFF1A1A1A, 0xFF5C5C5C),
-        h = ColorGroup(0xFFBDBDBD, 0xFFFDECEA, 0xFFC62828, 0xFF1A1A1A),
-        i = ColorGroup(0xFF1A1A1A, 0xFF5C5C5C),
-        j = ColorGroup(0xFF1A1A1A, 0xFF5C5C5C, 0xFFFFFFFF, 0xFFF2F2F2, 0xFF0057B8, 0xFF2E7D32, 0xFFC62828),
+        a = ColorGroup(c_2.a, c_2.b, c_2.c),
+        b = ColorGroup(c_2.d, c_2.e),
+        c = ColorGroup(c_2.f, c_2.g, c_2.h, c_2.i, c_2.j, c_2.k, c_2.l),
+        d = ColorGroup(c_2.m, c_2.n, c_2.o, c_2.p),
+        e = ColorGroup(c_2.q, c_2.r, c_2.s),
+        f = ColorGroup(c_2.x, c_2.y, c_2.z),
+        g = ColorGroup(c_2.t, c_2.u, c_2.v, c_2.w),
+        h = ColorGroup(c_2.A, c_2.B, c_2.D, c_2.C),
+        i = ColorGroup(c_2.E, 0xFF5C5C5C),
+        j = ColorGroup(c_2.F, c_2.G, c_2.H, c_2.Q, c_2.I, c_2.J, c_2.K),
     )
 }
 

@@ -1,6 +1,6 @@
 // Stand-in for the protobuf-lite runtime that play-services-measurement (an AAR, not served here)
 // shades into this package under obfuscated names: only the members app/ui/common/CommonUtils.kt's
-// array decoders call (Registers, InvalidProtocolBufferException, ByteString, Schema, ProtobufList,
+// array decoders and app/reflect2/CommonUtilsKt.kt's escapeBytes call (Registers, InvalidProtocolBufferException, ByteString, Schema, ProtobufList,
 // IntArrayList, Internal.UTF_8, Utf8, UnknownFieldSetLite, MessageSchema).
 package com.google.android.gms.internal.measurement
 
@@ -21,10 +21,12 @@ class zzll(message: String) : java.io.IOException(message) {
     }
 }
 
-/** ByteString: Y = EMPTY, u = copyFrom(bytes, offset, size). */
+/** ByteString: Y = EMPTY, u = copyFrom(bytes, offset, size), p = size, l = byteAt. */
 class x4_2 private constructor(private val bytes: ByteArray) {
     override fun equals(other: Any?) = other is x4_2 && bytes.contentEquals(other.bytes)
     override fun hashCode() = bytes.contentHashCode()
+    fun p(): Int = bytes.size
+    fun l(index: Int): Byte = bytes[index]
 
     companion object {
         @JvmField val Y = x4_2(ByteArray(0))
