@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package kotlin.jvm.internal
 
 import f1.*
@@ -11,6 +12,7 @@ import app.helpers.c
 import app.ui.b2_2
 import app.ui.b6_2
 import app.ui.e3_2
+import app.ui.auth.b
 import app.auth.ui.t1_2
 import android.content.Context
 import android.content.res.ColorStateList
