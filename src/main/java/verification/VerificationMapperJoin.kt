@@ -27,3 +27,18 @@ internal fun QrCodeVerifyResult(
 internal val VerifyHolding.holdingStatusValue get() = holdingStatus
 internal fun GenericErrorResponse.title() = title
 internal fun GenericErrorResponse.message() = message
+
+// The response body's fields read as calls.
+internal fun app.model.responses.VerificationResponse.validationStatusTitle() = validationStatusTitle
+internal fun app.model.responses.VerificationResponse.age() = age
+internal fun app.model.responses.VerificationResponse.address() = address
+internal fun app.model.responses.VerificationResponse.carHolding() = carHolding
+internal fun app.model.responses.VerificationResponse.riderHolding() = riderHolding
+internal fun app.model.responses.VerificationResponse.endorsementHolding() = endorsementHolding
+internal fun app.model.responses.VerificationResponse.userImage() = userImage
+internal fun app.model.responses.VerificationResponse.bannerHeader() = bannerHeader
+internal fun app.model.responses.VerificationResponse.bannerColour() = bannerColour
+internal fun app.model.responses.VerificationResponse.pageTitle() = pageTitle
+internal fun app.model.responses.VerificationResponse.holderNameTruncated() = holderNameTruncated
+internal fun app.model.responses.VerificationResponse.color() = color
+internal fun app.model.responses.VerificationResponse.licenceStatus() = licenceStatus
