@@ -1,7 +1,7 @@
 package ab
 // smithy-kotlin's HTTP engine config and its builder's settings under the obfuscated field names that ab/i_2.kt's
 // toBuilderApplicator copies (a..i in declaration order: timeouts, maxConcurrency, proxy selector, host resolver, TLS),
-// and DisposableHandle.dispose as a() (its attach-to-outer-job handler).
+// DisposableHandle.dispose as a() (its attach-to-outer-job handler) and the engine base's shutdown as g_2.h().
 
 import aws.smithy.kotlin.runtime.http.engine.HttpClientEngineConfig
 import aws.smithy.kotlin.runtime.http.engine.ProxySelector
@@ -33,3 +33,10 @@ var h_2.h: HostResolver get() = hostResolver; set(v) { hostResolver = v }
 var h_2.i: TlsContext get() = tlsContext; set(v) { tlsContext = v }
 
 fun kotlinx.coroutines.DisposableHandle.a() = dispose()
+
+/** smithy-kotlin's engine base (ab/i_2.kt's completion handler shuts it down): h = its protected shutdown(), reached by reflection. */
+typealias g_2 = aws.smithy.kotlin.runtime.http.engine.HttpClientEngineBase
+
+fun g_2.h() {
+    g_2::class.java.getDeclaredMethod("shutdown").apply { isAccessible = true }.invoke(this)
+}
