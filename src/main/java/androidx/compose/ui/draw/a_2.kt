@@ -2,7 +2,7 @@ package androidx.compose.ui.draw
 
 /** Obfuscated ClipKt: b = Modifier.clip(shape). */
 object a_2 {
-    @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier = modifier.clip(shape)
+    @JvmStatic fun b(modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier = modifier!!.clip(shape)
     /** ShadowKt's Modifier.shadow(elevation, shape) with its defaults mask (28: clip and colours at their defaults), merged in. */
     @JvmStatic fun h(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, mask: Int): androidx.compose.ui.Modifier =
         modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape)
