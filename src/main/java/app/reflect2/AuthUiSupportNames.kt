@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.reflect2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.vector.VectorApplier
+import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
@@ -48,4 +56,22 @@ object AuthCompose {
     ) = androidx.compose.ui.graphics.vector.Group(
         name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData, content,
     )
+}
+
+/**
+ * The older VectorPainter.RenderVector (internal, gone in 1.7.6) in 1.7.6's form: names the vector, sets its viewport and
+ * composes [content] into the painter's vector composition (as 1.7.6's rememberVectorPainter wires it), disposed with it.
+ */
+@Composable
+fun VectorPainter.RenderVector(name: String, viewportWidth: Float, viewportHeight: Float, content: @Composable (Float, Float) -> Unit) {
+    this.name = name
+    this.viewportSize = Size(viewportWidth, viewportHeight)
+    val context = rememberCompositionContext()
+    val next = remember(viewportWidth, viewportHeight, content) {
+        val current = this.composition
+        (if (current == null || current.isDisposed) Composition(VectorApplier(this.vector.root), context) else current)
+            .apply { setContent { content(viewportWidth, viewportHeight) } }
+    }
+    this.composition = next
+    DisposableEffect(next) { onDispose { next.dispose() } }
 }

@@ -403,7 +403,7 @@ abstract class AuthUiSupport {
             val path = url.path
             target.append(encodePath(path.segments, path.trailingSlash))
             val parameters = url.parameters
-            target.append(encodeQuery(parameters.values.entries(), parameters.forceQuery))
+            target.append(encodeQuery(parameters.entryValues, parameters.forceQuerySeparator))
             val fragment = url.fragment
             if (fragment != null) {
                 target.append('#')
