@@ -1089,7 +1089,7 @@ abstract class j_2 {
             return if (target != null) {
                 // The second argument is always false. The route form is chosen whenever options.b
                 // is non-null after the block runs.
-                v4.d0_2(singleTop, false, target, options.c, options.d, options.e, options.f, options.g, options.h)
+                v4.d0_2(singleTop, false, target as String?, options.c, options.d, options.e, options.f, options.g, options.h)
             } else {
                 v4.d0_2(singleTop, false, options.a, options.c, options.d, options.e, options.f, options.g, options.h)
             }
