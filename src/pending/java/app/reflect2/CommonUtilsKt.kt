@@ -24,6 +24,7 @@ import app.ui3.ac_2
 import app.ui3.fd_2
 import app.ui3.ge_2
 import tg.invoke
+import app.helpers.Y
 
 fun composeContent(
     manager: z0.z_2,

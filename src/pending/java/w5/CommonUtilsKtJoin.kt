@@ -1,0 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package w5
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+
+/** The restart lambda of the licence detail's address section (app.reflect2.composeIdDetailAddress, kind 1) in CommonUtilsKt.kt. */
+class b_2(private val item: t5.f_2, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = when (kind) {
+        1 -> app.reflect2.composeIdDetailAddress(item, composer, updateChangedFlags(changed or 1))
+        else -> throw IllegalArgumentException("no composable of kind $kind")
+    }
+}
