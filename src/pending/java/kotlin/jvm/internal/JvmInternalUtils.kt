@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package kotlin.jvm.internal
 
 import f1.*
@@ -11,6 +12,7 @@ import app.helpers.c
 import app.ui.b2_2
 import app.ui.b6_2
 import app.ui.e3_2
+import app.ui.auth.b
 import app.auth.ui.t1_2
 import android.content.Context
 import android.content.res.ColorStateList
@@ -1087,7 +1089,7 @@ abstract class j_2 {
             return if (target != null) {
                 // The second argument is always false. The route form is chosen whenever options.b
                 // is non-null after the block runs.
-                v4.d0_2(singleTop, false, target, options.c, options.d, options.e, options.f, options.g, options.h)
+                v4.d0_2(singleTop, false, target as String?, options.c, options.d, options.e, options.f, options.g, options.h)
             } else {
                 v4.d0_2(singleTop, false, options.a, options.c, options.d, options.e, options.f, options.g, options.h)
             }
