@@ -22,6 +22,16 @@ interface ImageInfo {
 interface ImageProxy : AutoCloseable {
     val image: Image?
     val imageInfo: ImageInfo
+    val width: Int
+    val height: Int
+    val planes: Array<PlaneProxy>
+
+    /** One plane of the frame's pixels: its bytes, and the byte distances between rows and between pixels. */
+    interface PlaneProxy {
+        val buffer: java.nio.ByteBuffer
+        val rowStride: Int
+        val pixelStride: Int
+    }
 }
 
 /** A use that a camera can be bound to. */

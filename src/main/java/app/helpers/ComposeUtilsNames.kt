@@ -111,3 +111,11 @@ val app.auth.ui.q1_2.f: androidx.compose.ui.Modifier get() = modifier
 
 /** DashboardState (app.licence2.d1_2): D = cardNumber, its 30th field. */
 val app.licence2.DashboardState.D: String get() = cardNumber
+
+/** CameraX ImageProxy (app.ui.common.w0_2): n() = planes, d() = width, b() = height; its planes' a() = buffer, d() = rowStride, b() = pixelStride. */
+fun androidx.camera.core.ImageProxy.n(): Array<androidx.camera.core.ImageProxy.PlaneProxy> = planes
+fun androidx.camera.core.ImageProxy.d(): Int = width
+fun androidx.camera.core.ImageProxy.b(): Int = height
+fun androidx.camera.core.ImageProxy.PlaneProxy.a(): java.nio.ByteBuffer = buffer
+fun androidx.camera.core.ImageProxy.PlaneProxy.d(): Int = rowStride
+fun androidx.camera.core.ImageProxy.PlaneProxy.b(): Int = pixelStride

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import util.Utils;
@@ -102,6 +103,17 @@ public final class q2_2 {
         FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
+    }
+
+    /**
+     * p: a dispatching no-argument callback of the given kind (AuthScreens.kt's merged DispatchCallback),
+     * remembered in the current slot, as o remembers a FocusRequester.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function0<Unit> p(kotlin.jvm.functions.Function1 dispatch, int kind, Composer composer) {
+        Function0<Unit> callback = new app.auth4.DispatchCallback(dispatch, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 
     /** Two labelled numbers in one message (R8's outlined string concatenation). */

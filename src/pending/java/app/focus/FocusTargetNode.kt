@@ -76,7 +76,7 @@ class FocusTargetNode : ModifierNode(), ObserverNode, ModifierLocalNode {
         return focusProperties
     }
 
-    fun requestFocusIfAllowed() {
+    override fun onObservedReadsChanged() {
         // Only Active and Captured are checked. Focus is cleared when the collected canFocus is
         // false.
         when (focusState) {
