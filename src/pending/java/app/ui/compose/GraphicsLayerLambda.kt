@@ -10,6 +10,8 @@ import app.ui.lambda.d2_2
 import app.ui3.he
 import app.ui.text.i1_2
 import v1.Z
+import f1.a
+import u1.a
 
 /**
  * One class serves several single-argument callbacks. `kind` picks the branch in invoke. Each
