@@ -6,6 +6,7 @@ import app.ui.d6_2
 import app.ui.z1_2
 
 import agedetail.AgeDetailItem
+import an.C0
 
 import android.content.Context
 import android.graphics.Color
