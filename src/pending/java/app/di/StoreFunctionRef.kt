@@ -8,6 +8,7 @@ import app.login.LoginRoute
 import au.gov.belleren.vicroads.navigation.Navigator
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerModuleState
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute
+import au.gov.belleren.vicroads.qrcodescanner.name
 import au.gov.belleren.vicroads.shared.core.ResetStateAction
 import au.gov.belleren.vicroads.AppStoreViewModel
 import dashboard.module.DashboardModuleState

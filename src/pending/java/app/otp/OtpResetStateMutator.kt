@@ -6,6 +6,7 @@ import app.auth.mfa.MfaEnableStep
 import app.controls.SwitchState
 import app.controls.ToggleState
 import app.navigation.DrawerState
+import app.onboarding.isOpen
 import app.helpers.composableRoute
 import app.login.FieldValidationState
 import app.privacy.PrivacyStatementState

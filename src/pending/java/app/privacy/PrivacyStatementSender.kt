@@ -16,7 +16,7 @@ class PrivacyStatementSender(
     "send",
     "send(Lau/gov/belleren/vicroads/login/privacyStatement/PrivacyStatementAction;)V",
     0,
-), ComposableFunction1<PrivacyStatementAction, Unit> {
+), ComposableFunction1<PrivacyStatementAction, Any?> {
 
     /**
      * receiver holds the model given to the constructor.
