@@ -23,3 +23,10 @@ fun app.pinlogin.ScreenState.copy(
     isOtpEnabled: Boolean = this.isOtpEnabled,
     message: String = this.enteredPin,
 ) = app.pinlogin.ScreenState(biometricEnabled, sessionState, isError, isActive, event, isShow, attemptCount, isOtpEnabled, showNoInternetDialog, message, showSignInDialog)
+
+/** The reset-code state's help flag (showNeedHelpView) under the name StateReducer's kind 29 flips (OtpReducer's HelpAction). */
+val app.otp.OtpResetPasswordState.isToggled: Boolean get() = showNeedHelpView
+fun app.otp.OtpResetPasswordState.copy(isToggled: Boolean) = app.otp.OtpResetPasswordState(
+    isLoading, email, password, otp, isInvalidOtp, hasOtpExpired, resendOtpSuccess, resetPasswordSuccess, hasLimitExceeded,
+    time, startTime, duration, isTimeExpired, localSession, isToggled,
+)

@@ -9,6 +9,7 @@ import i9.e
 import app.helpers.b
 import app.helpers.d
 import app.helpers.e
+import app.parcel.b
 import app.helpers.Y
 import app.ui.b6_2
 import app.ui.n2_2
