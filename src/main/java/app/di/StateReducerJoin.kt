@@ -7,7 +7,8 @@ import app.licence2.GeneralErrorState
 // The dashboard state's fields under the names app/di/StateReducer.kt reads them by: the QR codes are the
 // state's own map (changed in place), the selected document its selected tab, the QR failure count its QR
 // timeout counter; loading is the dashboard's loading, pull-refreshing its details refresh, fetching a QR
-// code its refreshQrCode flag.
+// code its refreshQrCode flag; the last refresh time is the start time of the QR code's countdown (kinds 25 and 27 set it
+// when the refresh or the QR code load ends).
 val DashboardState.qrCodes: MutableMap<Any?, Any?> get() = qrCodeDataMap
 val DashboardState.selectedDocument: LicenceDocumentType get() = selectedTab
 val DashboardState.qrCodeFailureCount: Int get() = qrCodeTimeoutErrorCounter
@@ -25,10 +26,11 @@ fun DashboardState.copy(
     isPullRefreshing: Boolean = isDetailsRefreshing,
     shouldFetchQrCode: Boolean = refreshQrCode,
     selectedDocument: LicenceDocumentType = selectedTab,
+    lastRefreshTime: Long = startTime,
 ): DashboardState = DashboardState(
     isLoading, dashboardView, isPullRefreshing, selectedDocument, viewItem, generalError, licenceError,
     showPersonalDetails, showActualAge, showCardNumber, listState, localSession, timeoutErrorCounter,
     qrCodeFailureCount, errorState, showSettings, isQrCodeLoading, isQrCodeError, currentTime, isTimerExpired,
-    startTime, qrCodeDataMap, shouldFetchQrCode, enlargedViewType, navigationBarTitle, showWebView, webViewLink,
+    lastRefreshTime, qrCodeDataMap, shouldFetchQrCode, enlargedViewType, navigationBarTitle, showWebView, webViewLink,
     urlQueryParamsResult, isCardVerificationRequired, cardNumber,
 )

@@ -17,3 +17,6 @@ fun AppContent(activity: MainActivity) {
     val state = activity.viewModel.state.collectAsState(AppState()) as State<AppState>
     AppContentLambda(activity, state, 1).invoke(currentComposer, 0)
 }
+
+/** The remote config client of the flag manager's source, as MainActivity.onResume fetches it. */
+fun app.update.RemoteConfigHolder.config(): com.google.firebase.remoteconfig.FirebaseRemoteConfig = remoteConfig
