@@ -15,3 +15,6 @@ internal val app.licence.ddl.DdlDetails.refreshedAt: String get() = updatedAt
 internal val app.licence2.DashboardState.selectedDocumentType: app.licence.LicenceDocumentType get() = selectedTab
 /** The "This licence is not current." message shows for a licence that is not current. */
 internal val app.licence.ddl.DdlDetails.isHoldingInvalid: Boolean get() = isNotCurrent
+/** The selected document's QR code (its entry in the state's QR code map), whose change restarts the detail screen's countdown. */
+internal val app.licence2.DashboardState.qrCode: app.licence2.QrCodeData?
+    get() = qrCodeDataMap[selectedTab.toQrDocumentType()] as app.licence2.QrCodeData?
