@@ -5,4 +5,5 @@ enum class MfaType {
     None,
     Google,
     Microsoft,
+    Other,
 }

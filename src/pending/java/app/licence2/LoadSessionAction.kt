@@ -3,7 +3,7 @@ package app.licence2
 import app.licence.ddl.DdlErrorCode
 import app.ui.auth.CryptoUtils
 import au.gov.belleren.vicroads.shared.network.GenericErrorResponse
-import au.gov.belleren.vicroads.shared.network.NetworkAction
+import au.gov.belleren.vicroads.shared.network.NetworkEndpoint as NetworkAction
 import au.gov.belleren.vicroads.shared.network.NetworkResult
 import au.gov.belleren.vicroads.shared.network.NetworkResultMapper
 
@@ -19,10 +19,10 @@ suspend fun SaveLicenceUseCase.loadSession(): LicenceAction {
         if (currentSessionGuid.isNullOrEmpty()) {
             val sessionResponse = repository.establishSession(cardVerification)
 
-            if (sessionResponse is NetworkResult.Success) {
+            if (sessionResponse is NetworkResult.Success2) {
                 repository.preferences.edit().remove("session_uuid").apply()
             } else {
-                return if (sessionResponse is NetworkResult.ApiError) {
+                return if (sessionResponse is NetworkResult.Success) {
                     sessionResponse.toErrorAction()
                 } else if (sessionResponse is NetworkResult.IoError) {
                     // Settings are offered only when no session UUID is stored.
@@ -48,7 +48,7 @@ suspend fun SaveLicenceUseCase.loadSession(): LicenceAction {
         val responseTime = System.currentTimeMillis() - requestTime
 
         when {
-            response is NetworkResult.Success -> {
+            response is NetworkResult.Success2 -> {
                 // A successful response with no documents is still treated as an error.
                 if (response.data.documents.isEmpty()) {
                     Error(true, NetworkResultMapper.toGenericError(response))
@@ -57,7 +57,7 @@ suspend fun SaveLicenceUseCase.loadSession(): LicenceAction {
                 }
             }
 
-            response is NetworkResult.ApiError -> {
+            response is NetworkResult.Success -> {
                 // Any other error type fails this cast, and the catch below turns it into
                 // Error(true, e).
                 val error = response.error as GenericErrorResponse

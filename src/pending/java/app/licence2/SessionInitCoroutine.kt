@@ -1,11 +1,11 @@
 @file:Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // decompiled SuspendLambda overrides (si.h_2): create/invokeSuspend keep their JVM signatures
 package app.licence2
 
-import au.gov.belleren.vicroads.shared.network.ApiErrors
-import au.gov.belleren.vicroads.shared.network.ApiFeature
-import au.gov.belleren.vicroads.shared.network.ApiResult
+import au.gov.belleren.vicroads.shared.network.NetworkResultMapper as ApiErrors
+import au.gov.belleren.vicroads.shared.network.NetworkEndpoint as ApiFeature
+import au.gov.belleren.vicroads.shared.network.NetworkResult as ApiResult
 
-import domain.CardSession
+import app.licence.CardVerificationResponse as CardSession
 
 import java.util.UUID
 
@@ -62,8 +62,8 @@ class SessionInitCoroutine(
                 "call to 'resume' before 'invoke' with coroutine",
             )
         }
-        val response = outcome as ApiResult
-        if (response is ApiResult.Success) {
+        val response = outcome as ApiResult<*, *>
+        if (response is ApiResult.Success2) {
             val createNew: Boolean
             val storedId = owner.repository.sessionId()
             // An empty stored id counts the same as none and gets replaced by a random UUID.
@@ -93,7 +93,7 @@ class SessionInitCoroutine(
 
             // data() must be a CardSession or the cast throws.
             return SessionStarted(response.data() as CardSession)
-        } else if (response is ApiResult.Failure) {
+        } else if (response is ApiResult.IoError) {
             return ErrorResults.from(
                 response,
                 ApiFeature.CardVerification,

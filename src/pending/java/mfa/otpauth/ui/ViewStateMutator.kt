@@ -4,6 +4,7 @@ import app.ralvavex.SelectAuthAppState
 import auth.mfa.OtpSmsState
 import mfa.MfaType as AuthProvider
 import app.navigation.DrawerState
+import app.onboarding.isOpen
 import mfa.MfaMethod
 
 // Applies the state change selected by caseIndex to the matching state type.

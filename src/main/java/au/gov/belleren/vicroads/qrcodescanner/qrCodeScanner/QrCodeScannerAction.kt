@@ -5,7 +5,7 @@ import actions.OwnedAction
 
 sealed class QrCodeScannerAction {
     object Back : QrCodeScannerAction()
-    object Cancel : QrCodeScannerAction()
+    object Cancel : QrCodeScannerAction(), store.Effect { override suspend fun execute(): Any? = this }
     object Retry : QrCodeScannerAction()
     data class ResetState(override val owner: String) :
         QrCodeScannerAction(), OwnedAction

@@ -2,7 +2,6 @@ package au.gov.belleren.vicroads.qrcodescanner.enableCameraPermission
 
 import actions.LocalAction
 import actions.OwnedAction
-import store.Effect
 
 /**
  * Navigate is the only action here marked LocalAction, carrying the route to open.

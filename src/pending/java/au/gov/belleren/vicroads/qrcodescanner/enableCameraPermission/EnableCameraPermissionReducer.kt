@@ -6,7 +6,6 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import mutation.mutateWithoutEffects
-import store.Effect
 import store.EffectHandler
 import store.ScreenState
 import weblink.AuthService

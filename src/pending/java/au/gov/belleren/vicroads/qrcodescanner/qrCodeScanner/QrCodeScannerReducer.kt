@@ -8,6 +8,9 @@ import androidx.core.content.ContextCompat
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute
 import mutation.mutateWithoutEffects
 import navigation.open
+import navigation.route
+import navigation.isMenuOpen
+import app.onboarding.isOpen
 import session.SessionState
 import store.Effect
 import store.EffectHandler

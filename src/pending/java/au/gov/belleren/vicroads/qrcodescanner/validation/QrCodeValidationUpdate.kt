@@ -12,6 +12,7 @@ import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute
 import au.gov.belleren.vicroads.qrcodescanner.R
 import mutation.mutateWithoutEffects
 import navigation.openRoute
+import navigation.isScreenPopped
 import app.model.messages.QrCodeVerifyResult
 import app.model.messages.VerifyStatus
 

@@ -50,7 +50,7 @@ class VerifyQrCodeEffect(
                         ValidationAction.LoadQrCodeError(
                             title = result.error.title.orEmpty(),
                             message = result.error.message.orEmpty(),
-                            ddlErrorCode = DdlErrorCode.ScheduledMaintenance
+                            errorType = DdlErrorCode.ScheduledMaintenance, buttonText = null, buttonIcon = null, onClickAction = null
                         )
                     }
 
@@ -58,7 +58,7 @@ class VerifyQrCodeEffect(
                         ValidationAction.LoadQrCodeError(
                             title = result.error.title.orEmpty(),
                             message = result.error.message.orEmpty(),
-                            ddlErrorCode = DdlErrorCode.VerificationTemporarilyUnavailableError
+                            errorType = DdlErrorCode.VerificationTemporarilyUnavailableError, buttonText = null, buttonIcon = null, onClickAction = null
                         )
                     }
 
