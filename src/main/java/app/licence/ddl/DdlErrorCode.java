@@ -28,4 +28,9 @@ public enum DdlErrorCode {
     public final String getErrorCode() {
         return this.errorCode;
     }
+
+    /** The companion's lookup under the name Kotlin callers give it (DdlErrorCode.fromErrorCode). */
+    public static DdlErrorCode fromErrorCode(String errorCode) {
+        return ErrorCodeMapper.fromErrorCode(errorCode);
+    }
 }
