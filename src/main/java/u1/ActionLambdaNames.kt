@@ -15,3 +15,7 @@ fun Offset.Companion.e(packed: Long): Float = Float.fromBits(packed.toInt())
 /** The companion's g(first, second) = first + second, both packed (the magnifier's anchor plus its source centre). */
 fun Offset.Companion.g(first: Long, second: Long): Long =
     app.ui3.packedValueOf(Offset(d(first) + d(second), e(first) + e(second)))
+
+/** Rect's e(offset) = translate by a packed Offset (mode 3's destination rect). */
+fun androidx.compose.ui.geometry.Rect.e(offset: Long): androidx.compose.ui.geometry.Rect =
+    translate(Offset(Offset.Companion.d(offset), Offset.Companion.e(offset)))

@@ -17,3 +17,14 @@ object na_2 {
         return Holder(holder.javaClass.getDeclaredField("listeners").apply { isAccessible = true }.get(holder) as ArrayList<PoolingContainerListener>)
     }
 }
+
+/** TypeIntrinsics as mode 4 calls it: e(arity, value) = beforeCheckcastToFunctionOfArity(value, arity). */
+object pa_2 {
+    @JvmStatic fun e(arity: Int, value: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity)
+}
+
+/** Compose runtime's statics as mode 4 reads them: a = the invocation key object of the composition's root group (internal). */
+object z9_2 {
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmField val a: Any = androidx.compose.runtime.invocation
+}

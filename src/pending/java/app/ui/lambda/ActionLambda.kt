@@ -31,6 +31,32 @@ import app.ui3.ka_2
 import app.ui3.na_2
 import app.ui3.pa_2
 import app.ui3.z9_2
+import k2.a
+import k2.A0
+import k2.h
+import k2.y0
+import k2.g
+import k2.z
+import k2.Z
+import k2.X
+import k2.O0
+import k2.v
+import k2.l
+import k2.H0
+import k2.G0
+import k2.F0
+import k2.I0
+import k2.J0
+import k2.N
+import k2.C
+import k2.K
+import k2.t0
+import s0.a
+import v0.o0
+import v0.j
+import n0.u0
+import n0.o
+import c3.a
 
 class ActionLambda(val secondArg: Any?, val firstArg: Any?, val thirdArg: Any?, val mode: Int) :
     Lambda<Any?>(0), zi.a_2 {

@@ -3,6 +3,10 @@ package app.ui.lambda
 
 import kotlin.jvm.internal.Lambda
 import u1.a
+import n0.c
+import n0.d
+import n0.f
+import n0.g
 
 class ValueProvider(
     val source: f1.t2_2,
