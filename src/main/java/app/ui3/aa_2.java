@@ -47,4 +47,21 @@ public final class aa_2 {
     public static int z(int flags) {
         return IntSupport.updateChangedFlags(flags);
     }
+
+    /** invokeComposable(composer, content): runs a composable lambda under the composer (ActionLambda mode 4). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(Composer composer, Function2 content) {
+        androidx.compose.runtime.ActualJvm_jvmKt.invokeComposable(composer, content);
+    }
+
+    /** The slot table's isNode(groups, address): whether that group holds a node (ActionLambda mode 4; private, reached by reflection). */
+    public static boolean e(int[] groups, int address) {
+        try {
+            java.lang.reflect.Method isNode = Class.forName("androidx.compose.runtime.SlotTableKt").getDeclaredMethod("isNode", int[].class, int.class);
+            isNode.setAccessible(true);
+            return (Boolean) isNode.invoke(null, groups, address);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -57,6 +57,7 @@ import v0.j
 import n0.u0
 import n0.o
 import c3.a
+import f1.r
 
 class ActionLambda(val secondArg: Any?, val firstArg: Any?, val thirdArg: Any?, val mode: Int) :
     Lambda<Any?>(0), zi.a_2 {

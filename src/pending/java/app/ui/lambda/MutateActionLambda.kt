@@ -4,6 +4,12 @@ import kotlin.jvm.internal.Lambda
 import app.ui3.ka_2
 import n2.A
 import n2.r
+import u5.a
+import u5.b
+import u5.c
+import u5.d
+import u5.e
+import u5.f
 
 /**
  * One class serves several bodies, and `mode` picks which one runs. The secondary constructor
@@ -93,7 +99,7 @@ class MutateActionLambda(
                 val source = state as u5.r_2
                 // Builds the new state from base, repacks the six fields of source into a u5.t1_2
                 // and places event in its own slot.
-                return u5.d1_2.a(
+                return app.licence2.DashboardState.copy(
                     base, false, null, false, null, null, false,
                     u5.t1_2(source.e, source.c, source.f, source.d, source.a, source.b),
                     false, false, false, a6.x0_2(), null, 0, 0, null, event, false, false, null, false, 0L,
