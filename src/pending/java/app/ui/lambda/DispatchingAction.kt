@@ -25,7 +25,7 @@ import app.auth2.Store
 import app.biometric.BiometricEnableState
 import app.biometric.prompt
 import app.collections.ArrayListLike
-import app.ui.common.CommonUtilsKt
+import app.ui.lambda.CommonUtilsCalls as CommonUtilsKt
 import app.credentials.CredentialsLogger
 import app.credentials.LegacySso
 import app.credentials.NamedSource
@@ -44,6 +44,8 @@ import app.draw.onBuild
 import app.draw.params
 import app.draw.result
 import app.focus.FocusNode
+import app.focus.coordinates
+import app.focus.size
 import app.focus.FocusTargetNode
 import app.focus.nodes.Lock
 import app.geometry.Offset

@@ -18,3 +18,8 @@ internal object SectionNames {
 
 /** Kind 11 (FocusTargetNode's focus-properties read): the node's currentState() is its collectFocusProperties(). */
 internal fun app.focus.FocusTargetNode.currentState() = collectFocusProperties()
+
+/** Kind 2's size conversion: CommonUtils.kt's intSizeToSize (a packed IntSize to a packed Size), under the name the file calls. */
+internal object CommonUtilsCalls {
+    @JvmStatic fun unpackSize(packedSize: Long): Long = app.ui.common.intSizeToSize(packedSize)
+}
