@@ -46,4 +46,9 @@ public final class ContentLambdaCalls {
     public static void provideTextStyle(androidx.compose.ui.text.TextStyle value, Function2 content, Composer composer, int changed) {
         androidx.compose.material.TextKt.ProvideTextStyle(value, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
     }
+
+    /** AndroidView(factory, modifier) with update left at its default ($default bit 2). */
+    public static void androidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, null, composer, changed, 4);
+    }
 }
