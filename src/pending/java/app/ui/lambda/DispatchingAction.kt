@@ -25,6 +25,7 @@ import app.auth2.Store
 import app.biometric.BiometricEnableState
 import app.biometric.prompt
 import app.collections.ArrayListLike
+import app.collections.get
 import app.ui.lambda.CommonUtilsCalls as CommonUtilsKt
 import app.credentials.CredentialsLogger
 import app.credentials.LegacySso
@@ -79,6 +80,8 @@ import app.runtime.Composition
 import app.runtime.MutableListHolder
 import app.runtime.MutableState
 import app.runtime.Reference
+import app.runtime.composition
+import app.runtime.record
 import app.runtime.ScrollStateHolder
 import app.screen.ScreenHolder
 import app.shapes.Layout
