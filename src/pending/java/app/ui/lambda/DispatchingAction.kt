@@ -25,7 +25,8 @@ import app.auth2.Store
 import app.biometric.BiometricEnableState
 import app.biometric.prompt
 import app.collections.ArrayListLike
-import app.ui.common.CommonUtilsKt
+import app.collections.get
+import app.ui.lambda.CommonUtilsCalls as CommonUtilsKt
 import app.credentials.CredentialsLogger
 import app.credentials.LegacySso
 import app.credentials.NamedSource
@@ -44,6 +45,8 @@ import app.draw.onBuild
 import app.draw.params
 import app.draw.result
 import app.focus.FocusNode
+import app.focus.coordinates
+import app.focus.size
 import app.focus.FocusTargetNode
 import app.focus.nodes.Lock
 import app.geometry.Offset
@@ -77,6 +80,8 @@ import app.runtime.Composition
 import app.runtime.MutableListHolder
 import app.runtime.MutableState
 import app.runtime.Reference
+import app.runtime.composition
+import app.runtime.record
 import app.runtime.ScrollStateHolder
 import app.screen.ScreenHolder
 import app.shapes.Layout
