@@ -32,3 +32,16 @@ typealias SyntheticClass = kotlin.reflect.jvm.internal.impl.load.java.lazy.descr
 
 /** The request's Java class (its member, hidden from callers outside kotlin-reflect's package). */
 val PackageClassRequest.javaClass: kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass? get() = getJavaClass()
+
+/** The package scope's (private) metadata version, read as its callers' `metadataVersion`. */
+val PackageScope.metadataVersion: kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
+    get() = PackageScope::class.java.getDeclaredMethod("getMetadataVersion").apply { isAccessible = true }
+        .invoke(this) as kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
+
+/** The member scope's declared and inherited methods of a name, without built-in renaming (its private searches). */
+fun ClassMemberScope.methodsNamed(name: kotlin.reflect.jvm.internal.impl.name.Name) = search("searchMethodsByNameWithoutBuiltinMagic", name)
+fun ClassMemberScope.inheritedMethodsNamed(name: kotlin.reflect.jvm.internal.impl.name.Name) = search("searchMethodsInSupertypesWithoutBuiltinMagic", name)
+@Suppress("UNCHECKED_CAST")
+private fun ClassMemberScope.search(method: String, name: kotlin.reflect.jvm.internal.impl.name.Name) =
+    ClassMemberScope::class.java.getDeclaredMethod(method, kotlin.reflect.jvm.internal.impl.name.Name::class.java)
+        .apply { isAccessible = true }.invoke(this, name) as Collection<kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor>

@@ -30,7 +30,7 @@ fun Composer.changedBoolean(value: Boolean): Boolean = changed(value)
 /** The slot reads/writes that remember inlined (ComposerImpl.nextSlot/updateValue). */
 fun Composer.nextSlot(): Any? = rememberedValue()
 fun Composer.updateValue(value: Any?) = updateRememberedValue(value)
-/** `reusing = false` was the inlined body of disableReusing() (private field ComposerImpl.reusing). */
+/** `reusing = false` was the inlined body of disableReusing() (private field ComposerImpl.reusing, read by reflection). */
 var Composer.reusing: Boolean
-    get() = error("write-only")
+    get() = Class.forName("androidx.compose.runtime.ComposerImpl").getDeclaredField("reusing").apply { isAccessible = true }.getBoolean(this)
     set(v) = if (v) enableReusing() else disableReusing()

@@ -82,3 +82,17 @@ internal fun app.ui.text.TextUndoManager.a(value: TextFieldValue) = makeSnapshot
 internal fun app.ui.text.i2_2.c(): app.ui2.LayoutResultProxy? = layoutResult
 internal val app.ui.text.i2_2.t: androidx.compose.ui.graphics.Paint get() = highlightPaint
 
+// UndoManager's private stacks (b = undoStack, c = redoStack) and their character count (d = storedCharacters),
+// as app/ui2/DispatchLambda.kt's undo/redo (kinds 45, 46) reads and writes them; reached by reflection.
+private fun undoField(name: String) =
+    androidx.compose.foundation.text.UndoManager::class.java.getDeclaredField(name).apply { isAccessible = true }
+
+internal var app.ui.text.TextUndoManager.b: mh.a_2?
+    get() = mh.a_2.wrap(undoField("undoStack").get(this))
+    set(v) = undoField("undoStack").set(this, v?.entry)
+internal var app.ui.text.TextUndoManager.c: mh.a_2?
+    get() = mh.a_2.wrap(undoField("redoStack").get(this))
+    set(v) = undoField("redoStack").set(this, v?.entry)
+internal var app.ui.text.TextUndoManager.d: Int
+    get() = undoField("storedCharacters").getInt(this)
+    set(v) = undoField("storedCharacters").setInt(this, v)

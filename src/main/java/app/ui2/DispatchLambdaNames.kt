@@ -105,3 +105,14 @@ fun androidx.navigation.NavigatorState.b(destination: androidx.navigation.NavDes
 fun androidx.navigation.NavDestination.l(args: android.os.Bundle?): android.os.Bundle? = addInDefaultArgs(args)
 /** NavigatorState c = markTransitionComplete (NavHost's initial-transition effect, kind 15). */
 fun androidx.navigation.NavigatorState.c(entry: androidx.navigation.NavBackStackEntry) = markTransitionComplete(entry)
+
+/**
+ * The merged DisposableEffectResult that DispatchLambda.kt's effects return: kind 1 is BackHandler's (the back
+ * callback is removed on dispose). No file shows the other kinds' bodies; they throw.
+ */
+class c_2(private val target: Any?, private val kind: Int) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() = when (kind) {
+        1 -> (target as androidx.activity.OnBackPressedCallback).remove()
+        else -> throw UnsupportedOperationException("DisposableEffectResult kind $kind")
+    }
+}

@@ -33,6 +33,11 @@ import app.ui3.z1_2
 
 import app.resume.j1_2
 import app.resume.t1_2
+import app.resume.W
+import j4.b
+import tg.u0
+import vl.*
+import yb.O
 
 import app.compose.g0_2
 

@@ -571,16 +571,16 @@ class MultiLambda(
                 var javaClass = request.javaClass
                 val found = if (javaClass != null) {
                     (context.components.kotlinClassFinder as RuntimeClassFinder)
-                        .findByJavaClass(javaClass, PackageScope.metadataVersion(packageScope))
+                        .findByJavaClass(javaClass, packageScope.metadataVersion)
                 } else {
                     (context.components.kotlinClassFinder as RuntimeClassFinder)
-                        .findByClassId(classId, PackageScope.metadataVersion(packageScope))
+                        .findByClassId(classId, packageScope.metadataVersion)
                 }
                 val binaryClass = found?.binaryClass
                 val binaryClassId = if (binaryClass != null) (binaryClass as RuntimeBinaryClass).classId else null
                 var result: Any? = null
                 if (binaryClassId == null || !binaryClassId.isLocal() && !binaryClassId.isNestedClass) {
-                    var lookup: LookupResult = NotFound
+                    var lookup: LookupResult = NotFound.INSTANCE
                     if (binaryClass != null) {
                         val runtimeClass = binaryClass as RuntimeBinaryClass
                         if (runtimeClass.header.kind == HeaderKind.CLASS) {
@@ -595,7 +595,7 @@ class MultiLambda(
                                 lookup = Found(descriptor)
                             }
                         } else {
-                            lookup = SyntheticClass
+                            lookup = SyntheticClass.INSTANCE
                         }
                     }
                     if (lookup is Found) {
@@ -616,7 +616,7 @@ class MultiLambda(
                                 .append(javaClass).append("\nClassId: ").append(classId)
                                 .append("\nfindKotlinClass(JavaClass) = ")
                             val finder = context.components.kotlinClassFinder
-                            val version = PackageScope.metadataVersion(packageScope)
+                            val version = packageScope.metadataVersion
                             val byJavaClass = (finder as RuntimeClassFinder).findByJavaClass(javaClass!!, version)
                             val message = builder.append(byJavaClass?.binaryClass)
                                 .append("\nfindKotlinClass(ClassId) = ")
@@ -624,7 +624,7 @@ class MultiLambda(
                                     ClassFinders.findKotlinClass(
                                         context.components.kotlinClassFinder,
                                         classId,
-                                        PackageScope.metadataVersion(packageScope)
+                                        packageScope.metadataVersion
                                     )
                                 ).append('\n').toString()
                             throw IllegalStateException(message)
@@ -676,10 +676,10 @@ class MultiLambda(
                     listOf(property)
                 } else {
                     val scope = second as ClassMemberScope
-                    val methods = ClassMemberScope.methodsNamed(scope, accessorName)
+                    val methods = scope.methodsNamed(accessorName)
                     // Inherited methods come before declared ones. A name equal to the property's
                     // own name returns only the property.
-                    ClassMemberScope.inheritedMethodsNamed(scope, accessorName) + methods
+                    scope.inheritedMethodsNamed(accessorName) + methods
                 }
             }
             24 -> {

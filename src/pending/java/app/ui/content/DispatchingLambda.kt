@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Ref.LongRef
 import lambdas.ArrayContentLambda
 import layout.MeasureResult
 import layout.NodeState
+import layout.active
 import layout.SubcomposeScope
 import lazyitems.ItemContent
 import lazylayout.CachedItemContent
@@ -97,6 +98,11 @@ import functions.*
 import vector.viewportWidth
 import vector.viewportHeight
 import lazylayout.itemCount
+import lazylayout.key
+import lazylayout.keyToIndexMap
+import lazylayout.lastKnownIndex
+import lazylayout.saveableProvider
+import lazylayout.stateHolder
 import selectauth.SelectAuthAppSendReference
 import selectscreen.SelectAuthAppScreens
 import setuppin.SetupPinSendReference

@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+package runtime
+// ComposerImpl's internals (runtime 1.7.6) that app/ui/content/DispatchingLambda.kt's copy of
+// deactivateToEndGroup (kind 9) reads; the private ones are reached by reflection.
+import androidx.compose.runtime.Composer
+
+private fun composerField(name: String) =
+    androidx.compose.runtime.ComposerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }
+
+/** The composer's slot reader. */
+internal val Composer.reader: androidx.compose.runtime.SlotReader get() = (this as androidx.compose.runtime.ComposerImpl).reader
+/** How many child nodes are being composed (private). */
+val Composer.childrenComposing: Int get() = composerField("childrenComposing").getInt(this)
+/** The pending invalidations, ordered by location (private). */
+val Composer.invalidations: MutableList<*> get() = composerField("invalidations").get(this) as MutableList<*>
+/** The group where reuse began, -1 when not reusing (private). */
+var Composer.reusingGroup: Int
+    get() = composerField("reusingGroup").getInt(this)
+    set(v) = composerField("reusingGroup").setInt(this, v)
+/** Moves the reader past the current group without recording changes (private). */
+fun Composer.skipReaderToGroupEnd() {
+    androidx.compose.runtime.ComposerImpl::class.java.getDeclaredMethod("skipReaderToGroupEnd").apply { isAccessible = true }.invoke(this)
+}
