@@ -45,3 +45,11 @@ fun ClassMemberScope.inheritedMethodsNamed(name: kotlin.reflect.jvm.internal.imp
 private fun ClassMemberScope.search(method: String, name: kotlin.reflect.jvm.internal.impl.name.Name) =
     ClassMemberScope::class.java.getDeclaredMethod(method, kotlin.reflect.jvm.internal.impl.name.Name::class.java)
         .apply { isAccessible = true }.invoke(this, name) as Collection<kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor>
+
+/** kotlin-reflect's lazy member names of a Java enum entry (MultiLambda.kt kind 2): the scope's function and variable names. */
+class ScopeLambda(private val scope: ClassMemberScope, private val kind: Int) : () -> Set<kotlin.reflect.jvm.internal.impl.name.Name> {
+    override fun invoke(): Set<kotlin.reflect.jvm.internal.impl.name.Name> {
+        if (kind != 2) throw UnsupportedOperationException("scope lambda kind $kind")
+        return scope.functionNames + scope.variableNames
+    }
+}

@@ -40,3 +40,20 @@ val Encodable.text: String get() = encoded
 fun aws.smithy.kotlin.runtime.net.url.QueryParameters.Builder.appendAll(other: aws.smithy.kotlin.runtime.net.url.QueryParameters) {
     for ((key, values) in other) addAll(key, values)
 }
+
+/**
+ * smithy-kotlin's Url.parse section readers (MultiLambda.kt kind 18): kind 0 the path (up to '?' or '#'),
+ * 1 the query (up to '#'), 2 the fragment (to the end), each parsed with [encoding].
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class UrlSectionParser(
+    private val cursor: aws.smithy.kotlin.runtime.text.Scanner, private val builder: Url.Builder,
+    private val encoding: aws.smithy.kotlin.runtime.net.url.UrlEncoding, private val kind: Int,
+) : () -> Unit {
+    override fun invoke() = when (kind) {
+        0 -> cursor.upToOrEnd("?", "#") { builder.path.parse(it, encoding) }
+        1 -> cursor.upToOrEnd("#") { builder.parameters.parse(it, encoding) }
+        2 -> cursor.upToOrEnd { builder.parseFragment(it, encoding) }
+        else -> throw UnsupportedOperationException("URL section kind $kind")
+    }
+}

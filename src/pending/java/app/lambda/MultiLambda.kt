@@ -186,6 +186,9 @@ import parsing.findFirst
 import parsing.readUntil
 import javaScopes.packageFragment
 import javaScopes.context
+import javaScopes.metadataVersion
+import javaScopes.methodsNamed
+import javaScopes.inheritedMethodsNamed
 import app.di.controller
 import app.di.copy
 import app.callbacks.refreshPosition
