@@ -395,8 +395,8 @@ public fun splashContent(state: SplashState, dispatch: zi.k_2, composer: f1.i_2,
                 kotlin.jvm.internal.j_2.i(ActivityEffect(activity, 13), composerImpl, 0)
             } else if (!state.isLoading && !state.showUpcomingMaintenanceDialog) {
                 // Maintenance mode wins over onboarding, so the onboarded flag is never looked at
-                // while maintenanceModeStatus is true.
-                if (state.maintenanceModeStatus) {
+                // while maintenance is on now.
+                if (state.maintenanceModeStatus.maintenanceMode == maintenance.MaintenanceTiming.Now.value()) {
                     dispatch.invoke(NavigateToValidationAction.INSTANCE)
                 } else {
                     // A null hasBeenOnboarded dispatches nothing, so the splash stays put until
