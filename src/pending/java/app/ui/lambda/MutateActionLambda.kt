@@ -10,6 +10,8 @@ import u5.c
 import u5.d
 import u5.e
 import u5.f
+import y0.v
+import y0.w
 
 /**
  * One class serves several bodies, and `mode` picks which one runs. The secondary constructor
