@@ -1,8 +1,5 @@
-package app.validation
+package app.reflect2
 
-/** Join for AuthUiSupport.kt: the script interpreter's exact argument-count check (AuthAppUtils.checkExactParamCount) under the name its callFunction uses. */
-object ArgumentChecks {
-    @JvmStatic
-    fun requireCount(operationName: String, parameterCount: Int, parameters: List<*>) =
-        authapp.ui.AuthAppUtils.checkExactParamCount(operationName, parameterCount, parameters)
-}
+/** Join for AuthUiSupport.kt: the top bar state with only its back click given (TopBarState's compiled constructor, every other part at its default). */
+fun TopBarState(onBack: () -> Unit) =
+    app.auth.ui.TopBarState(null, null, null, onBack, true, null, "", null, null, true, 4075)
