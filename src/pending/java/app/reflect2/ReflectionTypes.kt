@@ -1,6 +1,8 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package app.reflect2
 
 import app.ui.b6_2
+import ql.o
 import app.ui.d6_2
 import android.content.Context
 import android.os.Looper
