@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
 /**
- * The restart lambda of the detail sections (R8 merged them): kind 1 the licence detail's address section
- * (app.reflect2.composeIdDetailAddress in CommonUtilsKt.kt). Kind 0, ProfileUtils.kt's AgeDetailSection, waits for its
- * item class (agedetail.AgeDetailItem), which no file holds yet.
+ * The restart lambda of the licence detail's sections (R8 merged them), each rerun with its item (t5.f_2, the
+ * DdlViewItem) and changed flags (bit 0 forced): kind 0 ProfileUtils.kt's AgeDetailSection, kind 1 CommonUtilsKt.kt's
+ * address section (app.reflect2.composeIdDetailAddress).
  */
-class b_2(private val item: Any, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+class b_2(private val item: t5.f_2, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = when (kind) {
-        1 -> app.reflect2.composeIdDetailAddress(item as t5.f_2, composer, updateChangedFlags(changed or 1))
+        0 -> app.helpers.AgeDetailSection(item, composer, updateChangedFlags(changed or 1))
+        1 -> app.reflect2.composeIdDetailAddress(item, composer, updateChangedFlags(changed or 1))
         else -> throw IllegalArgumentException("no composable of kind $kind")
     }
 }
