@@ -33,3 +33,23 @@ var NavOptionStringBuilder.opened: Boolean
     set(value) {
         clearTop = value
     }
+
+/**
+ * ResetPasswordState's copy under the names MutatorFunction's kinds 22-29 pass (ResetPasswordReducer's branches).
+ * Judgement call: the names are not the fields'. The Java copy can set only mismatch, passed, loading, limit and
+ * confirm-success (R8 folded showError and the two visibility flags to false), so each name stands for the field its
+ * branch sets: isPasswordVisible = passwordMismatchError (set on a mismatch, cleared by the error modal's OK),
+ * showDialog = isConfirmEmailSuccess (set when the code is sent, cleared by the modal's confirm), isLoading =
+ * hasLimitExceeded (set on LimitExceeded, cleared by its modal's confirm), isPasswordPassed = isLoading (set when the
+ * matching passwords are submitted), showError = showError.
+ */
+fun app.resetpassword.ResetPasswordState.copy(
+    showError: Boolean = this.showError,
+    showDialog: Boolean = isConfirmEmailSuccess,
+    isPasswordPassed: Boolean = this.isLoading,
+    isPasswordVisible: Boolean = passwordMismatchError,
+    isLoading: Boolean = hasLimitExceeded,
+) = app.resetpassword.ResetPasswordState(
+    email, password, confirmPassword, this.isPasswordVisible, isConfirmPasswordVisible, isPasswordVisible,
+    passwordRequirements, this.isPasswordPassed, isPasswordPassed, showError, isLoading, showDialog,
+)
