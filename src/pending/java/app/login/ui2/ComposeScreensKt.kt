@@ -95,7 +95,7 @@ import app.callbacks.SwitchingLambda
 import app.flow.ScopedReducer
 import app.licence.CardDetails
 import app.licence.HoldingDetails
-import app.licence.LicenceDocumentType
+import app.login.ui2.LicenceDocumentTypes as LicenceDocumentType
 import app.licence.OtherDetails
 import app.licence.ddl.DdlViewItem
 import app.licence2.DashboardState
