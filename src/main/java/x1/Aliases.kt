@@ -22,20 +22,21 @@ internal var androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams.d
 fun androidx.compose.ui.graphics.drawscope.DrawScope.j(): Long = size.packedValue
 
 /**
- * DrawScope's drawRect (p) and drawCircle (k0) with their defaults masks, colours and geometry packed. R8 left
- * drawRect's blend mode out of the argument list; its one caller that gives one (mask bit 6 clear) clears the
- * bitmap with BlendMode.Clear.
+ * g_2 = DrawScope (R8 moved its DefaultImpls' statics into the interface, so the name stands for both). Its drawRect (p)
+ * and drawCircle (k0) statics with their defaults masks, colours and geometry packed, reached on the companion. R8 left
+ * drawRect's blend mode out of the argument list; its one caller that gives one (mask bit 6 clear) clears the bitmap
+ * with BlendMode.Clear.
  */
-object g_2 {
-    @JvmStatic fun p(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
-        scope.drawRect(
-            androidx.compose.ui.graphics.Color(color.toULong()),
-            if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(topLeft),
-            androidx.compose.ui.geometry.Size(size),
-            if (mask and 8 != 0) 1.0f else alpha,
-            blendMode = if (mask and 64 != 0) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else androidx.compose.ui.graphics.BlendMode.Clear,
-        )
+typealias g_2 = androidx.compose.ui.graphics.drawscope.DrawScope
 
-    @JvmStatic fun k0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long, mask: Int) =
-        scope.drawCircle(androidx.compose.ui.graphics.Color(color.toULong()), radius, androidx.compose.ui.geometry.Offset(center))
-}
+fun androidx.compose.ui.graphics.drawscope.DrawScope.Companion.p(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) =
+    scope.drawRect(
+        androidx.compose.ui.graphics.Color(color.toULong()),
+        if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(topLeft),
+        androidx.compose.ui.geometry.Size(size),
+        if (mask and 8 != 0) 1.0f else alpha,
+        blendMode = if (mask and 64 != 0) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else androidx.compose.ui.graphics.BlendMode.Clear,
+    )
+
+fun androidx.compose.ui.graphics.drawscope.DrawScope.Companion.k0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long, mask: Int) =
+    scope.drawCircle(androidx.compose.ui.graphics.Color(color.toULong()), radius, androidx.compose.ui.geometry.Offset(center))

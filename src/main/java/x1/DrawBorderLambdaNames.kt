@@ -18,7 +18,7 @@ typealias e_2 = androidx.compose.ui.graphics.drawscope.ContentDrawScope
 typealias k_2 = androidx.compose.ui.graphics.drawscope.Stroke
 
 /** DrawScope.drawRoundRect(brush, ...) with its defaults mask (bits 1 topLeft, 2 size, 3 cornerRadius, 5 style); R8 left alpha out. */
-fun g_2.M(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {
+fun DrawScope.Companion.M(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {
     val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
     scope.drawRoundRect(
         brush, origin,
@@ -29,7 +29,7 @@ fun g_2.M(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadiu
 }
 
 /** DrawScope.drawRect(brush, ...) with its defaults mask (bits 1 topLeft, 2 size, 3 alpha, 4 style). */
-fun g_2.y(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+fun DrawScope.Companion.y(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
     val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
     scope.drawRect(
         brush, origin,

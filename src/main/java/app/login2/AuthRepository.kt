@@ -41,6 +41,12 @@ internal class AuthRepository(
     suspend fun changePassword(request: ConfirmPasswordChangeRequest): Result<Unit> =
         authManager.confirmResetPassword(request.email, request.otp, request.password) as Result<Unit>
 
+    /**
+     * PinStatusCheck's check behind a stored PIN: true while signed in with tokens; a failed session fetch for want
+     * of a network is AmplifyException.NetworkException (AuthService.fetchProfile).
+     */
+    suspend fun isPinSet(): Result<Boolean> = authManager.fetchProfile() as Result<Boolean>
+
     /** The reset-password screen's name for [checkOtpCode] (the same request). */
     suspend fun submitUsername(username: String): Result<MfaCodeStep> = checkOtpCode(username)
 }

@@ -4,7 +4,7 @@ import app.events.SessionEvent
 import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException
 import javax.inject.Inject
 
-class PinStatusCheck @Inject constructor(
+internal class PinStatusCheck @Inject constructor(
     private val repository: Repository
 ) {
 

@@ -47,5 +47,7 @@ internal fun StateMutator.mutate(state: ScreenState): ScreenState {
 				loginStatus = type.localLoginStatus,
 			)
 		}
+
+		else -> throw NoWhenBranchMatchedException()
 	}
 }

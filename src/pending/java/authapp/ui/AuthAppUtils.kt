@@ -675,7 +675,7 @@ object AuthAppUtils {
         return mod.toLong().toInt()
     }
 
-    fun incrementCounter(environment: i.g_2) {
+    fun incrementCounter(environment: app.interp.EvaluationScope) {
         val newRuntimeInstructionCount =
             toInt32(environment.K("runtime.counter").a() + 1)
         if (newRuntimeInstructionCount > 1000000) {

@@ -76,6 +76,8 @@ import x1.b
 import x1.c
 import x1.d
 import x1.j
+import x1.p
+import x1.k0
 import s1.X
 import u1.b
 import app.helpers.d

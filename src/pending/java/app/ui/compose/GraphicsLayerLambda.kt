@@ -12,6 +12,11 @@ import app.ui.text.i1_2
 import v1.Z
 import f1.a
 import u1.a
+import u1.e
+import app.ui2.a
+import x1.x
+import x1.Q
+import x1.u
 
 /**
  * One class serves several single-argument callbacks. `kind` picks the branch in invoke. Each
