@@ -17,6 +17,7 @@ import app.ui2.a
 import x1.x
 import x1.Q
 import x1.u
+import n2.r
 
 /**
  * One class serves several single-argument callbacks. `kind` picks the branch in invoke. Each
