@@ -95,6 +95,7 @@ import app.auth.ui.TextFieldState as TextField
 import app.password.PasswordRequirement
 import app.helpers.Y
 import cb.p0
+import cb.q0
 import fc.d
 import fc.p
 import f2.a
