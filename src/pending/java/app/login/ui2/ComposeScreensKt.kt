@@ -99,6 +99,7 @@ import app.login.ui2.LicenceDocumentTypes as LicenceDocumentType
 import app.licence.OtherDetails
 import app.licence.ddl.DdlViewItem
 import app.licence2.DashboardState
+import app.licence2.OnTabSelected
 import app.ui.text.getQrLongValue as qrCodeExpiresAt
 import app.ui.screens.licenceNumber
 import app.login2.LoginError
@@ -209,7 +210,7 @@ fun LicenceDetailScreen(item: DdlViewItem, state: DashboardState, dispatch: (Any
                 list = docTypes,
                 selectedText = selectedText,
                 modifier = Modifier.padding(horizontal = topSpacing),
-                onItemSelected = { dispatch(it) },
+                onItemSelected = { dispatch(OnTabSelected(it)) },
                 enabled = dropdownEnabled
             )
             Spacer(modifier = Modifier.height(topSpacing))

@@ -28,3 +28,13 @@ fun LicenceCardContent(item: DdlViewItem, state: DashboardState, dispatch: (Any)
 
 /** The type of the file's cachedInstance, which no file reads or writes: what it holds is not shown, so it stays Any. */
 typealias CachedInstance = Any
+
+/** Whether the document dropdown is locked: LicenceReducer takes every OnTabSelected, and DashboardState holds no such flag, so it never is. */
+val DashboardState.isDocumentTypeLocked: Boolean get() = false
+
+/** The item the screen announces once shown: DashboardState holds none and no file sets one, so there is none. */
+val DashboardState.updatedItem: Any? get() = null
+
+/** Reached only for an updated item, which the state never holds (see updatedItem); no file shows what it sends. */
+fun onUpdatedItemShown(dispatch: (Any) -> Unit): Unit =
+    throw NotImplementedError("no file shows the action sent once an updated item is shown")
