@@ -5,19 +5,20 @@ import app.ui.auth.digest
 
 /**
  * The PIN screen state's copy as StateMutator.kt's mutate writes it, by what each name does in PinStateReducer and the
- * screen: inProgress = isActive (on from the start until the status arrives), pinHash = enteredPin (compared with the
- * stored PIN), showForgotPinDialog = isShow (the screen's forgot-PIN modal), loginStatus = event.
+ * screen: inProgress = isShow (PinStateReducer's onLoad sets it, onPinLoaded clears it with the error before the
+ * comparison), pinHash = enteredPin (compared with the stored PIN), showForgotPinDialog = isActive (the screen's
+ * forgot-PIN modal), loginStatus = event.
  */
 fun ScreenState.copy(
-    inProgress: Boolean = isActive,
+    inProgress: Boolean = isShow,
     pinHash: String = enteredPin,
     biometricEnabled: Boolean = this.biometricEnabled,
-    showForgotPinDialog: Boolean = isShow,
+    showForgotPinDialog: Boolean = isActive,
     showNoInternetDialog: Boolean = this.showNoInternetDialog,
     showSignInDialog: Boolean = this.showSignInDialog,
     loginStatus: app.events.SessionEvent? = event,
 ) = ScreenState(
-    biometricEnabled, sessionState, isError, inProgress, loginStatus, showForgotPinDialog, attemptCount, isOtpEnabled,
+    biometricEnabled, sessionState, isError, showForgotPinDialog, loginStatus, inProgress, attemptCount, isOtpEnabled,
     showNoInternetDialog, pinHash, showSignInDialog,
 )
 

@@ -30,11 +30,11 @@ val androidx.compose.ui.text.style.TextDecoration.Companion.b: androidx.compose.
 
 /**
  * The PIN screen's state flags (s6.x_2 = app.pinlogin.ScreenState) by what each one drives in j_2.c and in the reducer
- * (app/onboarding/StateReducer.kt): c the biometric prompt, d the forgot-PIN modal (ForgotPinDialog sets isShow), f the
- * wrong-PIN error, h the too-many-attempts modal.
+ * (app/onboarding/StateReducer.kt): c the biometric prompt, d the forgot-PIN modal (ForgotPinDialog sets isActive: see
+ * app/pinlogin/StateMutatorJoin.kt), f the wrong-PIN error, h the too-many-attempts modal.
  */
 val app.pinlogin.ScreenState.c: Boolean get() = biometricEnabled
-val app.pinlogin.ScreenState.d: Boolean get() = isShow
+val app.pinlogin.ScreenState.d: Boolean get() = isActive
 val app.pinlogin.ScreenState.f: Boolean get() = isError
 val app.pinlogin.ScreenState.h: Boolean get() = isOtpEnabled
 
