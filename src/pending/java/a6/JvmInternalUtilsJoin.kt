@@ -16,3 +16,6 @@ class b0_2(
         updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults,
     )
 }
+
+/** The PIN pad's state under its compiled name (JvmInternalUtils' PIN pad builds it). */
+typealias d1_2 = app.auth.ui.PinViewState

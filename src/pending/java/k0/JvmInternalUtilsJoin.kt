@@ -13,3 +13,17 @@ class k_2(
         title, onKey, specialKeyTitle, onSpecialKey, message, error, composer, updateChangedFlags(changed or 1), defaults,
     )
 }
+
+/**
+ * The PIN pad's title content in JvmInternalUtils (the merged lambda's kind 3: modifier, content description, the
+ * content colour group, title text (none shows empty), the pad's dirty flags): app.pinpad.PinTitle with a requester of its own.
+ */
+@Suppress("UNCHECKED_CAST")
+fun u_2(modifier: androidx.compose.ui.Modifier, contentDescription: String, colors: app.theme.ColorGroup, title: String?, dirty: Int, kind: Int): (Composer, Int) -> Unit {
+    check(kind == 3) { "no PIN title content of kind $kind" }
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+        app.pinpad.PinTitle(modifier, focusRequester, contentDescription, colors, title.orEmpty())
+    }
+    return content as (Composer, Int) -> Unit
+}
