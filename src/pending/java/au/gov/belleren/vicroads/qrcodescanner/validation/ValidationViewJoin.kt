@@ -29,6 +29,7 @@ val QrCodeVerifyResult.validity get() = status
 val QrCodeVerifyResult.title get() = validationStatusTitle
 val QrCodeVerifyResult.message get() = validationStatusMessage
 val QrCodeVerifyResult.imageBase64 get() = userImage
+val QrCodeVerifyResult.icon get() = statusIcon
 val QrCodeVerifyResult.showWarning get() = displayNonCurrentWarning
 val QrCodeVerifyResult.bannerText get() = bannerHeader
 val QrCodeVerifyResult.primaryItem get() = carHolding
