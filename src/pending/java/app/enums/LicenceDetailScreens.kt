@@ -207,7 +207,7 @@ fun showLicenceDetailsContent(item: DdlViewItem, state: DashboardState, dispatch
     val details = item.details
     val endorsement = details.endorsement
     val proficiency = details.proficiency
-    showHoldingsSection(endorsement, details.holdings, proficiency, composer, 64)
+    showHoldingsSection(endorsement, details.holdings as List<Holding>, proficiency, composer, 64)
     // Keeps only the change bits of dispatch (0x380, bits 7-9). dispatch is the third parameter
     // here and in showOtherDetailsSection, so its bits stay in place; the rest of the value is
     // fixed flags.
