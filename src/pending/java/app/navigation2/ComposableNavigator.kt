@@ -23,7 +23,7 @@ class ComposableNavigator :
 
     override fun navigate(
         entries: List<BackStackEntry>,
-        navOptions: NavOptions?
+        navOptions: NavOptions?, navigatorExtras: androidx.navigation.Navigator.Extras?
     ) {
         entries.forEach { entry ->
             val navigatorState = state

@@ -20,7 +20,7 @@ class DialogNavigator :
 
     override fun navigate(
         entries: List<BackStackEntry>,
-        navOptions: NavOptions?
+        navOptions: NavOptions?, navigatorExtras: androidx.navigation.Navigator.Extras?
     ) {
         // Entries are pushed in list order. Unlike `ComposableNavigator`, none are marked as
         // transitioning.
