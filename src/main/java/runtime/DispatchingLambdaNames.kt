@@ -22,3 +22,16 @@ var Composer.reusingGroup: Int
 fun Composer.skipReaderToGroupEnd() {
     androidx.compose.runtime.ComposerImpl::class.java.getDeclaredMethod("skipReaderToGroupEnd").apply { isAccessible = true }.invoke(this)
 }
+
+/** ProvidedValue.local = its compositionLocal (DispatchingLambda.kt kind 6). */
+val androidx.compose.runtime.ProvidedValue<*>.local: androidx.compose.runtime.CompositionLocal<*> get() = compositionLocal
+
+/**
+ * CompositionLocal.provided(value): the value the local holds for [value] in a provider (1.7.6: updatedStateOf
+ * of `provides(value)`, with no previous holder). The composer was the older runtime's remember slot.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun androidx.compose.runtime.CompositionLocal<*>.provided(value: Any?, composer: Composer): Any? {
+    val local = this as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
+    return local.updatedStateOf(local.provides(value), null)
+}

@@ -852,7 +852,7 @@ class DispatchingLambda(
                 val providedValues = first as Array<ProvidedValue>
                 val parentScope = second as LocalMap
                 impl.startReplaceableGroup(721128344)
-                val emptyMap = CommonUtils.emptyPersistentMap()
+                val emptyMap = CommonUtils.emptyPersistentMap<androidx.compose.runtime.CompositionLocal<*>, Any?>()
                 val builder = PersistentLocalMapBuilder(emptyMap)
                 for (provided in providedValues) {
                     // Each entry runs in its own group so the slots used by provided() stay
