@@ -51,6 +51,8 @@ import app.login3.LoginState
 import loginscreen.SendActionReference
 import material.Containers
 import material.DragState
+import material.position
+import material.velocity
 import material.IconButtons
 import material.MaterialErrors
 import material.Texts
@@ -543,7 +545,7 @@ class DispatchingLambda(
                 if (textFieldState.keyboardOptions.keyboardType == androidx.compose.ui.text.input.KeyboardType.Password) {
                     val impl = composer as ComposerImpl
                     impl.startReplaceableGroup(-1998036742)
-                    val toggled = second as MutableState<*>
+                    val toggled = second as MutableState<Any?>
                     impl.startReplaceableGroup(1157296644)
                     val stateChanged = impl.changed(toggled)
                     // The click handler is kept in a slot. It is rebuilt only when the toggled
