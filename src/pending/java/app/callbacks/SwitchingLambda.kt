@@ -6,6 +6,7 @@ import androidx.fragment.app.c0_2
 import androidx.lifecycle.a1_2
 import app.activity.ActivityUtils
 import app.auth.ui.DashboardUiState
+import app.auth.ui.callback
 import app.auth4.StateUpdaterLambda
 import app.auth4.SwitchedLambda
 import app.config.ConfigSectionResolver

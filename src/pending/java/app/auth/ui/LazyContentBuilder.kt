@@ -1,6 +1,6 @@
 package app.auth.ui
 
-import app.controller.DashboardController
+import app.theme.ColorGroup as DashboardController
 import app.di.StateReducer
 import app.lambda.MultiLambda
 import app.sections.GridSectionContent

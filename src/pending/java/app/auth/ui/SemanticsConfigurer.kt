@@ -4,6 +4,10 @@ import n2.h_2
 import n2.p_2
 import n2.r_2
 import n2.t_2
+import n2.b
+import n2.c
+import n2.m
+import n2.r
 
 class SemanticsConfigurer(private val state: DashboardUiState, private val mode: Int) : (t_2) -> Unit {
     override fun invoke(o: t_2) {
