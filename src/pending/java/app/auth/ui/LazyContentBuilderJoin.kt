@@ -17,6 +17,12 @@ val PinViewState.padWidth: Int get() = pinLength
 val PinViewState.codeLength: Int get() = pinLength
 val PinViewState.onComplete: (String) -> Any? get() = onPinFilled
 
+/**
+ * TextLengthWatcher moves the focus only when the emptied field has a previousField: PinEntry hands it the error cell's
+ * focus requester and focusable flag, and that cell exists only while the error text is set.
+ */
+val PinViewState.previousField: String? get() = error
+
 /** SemanticsConfigurer kind 1 describes PinEntry's error cell (built only while the error is set) by its text. */
 val PinViewState.label: String get() = error.orEmpty()
 

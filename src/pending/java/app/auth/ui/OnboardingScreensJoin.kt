@@ -5,3 +5,11 @@ typealias ToolbarState = TopBarState
 
 /** The onboarding pager's state (page count, page-change callback, page content, swipe flag, modifier) is HorizontalPagerState. */
 typealias PagerContent = HorizontalPagerState
+
+/** PinDeleteButton's grid content (digits, onLabel, text, pad state, pin colours, $changed, delete description) is LazyContentBuilder's mode 1. */
+typealias PinPadContent = LazyContentBuilder
+
+/** PinEntry builds TextLengthWatcher as the compiled suspend lambda, with its completion (null there) last. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun TextLengthWatcher(config: PinViewState, focusTarget: Any?, state: Any?, cursorState: Any?, completedState: Any?, completion: Any?) =
+    TextLengthWatcher(config, focusTarget as focus.FocusTarget, state as f1.e1_2, cursorState as f1.e1_2, completedState as f1.e1_2)
