@@ -7,7 +7,9 @@ typealias ToolbarState = TopBarState
 typealias PagerContent = HorizontalPagerState
 
 /** PinDeleteButton's grid content (digits, onLabel, text, pad state, pin colours, $changed, delete description) is LazyContentBuilder's mode 1. */
-typealias PinPadContent = LazyContentBuilder
+@Suppress("UNCHECKED_CAST")
+fun PinPadContent(digits: List<*>, onLabel: Function1<*, *>, text: String, state: PinViewState, colors: app.theme.ColorGroup, changed: Int, deleteDescription: String) =
+    LazyContentBuilder(digits, onLabel as (Any) -> Unit, text, state, colors, changed, deleteDescription)
 
 /** PinEntry builds TextLengthWatcher as the compiled suspend lambda, with its completion (null there) last. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
