@@ -18,3 +18,22 @@ fun j3_2.b(onDismissRequest: Function0<*>?, buttons: Function2<*, *, *>, modifie
         shape: Shape?, backgroundColor: Long, contentColor: Long, properties: DialogProperties?, composer: Composer, changed: Int, mask: Int) {
     alertDialog.invoke(null, onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties, composer, changed, mask)
 }
+
+/** Material's FloatingActionButtonElevation, as ThemedSurfaceSlot's kind 1 passes it. */
+typealias s0_2 = androidx.compose.material.FloatingActionButtonElevation
+
+private val extendedFab by lazy {
+    Class.forName("androidx.compose.material.FloatingActionButtonKt").methods.single { it.name == "ExtendedFloatingActionButton-wqdebIU" }
+}
+
+/**
+ * w1_2.a = Material's ExtendedFloatingActionButton(text, onClick, modifier, icon, interactionSource, shape, backgroundColor,
+ * contentColor, elevation) in its compiled form (composer, $changed, $default), as ThemedSurfaceSlot's kind 1 calls it.
+ */
+object w1_2 {
+    fun a(text: Function2<*, *, *>, onClick: Function0<*>?, modifier: Modifier?, icon: Function2<*, *, *>?,
+          interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, shape: Shape?, backgroundColor: Long,
+          contentColor: Long, elevation: s0_2?, composer: Composer, changed: Int, mask: Int) {
+        extendedFab.invoke(null, text, onClick, modifier, icon, interactionSource, shape, backgroundColor, contentColor, elevation, composer, changed, mask)
+    }
+}

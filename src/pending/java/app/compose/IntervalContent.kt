@@ -11,7 +11,7 @@ internal class IntervalContent(
     private val state: ScreenParams,
     private val content: ItemScope
 ) : Lambda<Any>(4), zi.p_2<Any?, Any?, Any?, Any?, Any> {
-    override fun Z(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val interval = p1 as f_2
         val index = (p2 as Number).toInt()
         val focus = p3 as f1.i_2

@@ -2,6 +2,7 @@ package app.ui
 
 import i2.s0_2
 import i2.t0_2
+import i2.statics.*
 import kotlin.jvm.internal.Lambda
 
 class LayoutPlacementBlock(
