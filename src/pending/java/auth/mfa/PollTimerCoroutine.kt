@@ -1,7 +1,7 @@
 package auth.mfa
 
 import au.gov.belleren.vicroads.mfaenable.otpSms.OtpSmsStoreViewModel
-import f1.t2_2
+import androidx.compose.runtime.State as t2_2
 import util.countdownTimerWithDefaults
 
 class PollTimerCoroutine(

@@ -11,7 +11,7 @@ class ConnectionStatusMessage(
     val proxy: Proxy,
     val protocol: Protocol,
     val state: Int
-) : Lambda<Any>(0), Function0Callback {
+) : Lambda<Any?>(0), Function0Callback {
     fun describe(): String {
         // Only state 0 means success. Every other value, including negatives, is reported as a
         // failure.
