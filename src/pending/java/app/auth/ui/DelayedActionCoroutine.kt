@@ -1,9 +1,11 @@
+@file:Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // decompiled SuspendLambda overrides: create/invokeSuspend keep their JVM signatures
 package app.auth.ui
 
 import async.Resumable
 import components.WorkScope
 import core.UnitValue
 import focus.FocusHandle
+import focus.request
 import functions.ComposableFunction2
 import helpers.ResultChecks
 import markers.SuspendState

@@ -1,3 +1,4 @@
+@file:Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // decompiled SuspendLambda overrides (si.h_2): create/invokeSuspend keep their JVM signatures
 package app.ui.lambda
 
 import app.ui3.he

@@ -1,0 +1,4 @@
+package components
+
+/** kotlinx.coroutines' CoroutineScope under the name app/auth/ui/DelayedActionCoroutine.kt gives it. */
+typealias WorkScope = kotlinx.coroutines.CoroutineScope
