@@ -1,5 +1,7 @@
 package app.ui.lambda
 
+import p0.b
+
 class ResetStateSuspendLambda(
     @JvmField val callback: p0.m_2?,
     @JvmField val state: f1.e1_2<p0.d_2?>
