@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.auth.ui
 
 import app.controller.DashboardController
@@ -11,6 +12,9 @@ import app.compose.i0_2
 import app.compose.a
 import s0.h0_2
 import s0.i_2
+import s0.a
+import s0.b
+import s0.statics.h0_2
 import z1.e_2
 
 /**
