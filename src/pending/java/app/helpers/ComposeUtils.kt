@@ -34,6 +34,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status
 import com.google.crypto.tink.internal.x_2
+import tg.u0
 
 import app.callbacks.d0_2
 

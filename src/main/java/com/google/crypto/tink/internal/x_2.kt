@@ -23,4 +23,18 @@ object x_2 {
 
     /** D = Composer.materialize(modifier): the composed modifiers resolved in this composition. */
     @JvmStatic fun D(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = composer.materialize(modifier)
+
+    /** d = the app's clickable styled text (styledtext.StyledClickableText), with its composer, $changed and mask (bit 0: modifier defaulted); the readable callers call it without. */
+    @JvmStatic @JvmName("dComposed")
+    fun d(modifier: androidx.compose.ui.Modifier?, text: String, textStyle: androidx.compose.ui.text.TextStyle, clickableText: String, styledParts: List<*>,
+          clickHandler: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            styledtext.StyledClickableText(if (mask and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier, text, textStyle, clickableText, styledParts, clickHandler)
+        }
+        @Suppress("UNCHECKED_CAST") (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    @androidx.compose.runtime.Composable
+    fun d(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, text: String, textStyle: androidx.compose.ui.text.TextStyle, clickableText: String,
+          styledParts: List<*>, clickHandler: () -> Unit) = styledtext.StyledClickableText(modifier, text, textStyle, clickableText, styledParts, clickHandler)
 }
