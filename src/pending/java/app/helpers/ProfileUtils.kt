@@ -5,7 +5,7 @@ import app.ui.b6_2
 import app.ui.d6_2
 import app.ui.z1_2
 
-import agedetail.AgeDetailItem
+import app.licence.ddl.DdlViewItem as AgeDetailItem
 import an.C0
 
 import android.content.Context

@@ -11,3 +11,8 @@ val TopBarState.title: String? get() = endText
 val TopBarState.titleDisabled: Boolean get() = disableEndText
 val TopBarState.menu: z1.e_2? get() = rightIcon
 val TopBarState.menuEnabled: Boolean get() = rightIconEnabled
+
+// The age section's item is the licence detail's DdlViewItem (its restart lambda w5.b_2 takes the same
+// t5.f_2 for both sections): its age check is the holder's details, valid when the holder is over 18.
+val app.licence.ddl.DdlViewItem.ageCheck: app.licence.ddl.DdlDetails get() = details
+val app.licence.ddl.DdlDetails.isValid: Boolean get() = over18
