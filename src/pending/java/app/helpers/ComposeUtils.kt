@@ -35,6 +35,14 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status
 import com.google.crypto.tink.internal.x_2
 import tg.u0
+import ab.w
+import app.parcel.Y
+import cc.h
+import xb.X
+import xb.Y
+import xb.b
+import xb.c
+import xb.j
 
 import app.callbacks.d0_2
 
@@ -1058,7 +1066,7 @@ suspend fun runTraced(platform: gc.r_2, name: String, loader: o9.j_2): Any? {
             }
         }
         val spanContext = cc.f_2(span).plus(parentContext)
-        return md_2.r(spanContext, o9.b_2(span, null, loader, platform, name))
+        return kotlinx.coroutines.withContext(spanContext, o9.b_2(span, null, loader, platform, name))
     } catch (e: Exception) {
         // java.util.concurrent.CancellationException is also the type used for coroutine
         // cancellation. A cancelled load is marked "cancelled" on the span without the ERROR
