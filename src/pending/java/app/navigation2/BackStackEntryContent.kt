@@ -11,6 +11,8 @@ import app.ui3.DialogEntryEffects as Effects
 import app.resume.ListFactory
 import app.lambda.MultiLambda
 import v4.BackStackEntry
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.DialogNavigator.Destination as DialogDestination
 
 /**
  * This draws a single dialog entry, scoped to that entry's saveable state.

@@ -1,4 +1,4 @@
 package app.navigation2
 
-/** The dialog navigator, as MultiLambda.kt's kind 5 (the dialog entry's disposable effect) names it. */
-typealias EntryHolder = DialogNavigator
+/** navigation-compose's dialog navigator (app/navigation2/DialogNavigator.kt is a copy of it), as MultiLambda.kt's kind 5 (the dialog entry's disposable effect) names it. */
+typealias EntryHolder = androidx.navigation.compose.DialogNavigator

@@ -5,6 +5,8 @@ import android.hardware.SensorManager
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import v4.NavController
+import androidx.navigation.compose.ComposeNavigator as ComposableNavigator
+import androidx.navigation.compose.DialogNavigator
 
 /**
  * Kind 0 builds a `NavController`, kind 1 returns a file in app storage, and any other kind

@@ -65,7 +65,7 @@ import app.messages.Messages
 import app.navigation.BackStackEntry
 import app.navigation.Navigator
 import app.navigation.state
-import app.navigation2.DialogNavigator
+import androidx.navigation.compose.DialogNavigator
 import app.node.ColorHolder
 import app.node.DrawParams
 import app.onboarding.FinishOnboarding

@@ -22,3 +22,7 @@ fun ButtonState(enabled: Boolean, type: ButtonType, label: String, onClick: () -
 
 /** The message model from its one list, under the name this screen gives it. */
 fun MessageModel(messages: List<app.model.messages.Message>) = app.model.messages.MessageModel(messages)
+
+/** The theme value (LocalAppTheme.current) as the screen reads it: itself, with its primary text colour. */
+val app.theme.AppThemeValues.theme get() = this
+val app.theme.AppThemeValues.textColor get() = colors.text.primary

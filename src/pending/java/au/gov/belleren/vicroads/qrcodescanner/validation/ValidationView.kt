@@ -95,9 +95,9 @@ fun ValidationScreen() {
             {
                 // When opened from a deep link, leaving the screen closes the whole task
                 if (state.value.isDeepLink) {
-                    // Sent before the activity is finished, so the store receives Retry while the
+                    // Sent before the activity is finished, so the store resets the scanner's state while the
                     // task still exists.
-                    viewModel.send(ValidationAction.Retry(ScannerRoute.name))
+                    viewModel.send(ValidationAction.ResetState(ScannerRoute.name))
                     context.findActivity()?.finishAndRemoveTask()
                 } else {
                     viewModel.send(ValidationAction.Dismiss)
@@ -162,7 +162,7 @@ private fun ViewContent(
     // Runs once when this composable first enters composition, so recompositions caused by state
     // changes do not send Load again.
     LaunchedEffect(Unit) {
-        onAction(ValidationAction.Load)
+        onAction(ValidationAction.Dismiss)
     }
 
     // Every status other than Success is tinted negative, including the default result shown

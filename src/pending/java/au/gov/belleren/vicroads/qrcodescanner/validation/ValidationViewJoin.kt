@@ -40,3 +40,9 @@ val VerifyHolding.type get() = holdingProficiency
 
 /** The generic error card's button text: the id QrCodeValidationUpdate sets with the error. */
 val ValidationState.errorButtonText get() = informationScreenButtonId
+
+/** The QR card's title: the holder's (truncated) name, the result's one name field. */
+val QrCodeVerifyResult.qrTitle get() = holderNameTruncated
+
+/** The QR card's style: its one value as the screen passes it (no file declares the type). */
+enum class QrCardStyle { Default }
