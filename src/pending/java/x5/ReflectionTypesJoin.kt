@@ -1,14 +1,10 @@
 package x5
 
-import androidx.compose.runtime.Composer
-import app.ui3.IntSupport.updateChangedFlags
-
-/** The dispatch-only composables' restart lambda: kind 1 is ReflectionTypes.kt's BiometricQuery, rerun with its dispatch. */
-class e_2(private val changed: Int, private val kind: Int, private val dispatch: Function1<Any?, Any?>) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        when (kind) {
-            1 -> app.reflect2.BiometricQuery(dispatch, composer, updateChangedFlags(changed or 1))
-            else -> throw IllegalArgumentException("no composable of kind $kind")
-        }
-    }
-}
+/**
+ * The dispatch-only composables' restart lambda is app/ui/screens/ComposableDispatcher.kt (kind 1 BiometricQuery,
+ * 2 and 3 JvmInternalUtils' j_2.f/j_2.h, as their restart sites set it); its content is the dispatch, whose
+ * result is not read (a cast only: a function type's result is erased).
+ */
+@Suppress("UNCHECKED_CAST")
+fun e_2(changed: Int, kind: Int, dispatch: Function1<Any?, Any?>) =
+    app.ui.screens.ComposableDispatcher(changed, kind, dispatch as (Any?) -> Unit)

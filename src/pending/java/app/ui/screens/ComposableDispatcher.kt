@@ -3,7 +3,7 @@ package app.ui.screens
 import app.ui.screens.QrCodeComposablesKt.ShowSharingDisclaimer
 import app.ui.authapp.AuthAppPicker
 import app.ui.authapp.AuthAppSetup
-import app.ui.authapp.AuthIcon
+import app.reflect2.BiometricQuery as AuthIcon
 import app.ui.common.ActionContent
 import app.ui.help.HelpContent
 import app.ui.profile.ProfileContent
