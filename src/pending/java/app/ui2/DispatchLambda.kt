@@ -26,6 +26,10 @@ import ga.a
 import ga.b
 import ga.c
 import app.reflect2.e2_2
+import i.o0
+import sl.g
+import sl.d
+import sl.Y
 import k2.n1_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -652,7 +656,7 @@ class DispatchLambda(
         when (kind) {
             13 -> {
                 (first as (Any?) -> Any?).invoke(e)
-                val holder = second as i.g_2
+                val holder = second as i.DataStoreActor
                 (holder.o0 as sl.g_2<*>).g(e)
                 // Hand every element still buffered to the callback
                 while (true) {

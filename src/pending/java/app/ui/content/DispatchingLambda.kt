@@ -124,6 +124,7 @@ import uicore.ModifierCompanion
 import uikit.EnterOtpScreens
 import uikit.UiConstants
 import uikit.rowAlignment
+import uikit.rowChildAlignment
 import unit.Constraints
 import ui.unit.Density
 import ui.unit.LayoutDirection
@@ -568,10 +569,10 @@ class DispatchingLambda(
                         14,
                     )
                     impl.endGroup(false)
-                } else if (textFieldState.leftIcon != null && textFieldState.leftIconDescription != null) {
+                } else if (textFieldState.leadingIcon != null && textFieldState.leadingIconContentDesc != null) {
                     val impl = composer as ComposerImpl
                     impl.startReplaceableGroup(-1998035768)
-                    IconViews.icon(textFieldState.leftIcon, textFieldState.leftIconDescription, null, impl, 0, 4)
+                    IconViews.icon(textFieldState.leadingIcon, textFieldState.leadingIconContentDesc, null, impl, 0, 4)
                     impl.endGroup(false)
                 } else {
                     // An empty group still takes a slot, so the group layout stays the same shape
