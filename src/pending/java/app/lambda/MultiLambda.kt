@@ -14,6 +14,7 @@ import android.view.View
 import androidx.compose.ui.graphics.a_2
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.t_2
+import androidx.compose.ui.platform.v
 import annotations.AnnotationDescriptor
 import annotations.TargetKind
 import builders.UrlPartSetter
@@ -24,7 +25,7 @@ import common.AnnotationResolution
 import common.ClassFinders
 import common.Formats
 import common.LookupResult
-import d3.ViewHolder
+import d3.e_2 as ViewHolder
 import descriptors.EnumEntryClassDescriptor
 import descriptors.PropertyDescriptor
 import deserialized.DeserializedAnnotations
