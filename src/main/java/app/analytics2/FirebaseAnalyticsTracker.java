@@ -27,9 +27,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
                 // while this one waited; without it two instances could be created.
                 if (FirebaseAnalyticsHolder.instance == null) {
                     FirebaseApp firebaseApp = FirebaseApp.getInstance();
-                    // Called before the application context is read.
-                    firebaseApp.checkNotDeleted();
-                    FirebaseAnalyticsHolder.instance = FirebaseAnalytics.getInstance(firebaseApp.applicationContext);
+                    FirebaseAnalyticsHolder.instance = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
                 }
             }
         }

@@ -12,7 +12,7 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import core.SynchronizedLazyImpl;
 
-import com.google.firebase.concurrent.DirectExecutor;
+import com.google.firebase.concurrent.FirebaseExecutors;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.TaskContinuation;
@@ -135,7 +135,7 @@ public final class RemoteConfigHolder {
             // If the map cannot become JSON, no defaults are stored at all.
             return;
         }
-        client.defaultConfigsCache.put(defaults).onSuccessTask(DirectExecutor.INSTANCE, new TaskContinuation(14));
+        client.defaultConfigsCache.put(defaults).onSuccessTask(FirebaseExecutors.directExecutor(), new TaskContinuation(14));
     }
 
     public final FirebaseRemoteConfig getRemoteConfig() {

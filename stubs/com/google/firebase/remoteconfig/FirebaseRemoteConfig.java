@@ -53,7 +53,7 @@ public class FirebaseRemoteConfig {
 
     /** The remote config of the default FirebaseApp. */
     public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) instance = new FirebaseRemoteConfig(FirebaseApp.getInstance().applicationContext);
+        if (instance == null) instance = new FirebaseRemoteConfig(FirebaseApp.getInstance().getApplicationContext());
         return instance;
     }
 
