@@ -9,7 +9,11 @@ import app.licence.ddl.DdlViewItem
 val DashboardState.licenceViewItem: DdlViewItem? get() = viewItem
 val DashboardState.isWebViewVisible: Boolean get() = showWebView
 
-/** Kotlin's copy(...) of the dashboard state in the mutator's names; every field not named keeps its value. */
+/**
+ * Kotlin's copy(...) of the dashboard state in the mutator's names; every field not named keeps its value.
+ * selectedPersonDetailsTab, licenceSchemaError, isLicenceInitiallyLoaded and qrCodeErrorTime are set by kinds 1, 2,
+ * 3 and 11 but read nowhere, so the build's state has no such fields (R8 strips fields nothing reads): taken and dropped.
+ */
 fun DashboardState.copy(
     selectedTab: LicenceDocumentType = this.selectedTab,
     licenceViewItem: DdlViewItem? = viewItem,
@@ -26,6 +30,10 @@ fun DashboardState.copy(
     webViewUrl: String? = webViewLink,
     showCardVerification: Boolean = isCardVerificationRequired,
     cardNumber: String = this.cardNumber,
+    @Suppress("UNUSED_PARAMETER") selectedPersonDetailsTab: Any? = null,
+    @Suppress("UNUSED_PARAMETER") licenceSchemaError: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") isLicenceInitiallyLoaded: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") qrCodeErrorTime: Long = 0L,
 ): DashboardState = DashboardState(
     isDashboardLoading, dashboardView, isDetailsRefreshing, selectedTab, licenceViewItem, hasError, licenceError,
     showPersonalDetails, showActualAge, showCardNumber, overlappingListViewState, localSession, timeoutErrorCounter,

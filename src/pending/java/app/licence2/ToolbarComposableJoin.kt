@@ -20,3 +20,6 @@ fun OtpViewUtils.vectorPainterResource(id: Int, composer: androidx.compose.runti
 
 val DashboardView.title: String get() = truncatedName
 val OverlappingListViewState.isReady: Boolean get() = showDetails
+
+/** The content colour group's colour as the toolbar title reads it (argb): its primary colour. */
+fun app.theme.ContentColors.argb(): Long = primary()

@@ -1,0 +1,29 @@
+package app.dashboard.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.licence2.DashboardState
+
+/**
+ * The dashboard sections app/licence2/ContentSwitchComposable.kt draws (explicit composer and $changed):
+ * declared in no file: a plain rendering of its arguments (the state's one name string as Text; the
+ * dispatch is passed no click, as no call shows one).
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun render(composer: Composer, changed: Int, body: @Composable () -> Unit) =
+    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+
+@Suppress("UNUSED_PARAMETER")
+fun DashboardTopBar(state: DashboardState, onAction: (Any?) -> Any?, composer: Composer, changed: Int) =
+    render(composer, changed) { Column { Text(state.dashboardView?.truncatedName ?: "") } }
+
+@Suppress("UNUSED_PARAMETER")
+fun DashboardBody(state: DashboardState, onAction: (Any?) -> Any?, composer: Composer, changed: Int) =
+    render(composer, changed) { Column {} }
+
+@Suppress("UNUSED_PARAMETER")
+fun MessageBanner(state: DashboardState, onAction: (Any?) -> Any?, composer: Composer, changed: Int) =
+    render(composer, changed) { Column {} }
