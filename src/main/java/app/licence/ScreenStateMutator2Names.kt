@@ -1,9 +1,9 @@
 package app.licence
 
 /**
- * The licence card type under the name app/licence2/ScreenStateMutator2.kt reads it by; its licence-only card
- * (LicenceOnly) is the build's one licence card type, DriverLicence.
+ * The licence card types under the name app/licence2/ScreenStateMutator2.kt reads them by; its licence-only card
+ * (LicenceOnly) is the build's one licence card type, LicenceType.DriverLicence.
  */
-typealias LicenceCardType = LicenceType
-
-val LicenceType.Companion.LicenceOnly: LicenceType get() = LicenceType.DriverLicence
+object LicenceCardType {
+    @JvmField val LicenceOnly: LicenceType = LicenceType.DriverLicence
+}

@@ -24,7 +24,7 @@ import zi.k_2 as ComposableFunction1
 import functions.Function0Callback
 import graphics.ImageBitmap
 import helpers.BarcodeSectionRestart
-import app.ui.StringBuilders
+import app.enums.DetailStringBuilders as StringBuilders
 import kotlin.jvm.internal.j_2
 import layouts.Arrangements
 import layouts.ColumnPolicy

@@ -3,6 +3,7 @@ package app.enums
 import androidx.compose.runtime.Composer
 import app.licence.ddl.DdlViewItem
 import app.licence2.DashboardState
+import app.licence.status
 
 // Joins for LicenceDetailScreens.kt (not of the first commit).
 
@@ -18,4 +19,42 @@ object LicenceDetailScreens {
 class PersonalDetailsRestart(private val item: DdlViewItem, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         showPersonalDetailsSection(item, composer, app.ui3.IntSupport.updateChangedFlags(changed or 1))
+}
+
+/** A section's title (Widgets.sectionTitle, explicit composer, modifier left at its default) is the app's SectionTitle. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun widgets.Widgets.sectionTitle(title: String, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, mask: Int) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = { sections.SectionTitle(title) }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** app.ui.StringBuilders under the name the file calls it by, with the card number row's two remembered actions. */
+object DetailStringBuilders {
+    @JvmStatic fun concat(first: String, second: String): String = app.ui.StringBuilders.concat(first, second)
+    /** The card number row's actions (kinds 10, 11): no file shows what they do, so they throw. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun rememberAction(dispatch: (Any?) -> Any?, kind: Int, composer: Composer): () -> Any? =
+        { throw UnsupportedOperationException("LicenceDetailScreens action kind $kind: no file shows it") }
+}
+
+/** The conditions list's click action built from dispatch: no file shows what it dispatches, so it throws. */
+class ConditionDispatch(private val dispatch: (Any?) -> Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("ConditionDispatch: no file shows it")
+}
+
+/** The barcode's click action built from dispatch: no file shows what it dispatches, so it throws. */
+class BarcodeClick(private val dispatch: (Any?) -> Any?) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("BarcodeClick: no file shows it")
+}
+
+/**
+ * The holding status row's value (a composable lambda given whether the holding is current and the holding):
+ * declared in no file: a plain rendering of its arguments (the holding's status as Text).
+ */
+class EglContextFactoryHolder(private val current: Boolean, private val holding: app.licence.Holding) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text(holding.status) }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
 }
