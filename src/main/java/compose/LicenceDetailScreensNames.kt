@@ -1,5 +1,7 @@
 package compose
 
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.runtime.Composer
 
 /**
@@ -20,4 +22,16 @@ object LayoutHelpers {
         app.ui3.q2_2.s(changed, materializer, updater, composer, key)
     @JvmStatic fun endNode(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
         app.ui3.q2_2.w(composer, first, second, third, fourth)
+}
+
+/** Material's filled eye icon (Icons.Filled.Visibility), as the card number row shows it while the number is visible. */
+object VisibleStateIcon {
+    @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Visibility
+}
+
+/** Material's filled crossed-out eye icon (Icons.Filled.VisibilityOff), as the card number row shows it while the number is masked. */
+object HiddenStateIcon {
+    @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.VisibilityOff
 }

@@ -5,7 +5,7 @@ import addressformat.AddressFormatter
 import androidx.compose.ui.platform.b1
 import androidx.compose.ui.platform.c2_2
 import au.gov.belleren.myvicroads.R
-import app.helpers.TagDocuments
+import app.enums.BarcodeView as TagDocuments
 import callbacks.ClickAction
 import callbacks.RestartLambda
 import com.google.android.gms.internal.measurement.j3_2

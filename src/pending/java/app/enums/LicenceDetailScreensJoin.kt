@@ -58,3 +58,17 @@ class EglContextFactoryHolder(private val current: Boolean, private val holding:
         (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }
+
+/**
+ * The licence barcode (barcode image, enabled, a flag, three defaulted arguments; explicit composer), imported as
+ * TagDocuments: declared in no file: a plain rendering of its arguments (the barcode image).
+ */
+object BarcodeView {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun show(barcode: androidx.compose.ui.graphics.ImageBitmap, enabled: Boolean, flag: Boolean, first: Any?, second: Any?, third: Any?,
+             composer: Composer, changed: Int, mask: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.foundation.Image(barcode, null) }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
