@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.enums
 
-import addressformat.AddressFormatter
+import ui.text.TextFormatting as AddressFormatter
 import androidx.compose.ui.platform.b1
 import androidx.compose.ui.platform.c2_2
 import au.gov.belleren.myvicroads.R
