@@ -26,6 +26,7 @@ import common.ClassFinders
 import common.Formats
 import common.LookupResult
 import d3.e_2 as ViewHolder
+import d3.putView
 import descriptors.EnumEntryClassDescriptor
 import descriptors.PropertyDescriptor
 import deserialized.DeserializedAnnotations
@@ -734,7 +735,7 @@ class MultiLambda(
                 val viewRef = second as Ref.ObjectRef<View?>
                 val holder = first as ViewHolder
                 viewRef.element = holder.view
-                holder.view = null
+                holder.putView(null)
                 Unit
             }
             3, 6 -> disposableEffect(it as DisposableEffectScope)

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import app.ui.lambda.v0_2
 import app.ui.lambda.z0_2
+import d3.putView
 import n2.p_2
 import n2.r_2
 import n2.a
@@ -567,7 +568,7 @@ class DispatchLambda(
             // The pending view is assigned even when the owner is not an AndroidComposeView.
             val pendingView = (third as Ref.ObjectRef<*>).element
             if (pendingView != null) {
-                (first as d3.e_2).view = pendingView as View
+                (first as d3.e_2).putView(pendingView as View)
             }
             Unit
         }
