@@ -16,3 +16,10 @@ internal fun d0_2(state: a0_2, index: Int, continuation: Any?): Function2<Any?, 
     val block: suspend CoroutineScope.() -> Unit = { state.scrollToItem(index) }
     return block as Function2<Any?, Any?, Any?>
 }
+
+/**
+ * Compose ui's PinnableContainer and its pin() as app/ui2/DispatchLambda.kt's kind 3 uses them (the older foundation
+ * focusable's effect: a focused node pins itself in its container; read from the call shape, not a file).
+ */
+typealias s_2 = androidx.compose.ui.layout.PinnableContainer
+fun s_2.c(): androidx.compose.ui.layout.PinnableContainer.PinnedHandle = pin()
