@@ -55,6 +55,7 @@ import app.auth.compose.ua_2
 import t0.a0_2
 import t0.d0_2
 import t0.o_2
+import t0.c
 import v1.h0_2
 import v1.w_2
 import v1.z_2
