@@ -8,3 +8,6 @@ object b0_2 {
     @JvmField val a: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> =
         androidx.compose.material.LocalColors
 }
+
+/** Colors.f = primary (packed), the colour ParcelUtils.kt hands the web view's progress indicator (its default colour). */
+fun androidx.compose.material.Colors.f(): Long = primary.value.toLong()

@@ -30,3 +30,19 @@ fun app.otp.OtpResetPasswordState.copy(isToggled: Boolean) = app.otp.OtpResetPas
     isLoading, email, password, otp, isInvalidOtp, hasOtpExpired, resendOtpSuccess, resetPasswordSuccess, hasLimitExceeded,
     time, startTime, duration, isTimeExpired, localSession, isToggled,
 )
+
+/**
+ * The reset-code state's copies as StateReducer kinds 26 and 27 write them, read in the constructor's order:
+ * isResetPasswordButtonEnabled = isLoading (the one flag before the code), resendOtp = otp, isShowErrorBold =
+ * isInvalidOtp, isOtpLimitExceed = hasLimitExceeded.
+ */
+fun app.otp.OtpResetPasswordState.copy(isResetPasswordButtonEnabled: Boolean, resendOtp: String, isShowErrorBold: Boolean) =
+    app.otp.OtpResetPasswordState(
+        isResetPasswordButtonEnabled, email, password, resendOtp, isShowErrorBold, hasOtpExpired, resendOtpSuccess,
+        resetPasswordSuccess, hasLimitExceeded, time, startTime, duration, isTimeExpired, localSession, showNeedHelpView,
+    )
+fun app.otp.OtpResetPasswordState.copy(isResetPasswordButtonEnabled: Boolean, isOtpLimitExceed: Boolean) =
+    app.otp.OtpResetPasswordState(
+        isResetPasswordButtonEnabled, email, password, otp, isInvalidOtp, hasOtpExpired, resendOtpSuccess,
+        resetPasswordSuccess, isOtpLimitExceed, time, startTime, duration, isTimeExpired, localSession, showNeedHelpView,
+    )

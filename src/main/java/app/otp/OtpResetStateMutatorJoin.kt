@@ -40,3 +40,11 @@ fun OtpAuthAppState.copy(
     mfaPreferenceType, isLoading, otp, isInvalidOtp, resendOtpSuccess, time, timerStartMillis, timeoutMillis,
     isTimerExpired, localSession, showNeedHelpView,
 )
+
+/**
+ * OtpResetStateMutator kind 3's copy: `isResendEnabled` is the time-expired flag (the resend link is offered once the
+ * timer has run out; the named arguments follow the constructor's order, and isTimeExpired is the flag after
+ * hasLimitExceeded that this reading fits).
+ */
+fun OtpResetPasswordState.copy(loading: Boolean, hasLimitExceeded: Boolean, isResendEnabled: Boolean) =
+    copy(loading = loading, hasLimitExceeded = hasLimitExceeded, isTimeExpired = isResendEnabled)
