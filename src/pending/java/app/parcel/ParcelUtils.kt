@@ -650,7 +650,7 @@ suspend fun traceHttpRequest(request: fb.u_2, next: jb.d_2): Any? {
     val responseDump = dump.Y as String
     // The caller gets a response rebuilt with the body handed back by the dump, not the one next
     // returned.
-    response.X = cb.l_2.a(response.X as cb.l_2, body)
+    response.X = (response.X as cb.l_2).copy(response = body)
     logger.b(null, w0_2(responseDump, 9))
 
     return response.X
