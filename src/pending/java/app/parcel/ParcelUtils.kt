@@ -10,6 +10,7 @@ import app.helpers.b
 import app.helpers.d
 import app.helpers.e
 import app.parcel.b
+import a1.f
 import u1.b
 import app.helpers.Y
 import app.ui.b6_2
