@@ -7,3 +7,10 @@ object FlowContent {
     @JvmStatic
     fun FlowScreen(composer: Composer, changed: Int) = OtpResetPasswordScreen(composer, changed)
 }
+
+/** Kind 20, the login graph's PasswordUpdated destination: declared in no file: a plain rendering of its arguments (it is given none, so it draws nothing). */
+object StepContent {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun StepScreen(composer: Composer, changed: Int) {}
+}

@@ -20,6 +20,8 @@ import app.ui.auth.splashScreen
 import app.ui.text.OnboardingScreens
 import app.ui3.IntSupport
 import kotlin.jvm.internal.Lambda
+import com.google.crypto.tink.internal.e
+import com.google.crypto.tink.internal.h
 
 /**
  * A two-argument composable lambda. kind fixes which screen it draws, and flags is the only other

@@ -37,6 +37,10 @@ import v4.BackStackEntry
 import app.otp2.TextUnits
 import app.ui.text.MainContent
 import app.login.ui2.ComposeHelpers
+import com.google.crypto.tink.internal.e
+import com.google.crypto.tink.internal.h
+import app.resume.ListScreen
+import fc.StatusScreen
 
 /**
  * One class stands in for many three-argument composable lambdas. `kind` picks the body, and it

@@ -15,3 +15,13 @@ object SheetContent {
     @JvmStatic
     fun SheetScreen(composer: Composer, changed: Int) = composeScreen(composer, changed) { AuthUiSupport.showSetupPinScreen() }
 }
+
+/** Kind 14, the login graph's Privacy destination, and kind 23's list header: each declared in no file: a plain rendering of its arguments (it is given none, so it draws nothing). */
+object SectionContent {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SectionScreen(composer: Composer, changed: Int) {}
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SectionHeader(composer: Composer, changed: Int) {}
+}

@@ -1,0 +1,13 @@
+package app.dashboard.ui
+// The dashboard's home destination ("Dashboard" route): IconComposable kind 0 and navigation2 ScreenContentLambda kind 2.
+import androidx.compose.runtime.Composer
+
+/** The dashboard home screen: declared in no file: a plain rendering of its arguments (it is given none, so it draws nothing). */
+@Suppress("UNUSED_PARAMETER")
+fun HomeScreen(composer: Composer, changed: Int) {}
+
+/** The dashboard home screen under the name navigation2's ScreenContentLambda (kind 2) calls it. */
+object PageContent {
+    @JvmStatic
+    fun PageScreen(composer: Composer, changed: Int) = HomeScreen(composer, changed)
+}
