@@ -10,4 +10,9 @@ fun HomeScreen(composer: Composer, changed: Int) {}
 object PageContent {
     @JvmStatic
     fun PageScreen(composer: Composer, changed: Int) = HomeScreen(composer, changed)
+
+    /** Kind 5, one home-screen card, declared in no file: drawn with the card shell that CardContentLambda kind 1 draws for an item. */
+    @JvmStatic
+    fun PageItem(item: app.licence.ddl.LandingItem, composer: Composer, changed: Int) =
+        app.licence2.CardContentLambda(item, 1).invoke(composer, changed)
 }
