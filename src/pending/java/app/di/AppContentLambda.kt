@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import app.login.LoginRoute
 import app.theme.LocalAppTheme
 import au.gov.belleren.vicroads.MainActivity
+import session.SessionState
 
 // kind 0 draws the app content, any other kind wraps it in a full-size surface.
 class AppContentLambda(

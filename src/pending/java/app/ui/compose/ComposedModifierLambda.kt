@@ -26,6 +26,7 @@ import app.ui3.ba_2
 import app.ui3.ha_2
 import app.ui.text.h2_2
 import app.ui.text.r1_2
+import a6.e
 
 /**
  * A three-argument callback whose meaning depends on `kind`. Kinds 1, 2, 4 and 5 build a modifier

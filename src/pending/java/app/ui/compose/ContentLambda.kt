@@ -21,6 +21,7 @@ import app.ui3.ac_2
 import app.ui3.q2_2
 import app.auth.compose.sa_2
 import tg.u0
+import ha.c
 
 /**
  * Two-argument composable content. The six-argument constructor takes kind directly. The q1_2

@@ -34,7 +34,7 @@ class GraphicsLayerLambda(val source: State<*>, val kind: Int) : Lambda<Any?>(1)
         when (kind) {
             0 -> scope.Z = (source.value as Number).toFloat()
             else -> {
-                val animationSpec = b0_2.a
+                val animationSpec = b0_2.a()
                 scope.Z = (source.value as Number).toFloat()
             }
         }
