@@ -1,7 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package ha
 
-import androidx.compose.material.LocalShapes
 import androidx.compose.material.Shapes
 import androidx.compose.runtime.Composer
 import app.theme.LocalLicenceTypography
@@ -18,7 +17,7 @@ import app.theme.ThemeTypography
 fun e_2.c(
     colors: ThemeColors, typography: ThemeTypography, shapes: Shapes, content: Function2<*, *, *>, composer: Composer, changed: Int,
 ) {
-    composer.startProviders(arrayOf(LocalThemeColors provides colors, LocalLicenceTypography provides typography, LocalShapes provides shapes))
+    composer.startProviders(arrayOf(LocalThemeColors provides colors, LocalLicenceTypography provides typography, b6.a_2.b provides shapes))
     (content as Function2<Composer, Int, Any?>).invoke(composer, (changed shr 9) and 0xE)
     composer.endProviders()
 }
