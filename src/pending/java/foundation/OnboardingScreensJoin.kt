@@ -13,3 +13,11 @@ fun PinTextUpdater(text: androidx.compose.runtime.MutableState<*>, kind: Int): (
     if (kind != 4) throw IllegalArgumentException("no PIN text updater of kind $kind")
     return { (text as androidx.compose.runtime.MutableState<Any?>).value = it }
 }
+
+/**
+ * The onboarding pager's page content (OnboardingPageContent(model, 13, screenState), wrapped in a composable lambda).
+ * Its kind 13 shows its behaviour in no file (which click lambda each page's button gets): it throws when a page is drawn.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun OnboardingPageContent(model: Any?, kind: Int, state: Any?): Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> =
+    { _, _, _ -> throw UnsupportedOperationException("onboarding page content kind $kind is shown by no file") }

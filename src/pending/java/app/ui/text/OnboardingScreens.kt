@@ -60,6 +60,7 @@ import common.FilledCircleIcon
 import common.LayoutKit
 import common.OutlinedCircleIcon
 import common.Utilities
+import common.horizontalPager
 import creds.CredentialsBuilder
 import errors.ServiceExceptionDeserializers
 import ext.UiExtensions
@@ -862,7 +863,7 @@ fun resolveProfileSource(profile: ConfigSection, configFile: ConfigFile): Creden
         }
         source = when (result) {
             is OkResult -> result.value
-            is ErrorResult -> throw ProviderConfigurationException(result.message)
+            else -> throw ProviderConfigurationException((result as ErrorResult).message)
         }
     }
     return source
