@@ -5,6 +5,7 @@ package material
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.semantics.liveRegion
 
 /** SnackbarHost.kt's FadeInFadeOutState (package-private in material), which the callers only hand on. */
 typealias VisibilityState = Any
@@ -28,3 +29,12 @@ fun ScaleAnimationJob(scale: Animatable<Float, *>, visible: Boolean, spec: Anima
 internal fun snackbarLambda(suffix: String, types: Array<Class<*>>, vararg args: Any?): Any =
     Class.forName("androidx.compose.material.SnackbarHostKt\$$suffix").getDeclaredConstructor(*types)
         .apply { isAccessible = true }.newInstance(*args)
+
+/**
+ * The snackbar box's semantics block (SemanticsBlock(0), capturing nothing): 1.7.6's FadeInFadeOutWithScale block
+ * less its dismiss action, which needs the snackbar's data that this older copy does not capture; other kinds throw.
+ */
+fun SemanticsBlock(kind: Int): (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit {
+    if (kind != 0) throw IllegalArgumentException("no semantics block of kind $kind")
+    return { it.liveRegion = androidx.compose.ui.semantics.LiveRegionMode.Polite }
+}
