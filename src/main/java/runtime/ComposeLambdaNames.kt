@@ -7,14 +7,6 @@ typealias MovableContentState = androidx.compose.runtime.MovableContentState
 /** The runtime's slot-table writer (internal in Compose 1.7.6), as ComposeLambda.kt's movable-content insertion names it. */
 internal typealias SlotWriter = androidx.compose.runtime.SlotWriter
 
-/** SlotWriter's private counters (no public member gives them), read by reflection. */
-internal val SlotWriter.insertCount: Int get() = slotWriterField("insertCount")
-internal val SlotWriter.currentSlot: Int get() = slotWriterField("currentSlot")
-internal val SlotWriter.currentSlotEnd: Int get() = slotWriterField("currentSlotEnd")
-
-private fun SlotWriter.slotWriterField(name: String): Int =
-    SlotWriter::class.java.getDeclaredField(name).apply { isAccessible = true }.getInt(this)
-
 /** ComposerImpl's private parent composition context (no public member gives it), read by reflection. */
 val androidx.compose.runtime.Composer.parentContext: androidx.compose.runtime.CompositionContext
     get() = javaClass.getDeclaredField("parentContext").apply { isAccessible = true }.get(this) as androidx.compose.runtime.CompositionContext

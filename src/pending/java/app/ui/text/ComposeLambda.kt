@@ -51,6 +51,7 @@ import runtime.MutableState
 import runtime.PathBuilder
 import runtime.SkippableUpdater
 import runtime.SlotWriter
+import runtime.parentContext
 import runtime.State
 import saveable.SaveableStateHolder
 import semantics.Semantics
