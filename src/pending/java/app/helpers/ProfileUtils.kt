@@ -77,6 +77,9 @@ import app.lambda.s0_2
 
 import app.ui.text.y0_2
 import app.ui.text.z0_2
+import fb.a
+import fb.c
+import lb.b
 
 /**
  * All three callbacks do nothing by default, so a subclass overrides only those it needs.
