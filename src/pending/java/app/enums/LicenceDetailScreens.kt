@@ -1,11 +1,11 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.enums
 
-import addressformat.AddressFormatter
+import ui.text.TextFormatting as AddressFormatter
 import androidx.compose.ui.platform.b1
 import androidx.compose.ui.platform.c2_2
 import au.gov.belleren.myvicroads.R
-import app.helpers.TagDocuments
+import app.enums.BarcodeView as TagDocuments
 import callbacks.ClickAction
 import callbacks.RestartLambda
 import com.google.android.gms.internal.measurement.j3_2
@@ -24,7 +24,7 @@ import zi.k_2 as ComposableFunction1
 import functions.Function0Callback
 import graphics.ImageBitmap
 import helpers.BarcodeSectionRestart
-import app.ui.StringBuilders
+import app.enums.DetailStringBuilders as StringBuilders
 import kotlin.jvm.internal.j_2
 import layouts.Arrangements
 import layouts.ColumnPolicy
