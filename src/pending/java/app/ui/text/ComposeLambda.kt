@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui.text
 
 import actions.CopyClick
@@ -50,6 +51,7 @@ import runtime.MutableState
 import runtime.PathBuilder
 import runtime.SkippableUpdater
 import runtime.SlotWriter
+import runtime.parentContext
 import runtime.State
 import saveable.SaveableStateHolder
 import semantics.Semantics
