@@ -3,7 +3,7 @@ package onboarding
 import au.gov.belleren.myvicroads.R
 
 /**
- * The onboarding pages (app/ui/text/OnboardingScreens.kt reads [PAGES]): declared in no file, and no file names
+ * The onboarding pages (app/ui/text/OnboardingScreens.kt reads [PAGES], DispatchingAction.kt [pages]): declared in no file, and no file names
  * the pages' content, so this holds ONE placeholder page (strings written plainly, one solid shape as its art).
  */
 object OnboardingPages {
@@ -17,4 +17,6 @@ object OnboardingPages {
             false,
         ),
     )
+
+    val pages: List<OnboardingItem> get() = PAGES
 }

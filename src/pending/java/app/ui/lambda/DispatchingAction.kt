@@ -70,7 +70,7 @@ import app.node.ColorHolder
 import app.node.DrawParams
 import app.onboarding.FinishOnboarding
 import app.onboarding.NextPage
-import app.onboarding.OnboardingPages
+import onboarding.OnboardingPages
 import app.onboarding.ScrollState
 import app.once.OnceFlag
 import o9.n_2 as FileLine
