@@ -24,3 +24,6 @@ fun OtpTimerCoroutine(state: State<*>, model: EnterOtpStoreViewModel, continuati
     val block: suspend CoroutineScope.() -> Unit = { app.enterotp.effects.OtpTimerCoroutine(state as State<EnterOtpState>, model).run() }
     return block as Function2<Any?, Any?, Any?>
 }
+
+/** The type of AuthScreens.kt's `sharedInstance`, which no file reads or writes: what it holds is not shown, so it stays Any. */
+typealias w_2 = Any
