@@ -1,5 +1,6 @@
 package app.onboarding
 
+import app.otp.copy
 import au.gov.belleren.vicroads.shared.navigation.NavOptionStringBuilder
 
 /** The route's clearTop flag (the one openRoute writes into the route) under the name StateReducer's route blocks set. */
@@ -26,10 +27,7 @@ fun app.pinlogin.ScreenState.copy(
 
 /** The reset-code state's help flag (showNeedHelpView) under the name StateReducer's kind 29 flips (OtpReducer's HelpAction). */
 val app.otp.OtpResetPasswordState.isToggled: Boolean get() = showNeedHelpView
-fun app.otp.OtpResetPasswordState.copy(isToggled: Boolean) = app.otp.OtpResetPasswordState(
-    isLoading, email, password, otp, isInvalidOtp, hasOtpExpired, resendOtpSuccess, resetPasswordSuccess, hasLimitExceeded,
-    time, startTime, duration, isTimeExpired, localSession, isToggled,
-)
+fun app.otp.OtpResetPasswordState.copy(isToggled: Boolean) = copy(showNeedHelpView = isToggled)
 
 /**
  * The reset-code state's copies as StateReducer kinds 26 and 27 write them, read in the constructor's order:
@@ -37,12 +35,6 @@ fun app.otp.OtpResetPasswordState.copy(isToggled: Boolean) = app.otp.OtpResetPas
  * isInvalidOtp, isOtpLimitExceed = hasLimitExceeded.
  */
 fun app.otp.OtpResetPasswordState.copy(isResetPasswordButtonEnabled: Boolean, resendOtp: String, isShowErrorBold: Boolean) =
-    app.otp.OtpResetPasswordState(
-        isResetPasswordButtonEnabled, email, password, resendOtp, isShowErrorBold, hasOtpExpired, resendOtpSuccess,
-        resetPasswordSuccess, hasLimitExceeded, time, startTime, duration, isTimeExpired, localSession, showNeedHelpView,
-    )
+    copy(loading = isResetPasswordButtonEnabled, otp = resendOtp, isInvalidOtp = isShowErrorBold)
 fun app.otp.OtpResetPasswordState.copy(isResetPasswordButtonEnabled: Boolean, isOtpLimitExceed: Boolean) =
-    app.otp.OtpResetPasswordState(
-        isResetPasswordButtonEnabled, email, password, otp, isInvalidOtp, hasOtpExpired, resendOtpSuccess,
-        resetPasswordSuccess, isOtpLimitExceed, time, startTime, duration, isTimeExpired, localSession, showNeedHelpView,
-    )
+    copy(loading = isResetPasswordButtonEnabled, hasLimitExceeded = isOtpLimitExceed)

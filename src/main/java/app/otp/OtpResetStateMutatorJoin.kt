@@ -13,6 +13,7 @@ fun OtpResetPasswordState.copy(
     hasOtpExpired: Boolean = this.hasOtpExpired,
     hasLimitExceeded: Boolean = this.hasLimitExceeded,
     isTimeExpired: Boolean = this.isTimeExpired,
+    showNeedHelpView: Boolean = this.showNeedHelpView,
 ) = OtpResetPasswordState(
     loading, email, password, otp, isInvalidOtp, hasOtpExpired, resendOtpSuccess, resetPasswordSuccess,
     hasLimitExceeded, time, startTime, duration, isTimeExpired, localSession, showNeedHelpView,
