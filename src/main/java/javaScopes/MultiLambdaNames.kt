@@ -3,7 +3,12 @@ package javaScopes
 
 // kotlin-reflect's classes (bundled through moshi-kotlin) under the names MultiLambda.kt's merged kotlin-reflect lambdas read.
 typealias ClassMemberScope = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
-typealias JavaAnnotationDescriptor = kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor
+/**
+ * Kind 24 reads a Java annotation's type-use flag together with the type-parameter-bounds applicability, as kotlin-reflect's
+ * SignatureParts.forceWarning reads LazyJavaAnnotationDescriptor's isFreshlySupportedTypeUseAnnotation: that class.
+ */
+typealias JavaAnnotationDescriptor = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor
+val JavaAnnotationDescriptor.isTypeUse: Boolean get() = isFreshlySupportedTypeUseAnnotation
 typealias JavaClassDescriptor = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
 
 private fun ClassMemberScope.field(name: String): Any? =

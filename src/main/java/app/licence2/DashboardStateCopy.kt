@@ -12,3 +12,15 @@ fun DashboardState.copy(titleRes: Int = navigationBarTitle): DashboardState = Da
     false, false, false, null, false, 0L, null, false, null, titleRes, false, null, null, false, null,
     0x3FFFFFFF and 0x1000000.inv(),
 )
+
+/**
+ * Kotlin's copy(...) of the dashboard state as MultiLambda.kt's kind 8 (licences loaded) writes it: licenceList is the
+ * dashboard view; hasLoaded is set but read nowhere, so the build's state has no such field (R8 strips fields nothing
+ * reads): it is taken and dropped. Every other field is kept.
+ */
+fun DashboardState.copy(licenceList: app.licence.ddl.DashboardView?, @Suppress("UNUSED_PARAMETER") hasLoaded: Boolean): DashboardState =
+    DashboardState.copy(
+        this, false, licenceList, false, null, null, false, null, false, false, false, null, null, 0, 0, null,
+        false, false, false, null, false, 0L, null, false, null, 0, false, null, null, false, null,
+        0x3FFFFFFF and 0x2.inv(),
+    )

@@ -193,6 +193,10 @@ import javaScopes.methodsNamed
 import javaScopes.inheritedMethodsNamed
 import app.di.controller
 import app.di.copy
+import app.licence2.copy
+import javaScopes.isTypeUse
+import lazyload.forceResolve
+import q1.boundsRelativeTo
 import app.callbacks.refreshPosition
 import app.callbacks.setPositionProvider
 import v4.animations
