@@ -9,6 +9,7 @@ import au.gov.belleren.vicroads.qrcodescanner.combine
 import java.io.File
 import java.util.concurrent.TimeUnit
 import app.ui3.md_2
+import app.ui.screens.QrCodeFactory
 import app.ui3.u9_2
 import app.ui3.zd_2
 
