@@ -256,8 +256,6 @@ public class DispatchWrapper
 
     @Override
     public final Object get() {
-        // Kind 11 supplies the application's singleton component (target is the application).
-        if (this.kind == 11) return new app.di.ViewModelComponent(new network.AppOpsContext((android.content.Context) this.target));
         // Wraps the target provider's value in a new ValueWrapper on each call.
         return new ValueWrapper((WrappedValue) ((ValueProvider) this.target).get());
     }

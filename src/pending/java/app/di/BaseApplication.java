@@ -4,14 +4,14 @@ import android.app.Application;
 
 import app.auth2.AuthService;
 import au.gov.belleren.vicroads.VicRoadsApplication;
-import app.bridge.DispatchWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dispatchers.DispatcherProvider;
 
 public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new DispatchWrapper(this, 11));
+    // The singleton component's supplier (the merged app.bridge.DispatchWrapper's kind 11, which stays out of the build).
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new ViewModelComponent(new network.AppOpsContext(this)));
 
     @Override
     public final Object generatedComponent() {
