@@ -7,6 +7,3 @@ val EC2MetadataError.o0: Int get() = statusCode
 
 /** The SSO token provider's session name, as the token log line reads it. */
 val app.credentials2.SsoTokenSource.sessionName: String get() = ssoSessionName
-
-/** The shared config's active profile section (an empty one when the profile is not in the files). */
-fun app.config.ConfigSectionResolver.getProfileSection(): aws.sdk.kotlin.runtime.config.profile.ConfigSection = activeProfile
