@@ -6,7 +6,8 @@ import aws.smithy.kotlin.runtime.http.HeadersBuilder
 import kotlinx.coroutines.Deferred
 
 // Obfuscated smithy-kotlin http names as authapp/ui/AuthAppUtils.kt's inlined DeferredHeaders.toHeaders() reads them.
-// (e_2, the library's file-private EmptyDeferredHeaders, cannot be named from here.)
+// (e_2, the library's file-private EmptyDeferredHeaders object, cannot be named from here: the type test reads as an
+// identity test against its one instance, DeferredHeaders.Empty.)
 
 /** DeferredHeaders; a() = entries(). */
 typealias a_2 = DeferredHeaders
@@ -27,3 +28,6 @@ object f_2 {
 /** i_2(builder.Y) = HeadersImpl(builder's values), i.e. the builder's build() (HeadersImpl is file-private in the library). */
 val h_2.Y: h_2 get() = this
 fun i_2(builder: h_2): Headers = builder.build()
+
+/** EmptyDeferredHeaders' one instance (DeferredHeaders.Empty). */
+val e_2: DeferredHeaders get() = DeferredHeaders.Empty

@@ -638,7 +638,7 @@ object AuthAppUtils {
     // Awaits every value of every entry and collects the results under their keys.
     suspend fun xa.a_2.collectEntries(): Any {
         // An xa.e_2 receiver returns the fixed xa.f_2.c without visiting any entry.
-        if (this is xa.e_2) {
+        if (this === xa.e_2) {
             return xa.f_2.c
         }
 
