@@ -29,6 +29,7 @@ import java.io.File
 import app.ui.compose.u0_2
 
 import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.d
 
 import l0.l0_2
 

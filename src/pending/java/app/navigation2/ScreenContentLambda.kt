@@ -33,6 +33,7 @@ import app.compose.LazyItemScope
 import app.auth.compose.NoticeContent
 import app.licence.ddl.PageItemData
 import u2.FontWeight
+import u2.emphasized
 import v4.BackStackEntry
 import app.otp2.TextUnits
 import app.ui.text.MainContent

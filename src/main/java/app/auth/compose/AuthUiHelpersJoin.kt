@@ -39,3 +39,8 @@ val app.resetpassword.ResetPasswordState.resetPasswordButtonEnabled: Boolean get
 /** Every requirement in order, met when the last check kept it in passwordRequirements (StateMutator keeps the met ones). */
 val app.resetpassword.ResetPasswordState.checklist: Map<app.password.PasswordRequirement, Boolean>
     get() = app.password.PasswordRequirement.entries.associateWith { it in passwordRequirements }
+
+/** The MFA screen's start, launched once as it enters composition: InitializeMfaTypesEffect's body (InitializeAction, whose effect refreshes the session). */
+fun au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel.clearSignUpSessionEffect() {
+    app.auth4.InitializeMfaTypesEffect(this, null).invokeSuspend(Unit)
+}

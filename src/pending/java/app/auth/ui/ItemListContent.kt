@@ -6,6 +6,7 @@ import lambdas.ComposableLambdas
 import lists.ItemScope
 import runtime.Composer
 import runtime.ComposerImpl
+import runtime.end
 import slots.Slots
 import style.KeypadStyle
 

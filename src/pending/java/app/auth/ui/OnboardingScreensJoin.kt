@@ -15,3 +15,11 @@ fun PinPadContent(digits: List<*>, onLabel: Function1<*, *>, text: String, state
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun TextLengthWatcher(config: PinViewState, focusTarget: Any?, state: Any?, cursorState: Any?, completedState: Any?, completion: Any?) =
     TextLengthWatcher(config, focusTarget as focus.FocusTarget, state as f1.e1_2, cursorState as f1.e1_2, completedState as f1.e1_2)
+
+/**
+ * The effect PinEntry launches keyed on whether a full PIN is entered, built with the PIN text state and its completion
+ * (null there): declared in no file, and no file shows its body, so it throws.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PinCompleteEffect(pinText: Any?, completion: Any?): suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
+    { error("PinCompleteEffect: declared in no file") }

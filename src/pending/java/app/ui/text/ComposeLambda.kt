@@ -237,7 +237,7 @@ class ComposeLambda(
                 val cursorAlpha = remembered as Animatable
                 val brush = arg0 as Brush
                 // An unspecified solid colour means there is no cursor to draw
-                if (brush is SolidColor && brush.value == Colors.unspecified) {
+                if (brush is androidx.compose.ui.graphics.SolidColor && brush.value.value.toLong() == Colors.unspecified) {
                     drawCursor = false
                 }
                 val state = arg1 as TextInputState

@@ -48,8 +48,8 @@ internal fun HelpAndInfoScreen() {
             title = { Text(text = stringResource(id = R.string.settings_screen_help_and_info_title)) },
             onNavigationClick = {
                 viewModel.send(
-                    HelpAndInfoAction.NavigateAction(
-                        destination = AppDestination.Back
+                    HelpAndInfoAction.Navigate(
+                        route = AppDestination.Back
                     )
                 )
             },
