@@ -18,8 +18,8 @@ fun TextLengthWatcher(config: PinViewState, focusTarget: Any?, state: Any?, curs
 
 /**
  * The effect PinEntry launches keyed on whether a full PIN is entered, built with the PIN text state and its completion
- * (null there): declared in no file, and no file shows its body, so it throws.
+ * (null there): declared in no file, and no file shows its body. It is launched as soon as the PIN pad composes, so it
+ * does nothing here rather than fail the screen.
  */
 @Suppress("UNUSED_PARAMETER")
-fun PinCompleteEffect(pinText: Any?, completion: Any?): suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
-    { error("PinCompleteEffect: declared in no file") }
+fun PinCompleteEffect(pinText: Any?, completion: Any?): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {}
