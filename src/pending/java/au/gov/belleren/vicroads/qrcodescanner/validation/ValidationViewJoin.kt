@@ -44,5 +44,12 @@ val ValidationState.errorButtonText get() = informationScreenButtonId
 /** The QR card's title: the holder's (truncated) name, the result's one name field. */
 val QrCodeVerifyResult.qrTitle get() = holderNameTruncated
 
+/**
+ * The note under the QR card and the "Details" row: of the result's text fields no other line of the screen shows,
+ * the licence status is the status note and the address the detail (a judgement: no file names them).
+ */
+val QrCodeVerifyResult.note get() = licenceStatus
+val QrCodeVerifyResult.detail get() = address
+
 /** The QR card's style: its one value as the screen passes it (no file declares the type). */
 enum class QrCardStyle { Default }
