@@ -12,3 +12,8 @@ fun s_2(restLine: Long, mask: Int): androidx.compose.ui.text.style.TextIndent {
     return if (mask and 1 != 0) androidx.compose.ui.text.style.TextIndent(restLine = rest)
     else androidx.compose.ui.text.style.TextIndent(firstLine = rest)
 }
+
+/** `new a3.l_2(value)` for Java callers: the TextAlign of that value, boxed (its constructor is internal). */
+object TextAligns {
+    @JvmStatic @JvmName("of") fun of(value: Int): androidx.compose.ui.text.style.TextAlign? = androidx.compose.ui.text.style.TextAlign(value)
+}

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.compat.seekToStartTag
  * mask (bit 1: enabled, bit 2: onClickLabel; bit 4, role, is set at every call, so R8 dropped it), m = composableLambda (tracked), n = composableLambdaInstance, v = ui's XmlPullParser.seekToStartTag.
  */
 object n_2 {
-    @JvmStatic
+    @JvmStatic @JvmName("k")
     fun k(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
           role: Role?, onClick: Function0<Any?>, mask: Int): Modifier =
         modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,

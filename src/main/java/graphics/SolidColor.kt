@@ -11,4 +11,7 @@ class SolidColor(color: Long) {
 object ColorUtils {
     @JvmField
     val Black: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val White: Long = Color.White.value.toLong()
 }

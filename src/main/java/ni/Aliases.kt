@@ -5,8 +5,11 @@ object v_2 {
     @JvmStatic val X: List<Nothing> get() = emptyList()
 }
 
-/** Obfuscated ArraysKt: O = joinToString with the defaults its mask leaves out (limit and truncated always default); T = asList; M = indexOf. */
+/** Obfuscated ArraysKt: O = joinToString with the defaults its mask leaves out (limit and truncated always default); T = asList; M = indexOf; s = toList. */
 object p_2 {
+    @JvmStatic
+    fun <E> s(array: Array<out E>): List<E> = array.toList()
+
     @JvmStatic
     fun M(element: Any?, array: Array<*>): Int = array.indexOf(element)
 

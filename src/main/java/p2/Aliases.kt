@@ -27,7 +27,7 @@ private fun textUnit(packed: Long) = androidx.compose.ui.unit.TextUnit(packed)
  * color (bit 0), fontSize (1), fontWeight (2), fontFamily (5), letterSpacing (7), textAlign (14), lineHeight (16).
  */
 object d0_2 {
-    @JvmStatic fun a(
+    @JvmStatic @JvmName("a") fun a(
         style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
         fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, textAlign: androidx.compose.ui.text.style.TextAlign?,
         lineHeight: Long, mask: Int,
@@ -43,6 +43,7 @@ object d0_2 {
 }
 
 /** SpanStyle's constructor with a defaults mask (bit set: the default), as decompiled callers pass it. */
+@JvmName("y_2")
 fun y_2(
     color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
     fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: androidx.compose.ui.text.font.FontFamily?,

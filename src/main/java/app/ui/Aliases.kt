@@ -9,7 +9,7 @@ typealias Typography = app.theme.ThemeTypography
  * unboxed to its Long: b takes a String, c an AnnotatedString (with its inline content).
  */
 object b6_2 {
-    @JvmStatic fun b(
+    @JvmStatic @JvmName("b") fun b(
         text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long,
         fontStyle: androidx.compose.ui.text.font.FontStyle?, fontWeight: androidx.compose.ui.text.font.FontWeight?,
         fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long,
@@ -21,7 +21,7 @@ object b6_2 {
         overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask,
     )
 
-    @JvmStatic fun c(
+    @JvmStatic @JvmName("c") fun c(
         text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long,
         fontStyle: androidx.compose.ui.text.font.FontStyle?, fontWeight: androidx.compose.ui.text.font.FontWeight?,
         fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long,

@@ -91,6 +91,16 @@ public final class q2_2 {
         return model;
     }
 
+    /** Runs a content slot (a composable lambda) with its changed bits, then three group ends in a row (true ends the node). */
+    @SuppressWarnings("unchecked")
+    public static void v(int changed, Function2<Composer, Integer, Unit> content, Composer composer, boolean first, boolean second,
+            boolean third) {
+        content.invoke(composer, changed);
+        for (boolean isNode : new boolean[] {first, second, third}) {
+            if (isNode) composer.endNode(); else composer.endReplaceableGroup();
+        }
+    }
+
     /** Two group ends in a row; true ends the node. */
     public static void w(Composer composer, boolean first, boolean second) {
         for (boolean isNode : new boolean[] {first, second}) {

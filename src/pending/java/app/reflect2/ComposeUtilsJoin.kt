@@ -8,6 +8,10 @@ import app.auth.ui.TopBarState
 
 /** a = contentSurface with an explicit composer (TopBarContent). */
 object g2_2 {
+    /** s = CommonUtils.formatMinutesSeconds (the QR code's remaining time, as ScreenStateMutator2 formats it). */
+    @JvmStatic
+    fun s(timeMillis: Long): String = CommonUtils.formatMinutesSeconds(timeMillis)
+
     @JvmStatic
     fun a(content: Function2<*, *, *>, topBarState: TopBarState?, isLoading: Boolean, composer: Composer, changed: Int) =
         TopBarContent(content, topBarState, isLoading, composer, changed)

@@ -8,6 +8,13 @@ object OnboardingScreens {
     fun OnboardingScreen(composer: Composer, changed: Int) = app.ui.text.OnboardingScreen(composer, changed)
 
     /** offsetOf(x, y) = Offset(x, y) (R8 merged the geometry constructor into this class), as app/ui/lambda/DispatchingAction.kt's kind 4 builds the magnifier centre. */
+    /** OnboardingScreens.kt's QR value and expiry getters, as QrCodeComposablesKt.java calls them. */
+    @JvmStatic
+    fun getQrValue(state: app.licence2.DashboardState): String? = app.ui.text.getQrValue(state)
+
+    @JvmStatic
+    fun getQrLongValue(state: app.licence2.DashboardState): Long? = app.ui.text.getQrLongValue(state)
+
     @JvmStatic
     fun offsetOf(x: Float, y: Float) = androidx.compose.ui.geometry.Offset(x, y)
 }
