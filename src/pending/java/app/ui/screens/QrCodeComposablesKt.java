@@ -783,7 +783,7 @@ public abstract class QrCodeComposablesKt {
         composer.startRestartGroup(-1955073921);
         composer.startReplaceableGroup(513023502);
         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-        Font[] mediumFonts = new q_2[1];
+        Font[] mediumFonts = new Font[1];
         String remaining = null;
         mediumFonts[0] = rd.a0_2.a(R.font.vic_medium, null, 14);
         FontFamily mediumFamily = FontFamilyKt.FontFamily(ni.p_2.s(mediumFonts));
