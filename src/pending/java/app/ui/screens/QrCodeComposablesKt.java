@@ -117,7 +117,7 @@ public abstract class QrCodeComposablesKt {
         Density density = (Density) composer.consume(b1.e);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(b1.k);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(b1.p);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        k2.h_2.R.getClass();
         kotlin.jvm.functions.Function0 constructor = k2.g_2.b;
         kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -183,7 +183,7 @@ public abstract class QrCodeComposablesKt {
         }
         // 91 (0b1011011) covers bit 0 plus bits 2 and 8 of slot 0 and bits 16 and 64 of slot 1.
         // The result equals 18 only when both parameters are marked equal (2 and 16) and the other
-        // three bits are clear. Even then the body is skipped only if composer.getSkipping() also holds.
+        // three bits are clear. Even then the body is skipped only if composer.y() also holds.
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -195,7 +195,7 @@ public abstract class QrCodeComposablesKt {
             Density density = (Density) composer.consume(b1.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(b1.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(b1.p);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            k2.h_2.R.getClass();
             kotlin.jvm.functions.Function0 constructor = k2.g_2.b;
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -246,7 +246,7 @@ public abstract class QrCodeComposablesKt {
             FontWeight linkWeight = u2.d0_2.u0;
             int styleIndex = builder.pushStyle(p2.AliasesKt.y_2(0L, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, 12283));
-            // builder.pop(styleIndex) runs in finally, so the index returned by builder.g is always
+            // builder.e(styleIndex) runs in finally, so the index returned by builder.g is always
             // closed, even if the string lookup throws.
             try {
                 builder.append(d2.c_2.r(R.string.enlarged_qr_code_sharing_disclaimer_learn_more, composer));
@@ -264,7 +264,7 @@ public abstract class QrCodeComposablesKt {
             Density density = (Density) composer.consume(b1.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(b1.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(b1.p);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            k2.h_2.R.getClass();
             kotlin.jvm.functions.Function0 constructor = k2.g_2.b;
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -351,7 +351,7 @@ public abstract class QrCodeComposablesKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         CompositionLocal localViewConfiguration = b1.p;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        k2.h_2.R.getClass();
         kotlin.jvm.functions.Function0 constructor = k2.g_2.b;
         kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         // Computed once and reused for the nested box and overlay nodes, which are refused the
@@ -518,7 +518,7 @@ public abstract class QrCodeComposablesKt {
             Density density = (Density) composer.consume(b1.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(b1.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(b1.p);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            k2.h_2.R.getClass();
             kotlin.jvm.functions.Function0 constructor = k2.g_2.b;
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -606,7 +606,7 @@ public abstract class QrCodeComposablesKt {
             Density density = (Density) composer.consume(b1.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(b1.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(b1.p);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            k2.h_2.R.getClass();
             kotlin.jvm.functions.Function0 constructor = k2.g_2.b;
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
