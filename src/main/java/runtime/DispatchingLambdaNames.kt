@@ -35,3 +35,30 @@ fun androidx.compose.runtime.CompositionLocal<*>.provided(value: Any?, composer:
     val local = this as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
     return local.updatedStateOf(local.provides(value), null)
 }
+
+/**
+ * Kind 9's per-node deactivation (node, 0), as the older runtime recorded it for each lifecycle-aware node of the range.
+ * Runtime 1.7.6 deactivates the range's nodes inside the one DeactivateCurrentGroup operation SlotDataVisitor records,
+ * so recording this change adds nothing to it.
+ */
+class DeactivateNodeChange(val node: androidx.compose.runtime.ComposeNodeLifecycleCallback, val kind: Int)
+
+@Suppress("UNUSED_PARAMETER")
+fun Composer.record(change: DeactivateNodeChange) {}
+
+/**
+ * Kind 9's visitor of one group's slot data (composer, group). Runtime 1.7.6's deactivateToEndGroup records one
+ * DeactivateCurrentGroup operation for the whole range, which deactivates its nodes, forgets its remembered values and
+ * releases its scopes: the visitor made for the range's first group (the reader's current group) records it, and the
+ * visits add nothing to it.
+ */
+class SlotDataVisitor(composer: Composer, group: Int) : (Int, Any?) -> Unit {
+    init {
+        if (group == composer.reader.currentGroup) {
+            (composerField("changeListWriter").get(composer) as androidx.compose.runtime.changelist.ComposerChangeListWriter)
+                .deactivateCurrentGroup()
+        }
+    }
+
+    override fun invoke(index: Int, data: Any?) {}
+}
