@@ -38,6 +38,7 @@ import j4.b
 import tg.u0
 import vl.*
 import yb.O
+import ha.o
 
 import app.compose.g0_2
 

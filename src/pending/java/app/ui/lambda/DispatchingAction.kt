@@ -61,6 +61,9 @@ import app.login.email.EnterEmailAction
 import app.login3.LogoutRequested
 import app.measure.Measurer
 import app.measure.TextMeasure
+import app.measure.isClosed
+import app.measure.maxOffset
+import app.measure.offset
 import app.messages.Messages
 import app.navigation.BackStackEntry
 import app.navigation.Navigator
