@@ -1,5 +1,6 @@
 package app.theme
 
+import androidx.compose.material.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ReadOnlyComposable
@@ -87,6 +88,15 @@ class ThemeTypography(
     @JvmField val i: TextStyle, @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle,
     @JvmField val m: TextStyle,
 ) {
+    /** Material's Typography(defaultFontFamily, h1..caption) as app/theme/AppTypography.java builds a scale (mask 8192: overline at its default). */
+    constructor(
+        family: FontFamily, a: TextStyle, b: TextStyle, c: TextStyle, d: TextStyle, e: TextStyle, f: TextStyle,
+        g: TextStyle, h: TextStyle, i: TextStyle, j: TextStyle, k: TextStyle, l: TextStyle, mask: Int,
+    ) : this(Typography(family, a, b, c, d, e, f, g, h, i, j, k, l))
+
+    private constructor(t: Typography) :
+        this(t.h1, t.h2, t.h3, t.h4, t.h5, t.h6, t.subtitle1, t.subtitle2, t.body1, t.body2, t.button, t.caption, t.overline)
+
     val h3: TextStyle get() = c
     val h5: TextStyle get() = e
     val heading: TextStyle get() = d

@@ -661,6 +661,9 @@ object OtpViewUtils {
     @Volatile
     @JvmField
     var mainHandler: Handler? = null
+
+    /** packInt as app/theme/AppTypography.java calls it, on this object. */
+    @JvmStatic fun packInt(input: Int): Long = app.otp2.packInt(input)
 }
 
 fun computeViewportCropRects(
