@@ -20,4 +20,8 @@ object SchemaBuilder {
         build(tag, strategy, name)
         return FieldName(next)
     }
+
+    /** The end of an old-style inline Layout's node setup (q2_2.d), as app/ui3/ComposeLayouts.java calls it. */
+    @JvmStatic fun skippableUpdater(composer: androidx.compose.runtime.Composer, viewConfiguration: Any?, setViewConfiguration: Function2<*, *, *>,
+        sameComposer: androidx.compose.runtime.Composer): Any = q2_2.d(composer, viewConfiguration, setViewConfiguration, sameComposer)
 }

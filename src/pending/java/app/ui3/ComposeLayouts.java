@@ -2,48 +2,44 @@ package app.ui3;
 
 import java.util.List;
 
-import composable.ModifierMaterializer;
 import app.ui.auth.CryptoUtils;
-import coregraphics.Insets;
+import androidx.core.graphics.Insets;
 import foundation.ComposedFactory;
 import app.ui.lambda.ContentLambda;
-import foundation.IntrinsicMeasurer;
 import foundationlayout.AlignmentLineOffsetModifier;
 import foundationlayout.ConsumedInsetsModifier;
 import foundationlayout.ContentContainerRestart;
+import androidx.compose.foundation.layout.InsetsValues;
 import foundationlayout.CrossAlignment;
 import foundationlayout.CrossAxisSize;
 import foundationlayout.FillModifier;
-import foundationlayout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import foundationlayout.MaxIntrinsicWidth;
 import foundationlayout.MinIntrinsicWidth;
 import foundationlayout.Orientation;
+import androidx.compose.foundation.layout.LayoutOrientation;
 import foundationlayout.PaddingModifier;
-import foundationlayout.PaddingValues;
 import foundationlayout.PaddingValuesModifier;
 import foundationlayout.RowColumnDefaults;
 import foundationlayout.RowColumnMeasurePolicy;
-import foundationlayout.RowColumnParentData;
+import androidx.compose.foundation.layout.RowColumnParentData;
 import foundationlayout.SpacerMeasurePolicy;
-import foundationlayout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function2;
-import functions.ComposableFunction3;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
-import layout.AlignmentLine;
-import layout.IntrinsicInfo;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeFactory;
-import node.NodeConstructor;
-import runtime.Applier;
-import runtime.ComposerImpl;
-import runtime.FocusState;
-import runtime.RecomposeScope;
-import ui.Alignment;
-import ui.LayoutParams;
-import ui.LayoutParamsCompanion;
-import ui.unit.Density;
-import ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import support.Checks;
 
 public abstract class ComposeLayouts
@@ -53,10 +49,10 @@ public abstract class ComposeLayouts
      * verticalAlignment. changed packs three bits per parameter in order: modifier in bits 1-3,
      * then 4-6, 7-9 and 10-12. defaults has one bit per parameter that selects its default.
      */
-    public static final void ContentContainer(LayoutParams modifier, Alignment horizontalArrangement, boolean verticalAlignment, ComposableFunction3 content, FocusState focusState, int changed, int defaults)
+    public static final void ContentContainer(Modifier modifier, Alignment horizontalArrangement, boolean verticalAlignment, Function3 content, Composer focusState, int changed, int defaults)
     {
         Checks.checkNotNullParameter(content, "content");
-        ComposerImpl composer = (ComposerImpl) focusState;
+        Composer composer = (Composer) focusState;
         composer.startRestartGroup(1781813501);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -74,7 +70,7 @@ public abstract class ComposeLayouts
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changedBoolean(verticalAlignment) ? 256 : 128;
+            dirty |= composer.changed(verticalAlignment) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -89,7 +85,7 @@ public abstract class ComposeLayouts
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifier = LayoutParamsCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 2) != 0) {
                 horizontalArrangement = CryptoUtils.DEFAULT_CENTER;
@@ -107,14 +103,14 @@ public abstract class ComposeLayouts
                 measureFunction = new ContentLambda(measurePolicy, content, dirty, 2);
                 composer.updateRememberedValue(measureFunction);
             }
-            composer.end(false);
-            androidx.compose.ui.layout.a_2.b(dirty & 14, 0, composer, modifier, (TwoArgFunction) measureFunction);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.layout.a_2.b(dirty & 14, 0, composer, modifier, (Function2) measureFunction);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the block reruns this function with the original changed and
             // defaults masks, not dirty.
-            recomposeScope.block = new ContentContainerRestart(modifier, horizontalArrangement, verticalAlignment, content, changed, defaults);
+            recomposeScope.updateScope(new ContentContainerRestart(modifier, horizontalArrangement, verticalAlignment, content, changed, defaults));
         }
     }
 
@@ -128,13 +124,13 @@ public abstract class ComposeLayouts
         float topOrZero = (mask & 2) != 0 ? 0 : top;
         float endOrZero = (mask & 4) != 0 ? 0 : end;
         float bottomOrZero = (mask & 8) != 0 ? 0 : bottom;
-        return new androidx.compose.foundation.layout.PaddingValues(startOrZero, topOrZero, endOrZero, bottomOrZero);
+        return fd_2.b(startOrZero, topOrZero, endOrZero, bottomOrZero, 0);
     }
 
-    public static final void ComposeRowLayout(LayoutParams modifier, FocusState focusState, int changed)
+    public static final void ComposeRowLayout(Modifier modifier, Composer focusState, int changed)
     {
         Checks.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composer = (ComposerImpl) focusState;
+        Composer composer = (Composer) focusState;
         composer.startReplaceableGroup(-72882467);
         // For any changed, the shifts leave no bit inside 7168. So flags is always 6, and the
         // value passed to the materializer below is 0.
@@ -143,24 +139,24 @@ public abstract class ComposeLayouts
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(androidx.compose.ui.platform.b1.e);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.b1.k);
-        androidx.compose.ui.platform.c2_2 viewConfiguration = (androidx.compose.ui.platform.c2_2) composer.consume(androidx.compose.ui.platform.b1.p);
-        NodeConstructor nodeConstructor = ComposeUiNodeFactory.constructor;
-        ModifierMaterializer materializer = androidx.compose.ui.layout.a_2.k(modifier);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.b1.p);
+        Function0 nodeConstructor = ComposeUiNodeFactory.constructor;
+        Function3 materializer = androidx.compose.ui.layout.a_2.k(modifier);
         // The node must be built through an Applier. Any other applier fails in invalidApplier
         // before a node is started.
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeUpdater.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // While inserting, a new node is created. Otherwise the existing node at this slot is
         // reused.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        composer.reusing = false;
+        composer.disableReusing();
         ComposeUpdater.set(composer, measurePolicy, ComposeUiNodeFactory.setMeasurePolicy);
         ComposeUpdater.set(composer, density, ComposeUiNodeFactory.setDensity);
         ComposeUpdater.set(composer, layoutDirection, ComposeUiNodeFactory.setLayoutDirection);
@@ -168,17 +164,17 @@ public abstract class ComposeLayouts
         // The four end calls close, innermost first: the group just opened, the node, then groups
         // -1323940314 and -72882467. Keep them in this order.
         composer.startReplaceableGroup(2058660585);
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     /**
      * Has two modes. When the orientations match, child sizes are summed along the axis. Otherwise
      * the largest child size is returned. Children with negative weight add only spacing.
      */
-    public static final int intrinsicMainAxisSize(List list, IntrinsicMeasurer mainAxisFn, IntrinsicMeasurer crossAxisFn, int availableSize, int mainAxisSpacing, Orientation orientationParent, Orientation orientation)
+    public static final int intrinsicMainAxisSize(List list, Function2 mainAxisFn, Function2 crossAxisFn, int availableSize, int mainAxisSpacing, LayoutOrientation orientationParent, LayoutOrientation orientation)
     {
         if (orientationParent == orientation) {
             int size = list.size();
@@ -186,9 +182,9 @@ public abstract class ComposeLayouts
             int maxCross = 0;
             int totalFixed = 0;
             for (int index = 0; index < size; index++) {
-                IntrinsicInfo intrinsicInfo = (IntrinsicInfo) list.get(index);
+                IntrinsicMeasurable intrinsicInfo = (IntrinsicMeasurable) list.get(index);
                 RowColumnParentData rowColumnParentData = getRowColumnParentData(intrinsicInfo);
-                float weight = rowColumnParentData != null ? rowColumnParentData.weight : 0.0f;
+                float weight = rowColumnParentData != null ? rowColumnParentData.getWeight() : 0.0f;
                 int childSize = ((Number) mainAxisFn.invoke(intrinsicInfo, Integer.valueOf(availableSize))).intValue();
                 // Weight 0 means fixed size. A weighted child needs childSize/weight per unit of
                 // weight, and the largest unit wins. Example: fixed 30, weight 1 at 20 and weight
@@ -209,9 +205,9 @@ public abstract class ComposeLayouts
             float totalWeight = 0.0f;
             int crossSize = 0;
             for (int index = 0; index < size2; index++) {
-                IntrinsicInfo intrinsicInfo3 = (IntrinsicInfo) list.get(index);
+                IntrinsicMeasurable intrinsicInfo3 = (IntrinsicMeasurable) list.get(index);
                 RowColumnParentData rowColumnParentData2 = getRowColumnParentData(intrinsicInfo3);
-                float weight2 = rowColumnParentData2 != null ? rowColumnParentData2.weight : 0.0f;
+                float weight2 = rowColumnParentData2 != null ? rowColumnParentData2.getWeight() : 0.0f;
                 if (weight2 == 0.0f) {
                     // Each fixed child is measured at unbounded extent, limited to what is still
                     // free, and that share is then consumed.
@@ -229,9 +225,9 @@ public abstract class ComposeLayouts
             int weightUnitSpace = totalWeight == 0.0f ? 0 : availableSize == Integer.MAX_VALUE ? Integer.MAX_VALUE : MathUtils.roundToInt(Math.max(availableSize - fixedSpace, 0) / totalWeight);
             int size3 = list.size();
             for (int index = 0; index < size3; index++) {
-                IntrinsicInfo intrinsicInfo4 = (IntrinsicInfo) list.get(index);
+                IntrinsicMeasurable intrinsicInfo4 = (IntrinsicMeasurable) list.get(index);
                 RowColumnParentData rowColumnParentData3 = getRowColumnParentData(intrinsicInfo4);
-                float weight3 = rowColumnParentData3 != null ? rowColumnParentData3.weight : 0.0f;
+                float weight3 = rowColumnParentData3 != null ? rowColumnParentData3.getWeight() : 0.0f;
                 if (weight3 > 0.0f) {
                     crossSize = Math.max(crossSize, ((Number) mainAxisFn.invoke(intrinsicInfo4, Integer.valueOf(weightUnitSpace != Integer.MAX_VALUE ? MathUtils.roundToInt(weightUnitSpace * weight3) : Integer.MAX_VALUE))).intValue());
                 }
@@ -240,7 +236,7 @@ public abstract class ComposeLayouts
         }
     }
 
-    public static LayoutParams fillFraction(LayoutParams $this$fillFraction, float fraction)
+    public static Modifier fillFraction(Modifier $this$fillFraction, float fraction)
     {
         Checks.checkNotNullParameter($this$fillFraction, "<this>");
         return $this$fillFraction.then(new FillModifier(fraction, false));
@@ -265,7 +261,7 @@ public abstract class ComposeLayouts
      * Returns null when the child's parent data is not RowColumnParentData; callers then use
      * weight 0.
      */
-    public static final RowColumnParentData getRowColumnParentData(IntrinsicInfo intrinsicInfo)
+    public static final RowColumnParentData getRowColumnParentData(IntrinsicMeasurable intrinsicInfo)
     {
         Checks.checkNotNullParameter(intrinsicInfo, "<this>");
         Object parentData = intrinsicInfo.getParentData();
@@ -281,12 +277,12 @@ public abstract class ComposeLayouts
     public static final float getWeightValue(RowColumnParentData rowColumnParentData)
     {
         if (rowColumnParentData != null) {
-            return rowColumnParentData.weight;
+            return rowColumnParentData.getWeight();
         }
         return 0.0f;
     }
 
-    public static final LayoutParams intrinsicSizeModifier(IntrinsicSize intrinsicSize)
+    public static final Modifier intrinsicSizeModifier(IntrinsicSize intrinsicSize)
     {
         Checks.checkNotNullParameter(intrinsicSize, "intrinsicSize");
         // Only Min and Max are handled. Any other constant throws NoWhenBranchMatchedException.
@@ -300,52 +296,52 @@ public abstract class ComposeLayouts
         }
     }
 
-    public static final LayoutParams systemBarsPadding(LayoutParams layoutParams)
+    public static final Modifier systemBarsPadding(Modifier layoutParams)
     {
         Checks.checkNotNullParameter(layoutParams, "<this>");
         boolean inspectorInfoEnabled = androidx.compose.ui.platform.k1_2.a;
         return com.google.crypto.tink.internal.x_2.m(layoutParams, androidx.compose.ui.platform.g0_2.s0, new ComposedFactory(10));
     }
 
-    public static final LayoutParams paddingFrom(LayoutParams $this$paddingFrom, androidx.compose.foundation.layout.PaddingValues paddingValues)
+    public static final Modifier paddingFrom(Modifier $this$paddingFrom, androidx.compose.foundation.layout.PaddingValues paddingValues)
     {
         Checks.checkNotNullParameter($this$paddingFrom, "<this>");
         Checks.checkNotNullParameter(paddingValues, "paddingValues");
         return $this$paddingFrom.then(new PaddingValuesModifier(paddingValues));
     }
 
-    public static final LayoutParams paddingAll(LayoutParams $this$padding, float all)
+    public static final Modifier paddingAll(Modifier $this$padding, float all)
     {
         Checks.checkNotNullParameter($this$padding, "$this$padding");
         return $this$padding.then(new PaddingModifier(all, all, all, all));
     }
 
-    public static final LayoutParams paddingSymmetric(LayoutParams $this$padding, float horizontal, float vertical)
+    public static final Modifier paddingSymmetric(Modifier $this$padding, float horizontal, float vertical)
     {
         Checks.checkNotNullParameter($this$padding, "$this$padding");
         // horizontal is used for left and right, vertical for top and bottom.
         return $this$padding.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
     }
 
-    public static LayoutParams paddingSymmetricDefaults(LayoutParams $this$paddingSymmetricDefaults, float horizontal, float vertical, int mask)
+    public static Modifier paddingSymmetricDefaults(Modifier $this$paddingSymmetricDefaults, float horizontal, float vertical, int mask)
     {
         // Mask bit 1 sets horizontal to 0, and bit 2 sets vertical to 0.
         return paddingSymmetric($this$paddingSymmetricDefaults, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static final LayoutParams paddingAbsolute(LayoutParams $this$padding, float left, float top, float right, float bottom)
+    public static final Modifier paddingAbsolute(Modifier $this$padding, float left, float top, float right, float bottom)
     {
         Checks.checkNotNullParameter($this$padding, "$this$padding");
         return $this$padding.then(new PaddingModifier(left, top, right, bottom));
     }
 
-    public static LayoutParams paddingAbsoluteDefaults(LayoutParams $this$paddingAbsoluteDefaults, float left, float top, float right, float bottom, int mask)
+    public static Modifier paddingAbsoluteDefaults(Modifier $this$paddingAbsoluteDefaults, float left, float top, float right, float bottom, int mask)
     {
         // Mask bits 1, 2, 4 and 8 set left, top, right and bottom to 0 respectively.
         return paddingAbsolute($this$paddingAbsoluteDefaults, (mask & 1) != 0 ? 0 : left, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : right, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    public static LayoutParams alignmentLineOffset(AlignmentLine outer, float before, float after, int mask)
+    public static Modifier alignmentLineOffset(AlignmentLine outer, float before, float after, int mask)
     {
         // Omitted offsets become NaN rather than 0. Mask bit 1 is not read because alignmentLine
         // has no default.
@@ -363,17 +359,17 @@ public abstract class ComposeLayouts
         return new RowColumnMeasurePolicy(orientation, arrangement, arrangementSpacing, crossAxisSize, crossAxisAlignment);
     }
 
-    public static final LayoutParams fillMaxSize(LayoutParams layoutParams)
+    public static final Modifier fillMaxSize(Modifier layoutParams)
     {
         Checks.checkNotNullParameter(layoutParams, "<this>");
         boolean inspectorInfoEnabled = androidx.compose.ui.platform.k1_2.a;
         return com.google.crypto.tink.internal.x_2.m(layoutParams, androidx.compose.ui.platform.g0_2.s0, new ComposedFactory(11));
     }
 
-    public static final PaddingValues toPaddingValues(Insets insets)
+    public static final InsetsValues toPaddingValues(Insets insets)
     {
         // insets must be non-null. The sides are copied in left, top, right, bottom order.
-        return new PaddingValues(insets.left, insets.top, insets.right, insets.bottom);
+        return new InsetsValues(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     public static final ConsumedInsetsModifier consumeInsets(WindowInsets windowInsetsCurrent, WindowInsets insets)

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Obfuscated LayoutKt: k = the @PublishedApi internal materializerOf(modifier); f = foundation's
  * visibleBounds(coordinates), the part of a layout not clipped by its parents, in its own coordinates;
- * m = Modifier.onGloballyPositioned(callback); i = Modifier.layout(measure).
+ * m = Modifier.onGloballyPositioned(callback); i = Modifier.layout(measure); b = SubcomposeLayout(modifier, measurePolicy)
+ * in R8's argument order (changed and defaults first).
  */
 public final class a_2 {
     private a_2() {}
@@ -27,5 +28,11 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return LayoutModifierKt.layout(modifier, measure);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 measurePolicy) {
+        SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
     }
 }

@@ -22,8 +22,13 @@ object m0_2 {
     @JvmField val f = LocalView
 }
 
-/** InspectableValueKt: a = `modifier.inspectable { wrapped }` without inspector info (as when inspection is off). */
+/**
+ * InspectableValueKt: a = `modifier.inspectable { wrapped }` without inspector info (as when inspection is off);
+ * the field a = isDebugInspectorInfoEnabled (read when the app starts).
+ */
 object k1_2 {
+    @JvmField val a: Boolean = isDebugInspectorInfoEnabled
+
     @JvmStatic
     fun a(modifier: androidx.compose.ui.Modifier, wrapped: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         modifier.inspectable(NoInspectorInfo) { wrapped }
