@@ -247,14 +247,14 @@ public abstract class ComposeLayouts
         Checks.checkNotNullParameter(paddingValues, "<this>");
         Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Start maps to left in Ltr and to right otherwise. endPadding mirrors this.
-        return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateLeftPadding(layoutDirection) : paddingValues.calculateRightPadding(layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? PaddingSides.left(paddingValues, layoutDirection) : PaddingSides.right(paddingValues, layoutDirection);
     }
 
     public static final float endPadding(androidx.compose.foundation.layout.PaddingValues paddingValues, LayoutDirection layoutDirection)
     {
         Checks.checkNotNullParameter(paddingValues, "<this>");
         Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
-        return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateRightPadding(layoutDirection) : paddingValues.calculateLeftPadding(layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? PaddingSides.right(paddingValues, layoutDirection) : PaddingSides.left(paddingValues, layoutDirection);
     }
 
     /**
