@@ -13,11 +13,11 @@ object TextStyles {
     /**
      * TextStyle's default-argument constructor as app/theme/AppTypography.java calls it (R8 dropped most
      * arguments; units arrive packed): mask bits 0, 1, 2 and 16 mark colour, font size, weight and line
-     * height as defaulted; the arguments between weight and line height are defaulted in every call.
+     * height as defaulted; the other arguments are defaulted in every call and not read.
      */
     @JvmStatic fun create(
         color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
-        letterSpacing: Long, baselineShift: Any?, textAlign: Any?, lineHeight: Long, mask: Int,
+        defaulted1: Long, defaulted2: Any?, defaulted3: Any?, lineHeight: Long, mask: Int,
     ): TextStyle = TextStyle(
         color = if ((mask and 1) != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if ((mask and 2) != 0) TextUnit.Unspecified else TextUnit(fontSize),
