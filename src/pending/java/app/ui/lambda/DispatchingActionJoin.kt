@@ -23,3 +23,8 @@ internal fun app.focus.FocusTargetNode.currentState() = collectFocusProperties()
 internal object CommonUtilsCalls {
     @JvmStatic fun unpackSize(packedSize: Long): Long = app.ui.common.intSizeToSize(packedSize)
 }
+
+/** Kind 0's gate read after the lock's release (an old library lambda nothing in the app creates): declared in no file. */
+internal object Gate {
+    @JvmStatic fun isOpen(state: app.runtime.MutableState<*>): Boolean = error("app.ui.lambda.Gate declared in no file")
+}
