@@ -28,6 +28,7 @@ import app.ui.text.h2_2
 import app.ui.text.r1_2
 import a6.e
 import v0.o0
+import m7.t
 
 /**
  * A three-argument callback whose meaning depends on `kind`. Kinds 1, 2, 4 and 5 build a modifier
