@@ -2,10 +2,13 @@ package app.di
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
+import app.licence2.composeScreen
 import app.login.LoginRoute
 import app.theme.LocalAppTheme
 import au.gov.belleren.vicroads.MainActivity
@@ -20,7 +23,12 @@ class AppContentLambda(
     override fun invoke(
         composer: Composer,
         changed: Int,
-    ) {
+    ) = composeScreen(composer, changed) { content(changed) }
+
+    /** invoke's body, composed through invoke's composer (composer = currentComposer). */
+    @Composable
+    private fun content(changed: Int) {
+        val composer = currentComposer
         // Kind 0 draws the app content and any other kind wraps kind 0 in a surface, so both
         // branches reach the same content.
         when (kind) {

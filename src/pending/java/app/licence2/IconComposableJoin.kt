@@ -1,6 +1,5 @@
 package app.licence2
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.auth.compose.AuthUiHelpers
 import app.reflect2.AuthUiSupport
@@ -10,11 +9,6 @@ import authapp.ui.AuthAppUtils
 
 /** IconComposable under its obfuscated name: the no-argument screens' restart lambda. */
 typealias i1_2 = IconComposable
-
-/** Composes a screen declared @Composable from a caller holding an explicit composer and $changed. */
-@Suppress("UNCHECKED_CAST")
-internal fun composeScreen(composer: Composer, changed: Int, screen: @Composable () -> Unit) =
-    (screen as Function2<Composer, Int, Unit>).invoke(composer, changed)
 
 fun AuthUiHelpers.enterPasswordScreen(composer: Composer, changed: Int) =
     composeScreen(composer, changed) { AuthUiHelpers.enterPasswordScreen() }
