@@ -3,7 +3,10 @@ package an
 import androidx.biometric.BiometricPrompt
 import app.biometrics.BiometricPromptFactory
 
-/** ReflectionTypes.kt's biometric prompt calls under their compiled names: s = BiometricPromptFactory.create, t = promptInfo. */
+/**
+ * ReflectionTypes.kt's biometric prompt calls under their compiled names: s = BiometricPromptFactory.create, t = promptInfo;
+ * u0.j = DeviceSecuritySettingsLauncher.launch with its composer (composed while the state asks for the security settings).
+ */
 @Suppress("UNCHECKED_CAST")
 object b_2 {
     @JvmStatic
@@ -14,4 +17,10 @@ object b_2 {
 
     @JvmStatic
     fun t(title: String, negativeButtonText: String): BiometricPrompt.PromptInfo = BiometricPromptFactory.promptInfo(title, negativeButtonText)
+
+    object u0 {
+        @JvmStatic
+        fun j(composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.licence2.composeScreen(composer, changed) { app.biometrics.DeviceSecuritySettingsLauncher.launch() }
+    }
 }

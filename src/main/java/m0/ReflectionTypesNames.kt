@@ -25,3 +25,25 @@ class t1_2(private val first: Any?, private val kind: Int, private val second: A
             else -> throw IllegalArgumentException("no modifier factory of kind $kind")
         }
 }
+
+/**
+ * Kind 21 of the R8-merged lambda class v0_2 (its kind 4 is the magnifier centre): ReflectionTypes.kt's biometric-enable
+ * screen's SideEffect over the last prompt seen (remembered) and the state. Its body is in no file; it is the effect the
+ * settings screen writes out for the same pair (AppSettingsView.kt): once the state drops its prompt, the last one is
+ * cancelled (a failed cancel is only printed), and the remembered prompt then follows the state.
+ */
+fun v0_2(prompt: androidx.compose.runtime.MutableState<Any?>, state: app.biometric.BiometricEnableState, kind: Int): () -> Unit {
+    require(kind == 21) { "no side effect of kind $kind" }
+    return {
+        if (prompt.value != state.biometricPrompt) {
+            if (state.biometricPrompt == null) {
+                try {
+                    (prompt.value as androidx.biometric.BiometricPrompt?)?.cancelAuthentication()
+                } catch (e: Exception) {
+                    println(e)
+                }
+            }
+            prompt.value = state.biometricPrompt
+        }
+    }
+}

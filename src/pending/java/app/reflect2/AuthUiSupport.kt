@@ -86,6 +86,7 @@ import app.pinpad.PinTitle
 import app.request.HttpRequestBuilder
 import app.request.ImmutableHttpRequest
 import app.state.AppAction
+import app.di.Loading
 import app.di.AppState
 import app.support.encodeQuery
 import app.support.readAll
@@ -149,7 +150,7 @@ abstract class AuthUiSupport {
                         text = stringResource(id = R.string.force_update_text),
                         confirmButtonText = stringResource(id = R.string.error_updateConfirmButton),
                         icon = DialogIcon.Default,
-                        onConfirm = { dispatch(AppAction.UpdateApp) },
+                        onConfirm = { dispatch(Loading.INSTANCE) },
                     )
                 )
             }

@@ -62,6 +62,7 @@ import app.biometric.showGenericLockedError
 import app.biometric.showHardLockedError
 import app.biometric.showEnrollmentDialog
 import app.biometric.openSecuritySettings
+import tg.u0
 
 val EMPTY_TYPE_ARRAY: Array<Type> = emptyArray()
 

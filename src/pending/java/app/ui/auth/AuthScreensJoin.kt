@@ -27,3 +27,12 @@ fun OtpTimerCoroutine(state: State<*>, model: EnterOtpStoreViewModel, continuati
 
 /** The type of AuthScreens.kt's `sharedInstance`, which no file reads or writes: what it holds is not shown, so it stays Any. */
 typealias w_2 = Any
+
+/**
+ * Declared in no file: the composable the splash screen (splashContent) puts in its column under the top bar, called
+ * with its only parameter defaulted (mask 1; its type is not shown). A plain rendering of its arguments: nothing given,
+ * nothing drawn.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun app.reflect2.e2_2.a(first: Any?, composer: Composer, changed: Int, mask: Int) {
+}

@@ -1,0 +1,11 @@
+package app.ui.profile
+
+import androidx.compose.runtime.Composer
+
+/**
+ * Declared in no file: a plain rendering of its arguments (ComposableDispatcher kind 10 (and any kind outside 0..9) restarts it; no file holds its body or its
+ * restart site). Given only the dispatch, it draws nothing and dispatches nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ProfileContent(dispatch: (Any?) -> Unit, composer: Composer, changed: Int) {
+}
