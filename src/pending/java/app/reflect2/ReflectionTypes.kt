@@ -63,6 +63,7 @@ import app.biometric.showHardLockedError
 import app.biometric.showEnrollmentDialog
 import app.biometric.openSecuritySettings
 import tg.u0
+import v9.h
 
 val EMPTY_TYPE_ARRAY: Array<Type> = emptyArray()
 
