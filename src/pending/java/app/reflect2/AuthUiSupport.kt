@@ -479,7 +479,7 @@ abstract class AuthUiSupport {
         }
 
         @JvmStatic
-        fun HttpRequestBuilder.setHeader(name: String?, value: String) {
+        fun HttpRequestBuilder.setHeader(name: String, value: String) {
             headers.append(value, name)
         }
 
