@@ -26,3 +26,9 @@ typealias q_2 = aws.smithy.kotlin.runtime.http.config.HttpEngineConfig
 
 fun q_2(engine: f_2): q_2 = HttpEngineConfigImpl::class.java.getDeclaredConstructor(f_2::class.java)
     .apply { isAccessible = true }.newInstance(engine)
+
+/**
+ * The engine's config as ab/o_2.kt's engine setter reads it (smithy's setter builds the config applicator from it; R8
+ * dropped that unused applicator, leaving the read).
+ */
+fun f_2.j(): aws.smithy.kotlin.runtime.http.engine.HttpClientEngineConfig = config
