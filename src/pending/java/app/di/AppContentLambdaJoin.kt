@@ -1,6 +1,5 @@
 package app.di
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -64,7 +63,7 @@ fun StateEffectHandler(state: AppState, onSend: (List<Any>) -> Unit) {
 @Composable
 fun AppStateDialogs(state: AppState, onUpdateViewState: (Any?) -> Unit) {
     val error = state.error ?: return
-    Column { Text(error.message ?: error.toString()) }
+    Text(error.message ?: error.toString())
 }
 
 /**
