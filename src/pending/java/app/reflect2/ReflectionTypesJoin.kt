@@ -16,3 +16,9 @@ object ReflectionTypes {
 /** ReflectionTypes.kt's ModalDialog: AuthUiSupport's showAlertDialog in its compiled form (explicit composer). */
 fun ModalDialog(state: AlertDialogState, composer: Composer, changed: Int) =
     AuthUiSupport.showAlertDialog(state, composer, changed)
+
+/**
+ * Whether a disabled button of this type draws a border in its disabled content colour. ButtonType declares no such
+ * flag and no file marks a type as bordered, so none is (a judgement: the disabled colours alone tell the state).
+ */
+val app.auth.ui.ButtonType.hasBorder: Boolean get() = false
