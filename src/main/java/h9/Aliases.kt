@@ -7,3 +7,6 @@ internal typealias l_2 = aws.sdk.kotlin.runtime.auth.credentials.internal.sts.mo
 /** e_2 = AssumeRoleWithWebIdentityRequest (its third property, c, is policyArns, which SwitchedLambda case 8 serializes). */
 internal typealias e_2 = aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.AssumeRoleWithWebIdentityRequest
 internal val e_2.c: List<l_2> get() = policyArns!!
+
+/** k_2 = PolicyDescriptorType.Builder: SwitchLambda kinds 15/16 are the `PolicyDescriptorType { arn = it }` blocks of AssumeRoleParameters' and AssumeRoleWithWebIdentityParameters' convertedPolicyArns. */
+internal typealias k_2 = aws.sdk.kotlin.runtime.auth.credentials.internal.sts.model.PolicyDescriptorType.Builder

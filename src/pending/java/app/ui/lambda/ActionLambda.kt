@@ -57,6 +57,10 @@ import v0.j
 import n0.u0
 import n0.o
 import c3.a
+import ok.a
+import cl.b
+import cl.Y
+import al.p
 import f1.r
 
 class ActionLambda(val secondArg: Any?, val firstArg: Any?, val thirdArg: Any?, val mode: Int) :
