@@ -18,3 +18,22 @@ object TextStyleProvider {
 
 /** IconButton(onClick, modifier, enabled, interactionSource, content) with its composer, $changed and $default. */
 typealias ControlButtons = material.IconButtons
+
+/**
+ * The composable content lambdas ContentLambda's theme modes wrap their content in (R8 merged them; built as
+ * (changed, kind, content)): kind 7 is material's MaterialTheme inner content (key 181426554, ContentLambda mode 9),
+ * PlatformMaterialTheme(content). Kind 10 (ContentLambda mode 20) is declared in no file.
+ */
+class ContentWrapperLambda(private val changed: Int, private val kind: Int, private val content: Function2<Composer, Int, Unit>) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        if ((flags and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        when (kind) {
+            7 -> app.ui.lambda.ContentLambdaCalls.platformMaterialTheme(content, composer, 0)
+            else -> error("ContentWrapperLambda kind $kind: declared in no file")
+        }
+    }
+}
