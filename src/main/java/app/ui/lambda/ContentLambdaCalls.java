@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Compiled Compose 1.7.6 composables that app/ui/lambda/ContentLambda.kt's merged restart lambdas call with
  * their composer and $changed: CompositionLocalProvider(values, content), ProvideAndroidCompositionLocals
  * (internal to ui), material's ProvideTextStyle and PlatformMaterialTheme, rememberSaveableStateHolder, navigation's
- * PopulateVisibleList and SaveableStateProvider.
+ * PopulateVisibleList.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ContentLambdaCalls {
@@ -52,6 +52,7 @@ public final class ContentLambdaCalls {
     public static void androidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, null, composer, changed, 4);
     }
+
     /** material's PlatformMaterialTheme(content) (internal to material). */
     public static void platformMaterialTheme(Function2 content, Composer composer, int changed) {
         androidx.compose.material.MaterialTheme_androidKt.PlatformMaterialTheme((Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
@@ -60,22 +61,5 @@ public final class ContentLambdaCalls {
     /** navigation-compose's DialogHost PopulateVisibleList(visible entries, back stack). */
     public static void populateVisibleList(java.util.List entries, java.util.Collection backStack, Composer composer, int changed) {
         androidx.navigation.compose.DialogHostKt.PopulateVisibleList(entries, backStack, composer, changed);
-    }
-
-    /** navigation-compose's private SaveableStateHolder.SaveableStateProvider(content), by reflection. */
-    public static void saveableStateProvider(Object holder, Function2 content, Composer composer, int changed) {
-        try {
-            java.lang.reflect.Method method = androidx.navigation.compose.NavBackStackEntryProviderKt.class.getDeclaredMethod("SaveableStateProvider",
-                    androidx.compose.runtime.saveable.SaveableStateHolder.class, Function2.class, Composer.class, int.class);
-            method.setAccessible(true);
-            method.invoke(null, holder, content, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
     }
 }
