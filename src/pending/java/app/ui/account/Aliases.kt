@@ -8,3 +8,6 @@ typealias IconActionLambda = app.topbar.TopBarAction
 
 /** Mode 26's back-button icon content: the top bar's icon contents (topbar.s1_2, kind 1). */
 typealias IconContentLambda = topbar.s1_2
+
+/** Mode 25's state: the PIN pad's (ContentLambda restarts PinDots with it). */
+typealias Mode = app.auth.ui.PinViewState
