@@ -4,12 +4,11 @@ package topbar
 typealias r1_2 = app.topbar.TopBarAction
 
 /**
- * Join (not of the first commit): the top bar's icon-button contents over its TopBarState and accent colours (R8's
- * merged composable lambda, built as (kind, state, colours)): kind 0 is the menu button's icon (ProfileUtils.kt's
- * TopBarTitle), kind 1 the back button's (ContentLambda mode 26). What either draws is declared in no file.
+ * The menu button's content in app/helpers/ProfileUtils.kt's top bar (kind 0 of a merged class, given the top bar's state
+ * and accent colours; ContentLambda's mode 26 builds kind 1, the back button's): declared in no file, and no file shows
+ * its body, so it throws.
  */
-class s1_2(private val kind: Int, private val state: app.auth.ui.TopBarState, private val colors: app.theme.AccentColors) :
-    (androidx.compose.runtime.Composer, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int): Unit =
-        error("top bar icon content of kind $kind: declared in no file")
+class s1_2(private val kind: Int, private val state: app.auth.ui.TopBarState, private val colors: theme.AccentColors) :
+    Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int): Unit = error("topbar.s1_2 kind $kind: declared in no file")
 }
