@@ -32,6 +32,7 @@ import app.ui.controls.ScopeHolder
 import app.ui.controls.TextStyleProvider
 import app.ui.controls.TypeScale
 import app.ui.controls.bodyStyle
+import app.ui.controls.scope
 import app.ui.graphics.ImageTint
 import app.ui.grid.GridInterval
 import app.ui.grid.GridItemScope
