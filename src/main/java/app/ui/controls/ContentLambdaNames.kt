@@ -37,11 +37,3 @@ class ContentWrapperLambda(private val changed: Int, private val kind: Int, priv
         }
     }
 }
-
-/**
- * Material's ScaffoldState, as ContentLambda's mode 10 (Scaffold's snackbar slot, `{ snackbarHost(scaffoldState.snackbarHostState) }`,
- * snackbarHost being Scaffold's fifth parameter) reads it: scope = snackbarHostState.
- */
-typealias ScopeHolder = androidx.compose.material.ScaffoldState
-
-val androidx.compose.material.ScaffoldState.scope: androidx.compose.material.SnackbarHostState get() = snackbarHostState
