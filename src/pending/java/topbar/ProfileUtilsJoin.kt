@@ -5,7 +5,8 @@ typealias r1_2 = app.topbar.TopBarAction
 
 /**
  * The menu button's content in app/helpers/ProfileUtils.kt's top bar (kind 0 of a merged class, given the top bar's state
- * and accent colours): declared in no file, and no file shows its body, so it throws.
+ * and accent colours; ContentLambda's mode 26 builds kind 1, the back button's): declared in no file, and no file shows
+ * its body, so it throws.
  */
 class s1_2(private val kind: Int, private val state: app.auth.ui.TopBarState, private val colors: theme.AccentColors) :
     Function2<androidx.compose.runtime.Composer, Int, Unit> {
