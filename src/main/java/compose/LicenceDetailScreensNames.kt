@@ -35,3 +35,8 @@ object HiddenStateIcon {
     @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.VisibilityOff
 }
+
+/** The licence detail rows' date text (issue, expiry, birth): declared in no file, and no file shows a display pattern, so the date is shown as the licence data gives it. */
+object DateFormats {
+    @JvmStatic fun format(date: String?): String = date ?: ""
+}

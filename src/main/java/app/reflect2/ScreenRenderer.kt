@@ -16,4 +16,7 @@ object ScreenRenderer {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun renderOverview(composer: Composer, changed: Int) {}
+    /** The holdings' proficiency row text (LicenceDetailScreens.kt): declared in no file, so the proficiency is shown as given. */
+    @JvmStatic
+    fun render(proficiency: String?): String = proficiency ?: ""
 }

@@ -182,7 +182,7 @@ public final class LicenceReducer implements EffectHandler {
                 state.reduce(new ScreenStateMutator2(action, 4));
                 // A valid response yields ReloadDashboard and then ConfirmCardVerification, in
                 // that order. An invalid one restarts with an unverified load.
-                return ((SetCardVerificationResponse) action).response.isValid() ? xd_2.h(new LicenceAction[]{new ReloadDashboard(), ConfirmCardVerification.INSTANCE}) : xd_2.g(new LoadLicences(null));
+                return !((SetCardVerificationResponse) action).response.isCheckRequired() ? xd_2.h(new LicenceAction[]{new ReloadDashboard(), ConfirmCardVerification.INSTANCE}) : xd_2.g(new LoadLicences(null));
             } else if (action instanceof CardNumberChanged) {
                 EffectRunner.run(state, new ScreenStateMutator2(action, 5));
                 return emptyList;

@@ -35,13 +35,13 @@ public final class AuthAppSetupReducer implements EffectHandler {
       // The three setup entry points differ only in the mutator they apply. All of them then
       // navigate to the same "RalvoNo" route.
       if (action instanceof RalvoNoClicked) {
-         state.mutate(ViewStateMutator.ON_SETUP_AUTH_APP_CLICKED);
+         state.mutate(AuthAppSetupLambdas.ON_SETUP_AUTH_APP_CLICKED);
          result = xd_2.g(new NavigateTo("RalvoNo"));
       } else if (action instanceof RalvoNoRetried) {
-         state.mutate(ViewStateMutator.ON_SETUP_AUTH_APP_RETRIED);
+         state.mutate(AuthAppSetupLambdas.ON_SETUP_AUTH_APP_RETRIED);
          result = xd_2.g(new NavigateTo("RalvoNo"));
       } else if (action instanceof LandingAction) {
-         state.mutate(ViewStateMutator.ON_LANDING);
+         state.mutate(AuthAppSetupLambdas.ON_LANDING);
          result = xd_2.g(new NavigateTo("RalvoNo"));
       } else {
          boolean needHelp = ka_2.b(action, NeedHelpPressed.INSTANCE);

@@ -21,8 +21,8 @@ public final class TopBarState {
     public final boolean isBackButtonVisible;
     public final androidx.compose.ui.Modifier modifier;
     public final v1.p_2 backButtonColor;
-    public final z1.e_2 leftIcon;
-    public final z1.e_2 rightIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector leftIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector rightIcon;
     public final boolean rightIconEnabled;
     public final String endTextContentDescription;
 
@@ -35,8 +35,8 @@ public final class TopBarState {
             boolean isBackButtonVisible,
             v1.p_2 backButtonColor,
             String endTextContentDescription,
-            z1.e_2 leftIcon,
-            z1.e_2 rightIcon,
+            androidx.compose.ui.graphics.vector.ImageVector leftIcon,
+            androidx.compose.ui.graphics.vector.ImageVector rightIcon,
             boolean rightIconEnabled,
             int defaultsMask) {
         // Mask bits: 1 titleView, 2 endText, 8 onEndTextPressed, 16 onBackPressed, 128
@@ -50,16 +50,16 @@ public final class TopBarState {
         kotlin.jvm.functions.Function0 onEndTextPressed2 = ((defaultsMask & 8) != 0 ? null : onEndTextPressed);
         kotlin.jvm.functions.Function0 onBackPressed2 = ((defaultsMask & 16) != 0 ? null : onBackPressed);
         boolean isBackButtonVisible2 = ((defaultsMask & 32) != 0 ? true : isBackButtonVisible);
-        q1.i_2 modifier = ((defaultsMask & 64) != 0 ? q1.i_2.X : null);
+        androidx.compose.ui.Modifier modifier = ((defaultsMask & 64) != 0 ? androidx.compose.ui.Modifier.Companion : null);
         v1.p_2 backButtonColor2 = ((defaultsMask & 128) != 0 ? null : backButtonColor);
         String endTextContentDescription2 = ((defaultsMask & 256) != 0 ? "" : endTextContentDescription);
-        z1.e_2 leftIcon2 = ((defaultsMask & 512) != 0 ? AuthScreensKt.arrowBackIosNew() : leftIcon);
+        androidx.compose.ui.graphics.vector.ImageVector leftIcon2 = ((defaultsMask & 512) != 0 ? AuthScreensKt.arrowBackIosNew() : leftIcon);
         // These calls come after the defaults are applied, so they receive the resolved values,
         // not the raw arguments.
         ka_2.g(modifier, "modifier");
         ka_2.g(endTextContentDescription2, "endTextContentDescription");
         ka_2.g(leftIcon2, "leftIcon");
-        z1.e_2 rightIcon2 = ((defaultsMask & 1024) != 0 ? null : rightIcon);
+        androidx.compose.ui.graphics.vector.ImageVector rightIcon2 = ((defaultsMask & 1024) != 0 ? null : rightIcon);
         boolean rightIconEnabled2 = ((defaultsMask & 2048) != 0 ? true : rightIconEnabled);
         this.titleView = titleView2;
         this.endText = endText2;
