@@ -110,7 +110,7 @@ public final class OtpReducer implements EffectHandler {
             } else if (result2 instanceof AmplifyException.LimitExceeded) {
                 EffectRunner.run(scope, OtpStateMutators.submitLimitExceeded);
             } else {
-                scope.mutate(StateReducer.OtpResetStateMutator);
+                scope.mutate(OtpStateMutators.submitFailed);
                 throw sneakyThrow(result2);
             }
             return EmptyList.INSTANCE;
@@ -122,9 +122,9 @@ public final class OtpReducer implements EffectHandler {
             // navigate to the login screen.
             String routeName = LoginRoute.name;
             return xd_2.h(new Object[]{new ResetStateAction(routeName),
-                    new NavigateAction(ComposeUtils.openRoute(LoginRoute.Login, new Object[0], StateReducer.loginReducer, 2))});
+                    new NavigateAction(ComposeUtils.openRoute(LoginRoute.Login, new Object[0], OtpStateMutators.loginRouteOptions, 2))});
         } else if (Intrinsics.areEqual(otpAction, ButtonAction.Dismiss)) {
-            EffectRunner.run(scope, StateReducer.OtpResetStateMutator5);
+            EffectRunner.run(scope, OtpStateMutators.dismissed);
             return EmptyList.INSTANCE;
         } else {
             // Actions without a branch here are ignored.

@@ -23,4 +23,12 @@ object OtpStateMutators {
     @JvmField val submitLimitExceeded = OtpResetStateMutator.mutator7
     /** app.onboarding.StateReducer kind 29: flips the help flag (HelpAction). */
     @JvmField val helpToggled = app.onboarding.StateReducer.INSTANCE_29
+    /**
+     * app.onboarding.StateReducer kinds 26-28, the other three of the four consecutive kinds OtpReducer uses (29 is help):
+     * 26, loading off with the code and its invalid mark cleared, before an unknown submit error is rethrown; 27, loading
+     * off with the limit flag, on Dismiss; 28, the login route's options block (clearTop), on GoToLogin.
+     */
+    @JvmField val submitFailed = app.onboarding.StateReducer.INSTANCE_26
+    @JvmField val dismissed = app.onboarding.StateReducer.INSTANCE_27
+    @JvmField val loginRouteOptions = app.onboarding.StateReducer.INSTANCE_28
 }

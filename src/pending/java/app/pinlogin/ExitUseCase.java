@@ -16,6 +16,6 @@ public final class ExitUseCase implements Effect {
 
    @Override
    public final Object execute(kotlin.coroutines.Continuation continuation) {
-      return md_2.r(continuation, this.dispatcherProvider.dispatcher, new PinStatusCheck(this, null));
+      return md_2.r(continuation, this.dispatcherProvider.dispatcher, ExitUseCaseJoin.pinStatusCheck(this));
    }
 }
