@@ -8,3 +8,10 @@ typealias CardScreenState = DashboardState
 
 val DashboardState.progress: OverlappingListViewState get() = listState
 val OverlappingListViewState.value: Int get() = selectedItem
+
+/**
+ * The content ScreenStateMutator.kt tests is the dashboard's one LicenceConditionState field, its enlarged view (as
+ * SessionRefreshTask's qrCodeState and LicenceDetailScreens' activeOverlay read it): its two objects and its one class
+ * are the file's two INSTANCE checks and its `is` check, the state with no enlarged view (null) its else branch.
+ */
+val DashboardState.content: app.licence.LicenceConditionState? get() = enlargedViewType

@@ -1,6 +1,6 @@
 package app.licence2
 
-import domain.CardContent
+import app.licence.LicenceConditionState as CardContent
 
 import app.ui3.ka_2
 import bi.a
@@ -20,9 +20,9 @@ class ScreenStateMutator(
         val content = (stateHolder.a() as CardScreenState).content
         val updated: CardScreenState
         // Form, Image and Failure all end in ScreenStates.reset(state).
-        if (ka_2.b(content, CardContent.Form.INSTANCE) || ka_2.b(content, CardContent.Image.INSTANCE)) {
+        if (ka_2.b(content, CardContent.EmptyState) || ka_2.b(content, CardContent.UnavailableState)) {
             updated = ScreenStates.reset(state)
-        } else if (content is CardContent.Failure) {
+        } else if (content is CardContent.Condition) {
             updated = ScreenStates.reset(state)
         } else {
             // For any other content only the progress value carries over, rewrapped as
