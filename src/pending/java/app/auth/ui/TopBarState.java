@@ -20,7 +20,7 @@ public final class TopBarState {
 
     public final boolean isBackButtonVisible;
     public final androidx.compose.ui.Modifier modifier;
-    public final v1.p_2 backButtonColor;
+    public final androidx.compose.ui.graphics.Color backButtonColor;
     public final androidx.compose.ui.graphics.vector.ImageVector leftIcon;
     public final androidx.compose.ui.graphics.vector.ImageVector rightIcon;
     public final boolean rightIconEnabled;
@@ -33,7 +33,7 @@ public final class TopBarState {
             kotlin.jvm.functions.Function0 onEndTextPressed,
             kotlin.jvm.functions.Function0 onBackPressed,
             boolean isBackButtonVisible,
-            v1.p_2 backButtonColor,
+            androidx.compose.ui.graphics.Color backButtonColor,
             String endTextContentDescription,
             androidx.compose.ui.graphics.vector.ImageVector leftIcon,
             androidx.compose.ui.graphics.vector.ImageVector rightIcon,
@@ -51,7 +51,7 @@ public final class TopBarState {
         kotlin.jvm.functions.Function0 onBackPressed2 = ((defaultsMask & 16) != 0 ? null : onBackPressed);
         boolean isBackButtonVisible2 = ((defaultsMask & 32) != 0 ? true : isBackButtonVisible);
         androidx.compose.ui.Modifier modifier = ((defaultsMask & 64) != 0 ? androidx.compose.ui.Modifier.Companion : null);
-        v1.p_2 backButtonColor2 = ((defaultsMask & 128) != 0 ? null : backButtonColor);
+        androidx.compose.ui.graphics.Color backButtonColor2 = ((defaultsMask & 128) != 0 ? null : backButtonColor);
         String endTextContentDescription2 = ((defaultsMask & 256) != 0 ? "" : endTextContentDescription);
         androidx.compose.ui.graphics.vector.ImageVector leftIcon2 = ((defaultsMask & 512) != 0 ? AuthScreensKt.arrowBackIosNew() : leftIcon);
         // These calls come after the defaults are applied, so they receive the resolved values,
@@ -131,15 +131,15 @@ public final class TopBarState {
         int hashCode = ((titleView == null ? 0 : titleView.hashCode()) * 31)
                 + (endText == null ? 0 : endText.hashCode());
 
-        // backButtonColor contributes v1.p_2.i of its field a, not its own hashCode(), and 0 when
-        // null.
-        v1.p_2 colorUtils = this.backButtonColor;
+        // backButtonColor contributes the hash of its packed value (what the boxed colour's
+        // hashCode() returns), and 0 when null.
+        androidx.compose.ui.graphics.Color colorUtils = this.backButtonColor;
         int colorHash = ((((((((((((hashCode * 31) + (this.disableEndText ? 1 : 0)) * 31)
                         + (this.onEndTextPressed == null ? 0 : this.onEndTextPressed.hashCode())) * 31)
                         + (this.onBackPressed == null ? 0 : this.onBackPressed.hashCode())) * 31)
                         + (this.isBackButtonVisible ? 1 : 0)) * 31)
                         + this.modifier.hashCode()) * 31)
-                        + (colorUtils != null ? v1.p_2.i(colorUtils.a) : 0)) * 31;
+                        + (colorUtils != null ? colorUtils.hashCode() : 0)) * 31;
         int descriptionHash = HashUtils.combine(this.endTextContentDescription, colorHash, 31);
         // The last term, rightIconEnabled, is added without a further multiply by 31.
         return ((((descriptionHash + this.leftIcon.hashCode()) * 31)
