@@ -169,5 +169,17 @@ class StateReducer(val caseIndex: Int) : Function1<Any, Any?> {
         @JvmField val persistVicRewardsReducer = StateReducer(caseIndex = 26)
         @JvmField val removeConsentReducer = StateReducer(caseIndex = 27)
         @JvmField val recordFailureReducer = StateReducer(caseIndex = 28)
+
+        // LicenceReducer's names for the dashboard kinds, matched by what its action and the kind do (no file pairs
+        // them): a load or reload resets the documents and shows loading (13, 16; the settings toggle also selects the
+        // licence, 18), a dismissal hides the bottom sheet (17), a close drops the pending action (15), the confirmed
+        // card check ends loading (14), a refresh starts the pull-refresh indicator (26).
+        @JvmField val setErrorReducer = StateReducer(caseIndex = 13)
+        @JvmField val clearTokenReducer = StateReducer(caseIndex = 14)
+        @JvmField val removeDocumentReducer = StateReducer(caseIndex = 15)
+        @JvmField val addDocumentReducer = StateReducer(caseIndex = 16)
+        @JvmField val clearMessageReducer = StateReducer(caseIndex = 17)
+        @JvmField val setLicenceReducer = StateReducer(caseIndex = 18)
+        @JvmField val setPendingReducer = StateReducer(caseIndex = 26)
     }
 }
