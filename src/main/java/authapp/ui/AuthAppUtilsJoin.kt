@@ -9,3 +9,19 @@ import au.gov.belleren.vicroads.mfaenable.selectAuthApp.SelectAuthAppViewModel
 val SelectAuthAppState.openLink: Boolean get() = showNeedHelpView
 fun SelectAuthAppViewModel.onHelpClick() = dispatchAction(NeedHelpPressed.INSTANCE)
 fun SelectAuthAppViewModel.onHelpLinkOpened() = dispatchAction(NeedHelpPressed.INSTANCE)
+
+/**
+ * The select-auth-app screen's app buttons pass a tag; AuthAppSetupReducer's three setup entry points, taken in the
+ * buttons' order (as AuthAppSetupLambdas' kinds pair them): Google = RalvoNoClicked, Microsoft = RalvoNoRetried, other
+ * = LandingAction. The download links call the same callback with the same tags, so they start the setup too.
+ */
+fun SelectAuthAppViewModel.onAuthAppClick(tag: String) = dispatchAction(
+    when (tag) {
+        "GOOGLE_AUTH_APP" -> app.ralvavex.RalvoNoClicked.INSTANCE
+        "MICROSOFT_AUTH_APP" -> app.ralvavex.RalvoNoRetried.INSTANCE
+        else -> app.ralvavex.LandingAction()
+    },
+)
+
+/** The top bar's back button: declared in no file and no action of this screen goes back, so it does nothing. */
+fun SelectAuthAppViewModel.onBackClick() = Unit
