@@ -44,3 +44,10 @@ val app.resetpassword.ResetPasswordState.checklist: Map<app.password.PasswordReq
 fun au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel.clearSignUpSessionEffect() {
     app.auth4.InitializeMfaTypesEffect(this, null).invokeSuspend(Unit)
 }
+
+/**
+ * The MFA screen's limit-exceeded modal confirm: no action of SelectMfaTypeReducer clears showLimitExceededError
+ * (only GENERAL_ERROR_SHOWN sets it), so this click handler, declared in no file, does nothing.
+ */
+@Suppress("UNUSED_PARAMETER", "unused")
+fun au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel.onClickHideLimitExceededModal() {}

@@ -39,6 +39,8 @@ import app.licence2.GeneralErrorState
 import app.licence2.QrCodeData
 import app.licence2.value
 import serde.SerialSink
+import serde.SerialFieldDescriptor
+import serde.field
 import serde.SerialStructEncoder
 import serde.SerializableLambda
 import app.serde.TimestampFactory
@@ -969,7 +971,7 @@ fun rememberBooleanState(l_: InteractionStream, composer: Composer?, changed: In
     return e1_
 }
 
-fun addStage(q_: SerialStructEncoder, k_: SerialSink, o: Any?, n_: Function2<Any?, Any?, Any?>) {
+fun addStage(q_: SerialStructEncoder, k_: SerialFieldDescriptor, o: Any?, n_: Function2<Any?, Any?, Any?>) {
     q_.field(k_, SerializableLambda(o, n_))
 }
 
