@@ -23,6 +23,7 @@ import app.ui.account.IconContentLambda
 import app.ui.account.IconManager
 import app.ui.account.Mode
 import app.ui.common.CommonComposables
+import app.ui.common.routeContent
 import app.ui.controls.ContentWrapperLambda
 import app.ui.controls.ControlButtons
 import app.ui.controls.ControlChecks
@@ -41,6 +42,7 @@ import app.ui.grid.GridItems
 import app.ui.grid.GridState
 import app.ui.images.ImageComposables
 import app.ui.interop.InteropComposables
+import app.ui.interop.stateContent
 import app.ui.items.ItemComposables
 import app.ui.labels.LabelComposables
 import app.ui.layouts.LayoutComposables

@@ -21,3 +21,9 @@ internal object SurfaceScreens {
     @JvmStatic fun surfaceContent(manager: z0.z_2, content: (f1.i_2, Int) -> Unit, composer: f1.i_2, changed: Int) =
         app.reflect2.composeContent(manager, content, composer, changed)
 }
+
+/** Mode 4: a composable of (GridState, GridItems) that ContentLambda restarts; declared in no file. */
+object GridScreens {
+    @JvmStatic fun gridContent(state: app.ui.grid.GridState, items: app.ui.grid.GridItems, composer: f1.i_2, changed: Int): Unit =
+        error("GridScreens.gridContent: declared in no file")
+}
