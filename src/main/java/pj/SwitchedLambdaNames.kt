@@ -8,3 +8,8 @@ typealias c_2 = CallableMemberDescriptor.Kind
 
 fun d_2.c(): c_2 = kind
 fun d_2.n_3(): kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor = containingDeclaration
+
+/** kotlin-reflect's ModuleDescriptor (l = builtIns), as SwitchedLambda's last case (annotationUtil's createDeprecatedAnnotation lambda) reads it. */
+typealias d0_2 = kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+
+fun d0_2.l(): kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns = builtIns

@@ -9,6 +9,9 @@ import ga.c
 import h9.c
 import pj.c
 import pj.n_3
+import pj.l
+import mj.v
+import mj.h
 import app.rootlists.CloakingAppPackages
 import app.rootlists.ProtectedMountPaths
 import app.rootlists.RiskyAppPackages
