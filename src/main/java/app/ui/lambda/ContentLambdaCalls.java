@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compiled Compose 1.7.6 composables that app/ui/lambda/ContentLambda.kt's merged restart lambdas call with
  * their composer and $changed: CompositionLocalProvider(values, content), ProvideAndroidCompositionLocals
- * (internal to ui), material's ProvideTextStyle, rememberSaveableStateHolder.
+ * (internal to ui), material's ProvideTextStyle and PlatformMaterialTheme, rememberSaveableStateHolder, navigation's
+ * PopulateVisibleList.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ContentLambdaCalls {
@@ -50,5 +51,15 @@ public final class ContentLambdaCalls {
     /** AndroidView(factory, modifier) with update left at its default ($default bit 2). */
     public static void androidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, null, composer, changed, 4);
+    }
+
+    /** material's PlatformMaterialTheme(content) (internal to material). */
+    public static void platformMaterialTheme(Function2 content, Composer composer, int changed) {
+        androidx.compose.material.MaterialTheme_androidKt.PlatformMaterialTheme((Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
+    }
+
+    /** navigation-compose's DialogHost PopulateVisibleList(visible entries, back stack). */
+    public static void populateVisibleList(java.util.List entries, java.util.Collection backStack, Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.PopulateVisibleList(entries, backStack, composer, changed);
     }
 }
