@@ -5,6 +5,10 @@ import app.licence.IdentityProof
 import app.licence.ddl.DdlErrorCode
 import app.licence.ddl.ErrorCodeMapper
 import app.licence.format.HashTransforms
+import app.licence.format.categories
+import app.licence.format.licenceStatus
+import app.licence.format.middleName
+import app.licence.format.salt
 import app.licence2.ClearError
 import app.licence2.ErrorActionMapper
 import app.licence2.LicenceAction
