@@ -8,3 +8,11 @@ package v0
 class h_2(parent: Any?) : androidx.compose.ui.Modifier.Element {
     init { error("v0.h_2 declared in no file") }
 }
+
+/**
+ * Kind 2's remembered responder, built from the default parent: an older foundation's composed
+ * bringIntoViewResponder modifier, whose 1.7.6 form (the node v0.n_2 stands for) is made from the responder, not the
+ * parent. Nothing in the app creates kind 2: declared in no file.
+ */
+@Suppress("UNUSED_PARAMETER", "INVISIBLE_REFERENCE")
+internal fun n_2(parent: androidx.compose.foundation.relocation.BringIntoViewParent): n_2 = error("v0.n_2(parent) declared in no file")

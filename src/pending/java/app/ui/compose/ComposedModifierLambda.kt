@@ -80,7 +80,8 @@ class ComposedModifierLambda(val target: Any?, val kind: Int) : Lambda<Any?>(3),
                 // reused node always points at the current target.
                 responderModifier.o0 = responder
                 composer.endReplaceableGroup()
-                return responderModifier
+                // The older foundation's responder was itself the modifier; 1.7.6's is a node (never reached here).
+                return responderModifier as Modifier
             }
             4 -> {
                 composer.startReplaceableGroup(1582736677)
