@@ -111,6 +111,8 @@ class ThemeTypography(
     val bodyStyle: TextStyle get() = i
     val headlineStyle: TextStyle get() = a
     val labelStyle: TextStyle get() = e
+    /** app/ui/ScreenContent.kt's 45sp title style: app/navigation2/ScreenContentLambda.kt's identical title takes titleStyle. */
+    val displayStyle: TextStyle get() = d
 }
 
 private fun style(size: Int, lineHeight: Int, weight: FontWeight = FontWeight.Normal, family: FontFamily) =

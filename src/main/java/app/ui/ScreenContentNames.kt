@@ -51,3 +51,19 @@ object TextStyleLocals {
 }
 typealias TextStyles = androidx.compose.material.Typography
 val TextStyles.titleStyle: androidx.compose.ui.text.TextStyle get() = h6
+
+/**
+ * Material TopAppBar's title content as app/ui/ScreenContent.kt builds it (kind 4 of a merged lambda): the title with
+ * LocalContentAlpha at ContentAlpha.high. Other kinds are shown by no file.
+ */
+class ContentSlot(private val flags: Int, private val kind: Int, private val content: Function2<Composer, Int, Unit>?) :
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (kind != 4) throw IllegalArgumentException("no content slot of kind $kind")
+        app.licence2.composeScreen(composer, changed) {
+            androidx.compose.runtime.CompositionLocalProvider(ContentAlphaLocal.LOCAL provides androidx.compose.material.ContentAlpha.high) {
+                content?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}

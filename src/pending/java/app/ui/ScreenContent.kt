@@ -47,7 +47,7 @@ import ui.unit.Density
 import ui.unit.LayoutDirection
 import units.TextUnits
 import widgets.SemanticsLambda
-import app.ui.lambda.SwitchLambda
+import app.ui.lambda.f0_2 as SwitchLambda
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -343,7 +343,7 @@ internal class ScreenContent(
                 val typographyLocal = ThemeLocals.typography
                 val local = typographyLocal.value as LocalKey
                 val current = composer as Composer
-                val displayStyle = (current.consume(local) as TextStyles).displayStyle
+                val displayStyle = (current.consume(local) as Typography).displayStyle
                 val weight = FontWeightValue.DISPLAY
                 val lineHeight = TextUnits.sp(50)
                 val titleStyle = TextAppearance.copy(
@@ -353,7 +353,7 @@ internal class ScreenContent(
                     text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0b1110 and flags, 0, 65534
                 )
-                val bodyStyle = (current.consume(typographyLocal.value as LocalKey) as TextStyles).bodyStyle
+                val bodyStyle = (current.consume(typographyLocal.value as LocalKey) as Typography).bodyStyle
                 val subtitleModifier = LayoutSupport.padding(
                     root, 0.0f, DimensionResources.dimension(R.dimen.large, composer), 0.0f, 0.0f, 13
                 )
