@@ -15,4 +15,4 @@ class h_2(parent: Any?) : androidx.compose.ui.Modifier.Element {
  * parent. Nothing in the app creates kind 2: declared in no file.
  */
 @Suppress("UNUSED_PARAMETER", "INVISIBLE_REFERENCE")
-internal fun n_2(parent: androidx.compose.foundation.relocation.BringIntoViewParent): n_2 = error("v0.n_2(parent) declared in no file")
+internal fun n_2(parent: Any): n_2 = error("v0.n_2(parent) declared in no file")
