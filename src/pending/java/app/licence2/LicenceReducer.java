@@ -72,8 +72,8 @@ public final class LicenceReducer implements EffectHandler {
             ServiceFactory serviceFactory = commandHolderB.serviceFactory;
             // The dispatcher and repository are fetched from the component providers on every
             // action; this reducer does not keep them.
-            DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProvider.get();
-            SessionManager licenceRepository = (SessionManager) serviceFactory.component.licenceRepositoryProvider.get();
+            DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProviderProvider.get();
+            SessionManager licenceRepository = (SessionManager) serviceFactory.component.dashboardRepositoryProvider.get();
             return ld_2.l(new SaveLicenceUseCase(dispatcherProvider, licenceRepository, ((LoadLicences) action).cardVerification));
         }
         boolean isLoadLicencesSuccess = action instanceof LoadLicencesSuccess;
@@ -82,8 +82,8 @@ public final class LicenceReducer implements EffectHandler {
         if (isLoadLicencesSuccess) {
             state.reduce(new MultiLambda(this, 8, action));
             ServiceFactory serviceFactory = singletonComponentHolder.serviceFactory;
-            DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProvider.get();
-            SessionManager licenceRepository = (SessionManager) serviceFactory.component.licenceRepositoryProvider.get();
+            DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProviderProvider.get();
+            SessionManager licenceRepository = (SessionManager) serviceFactory.component.dashboardRepositoryProvider.get();
             // A successful load passes false here; only LicenceDeactivatedError below passes true.
             return ld_2.l(new SetDdlDisabledUseCase(dispatcherProvider, licenceRepository, false));
         } else if (action instanceof OpenInWebView) {
@@ -124,8 +124,8 @@ public final class LicenceReducer implements EffectHandler {
                 switch (ddlErrorCode) {
                     case LicenceDeactivatedError: {
                         ServiceFactory serviceFactory = singletonComponentHolder.serviceFactory;
-                        DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProvider.get();
-                        SessionManager licenceRepository = (SessionManager) serviceFactory.component.licenceRepositoryProvider.get();
+                        DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProviderProvider.get();
+                        SessionManager licenceRepository = (SessionManager) serviceFactory.component.dashboardRepositoryProvider.get();
                         return ld_2.l(new SetDdlDisabledUseCase(dispatcherProvider, licenceRepository, true));
                     }
                     case LicenceTemporarilyUnavailableError:
@@ -140,8 +140,8 @@ public final class LicenceReducer implements EffectHandler {
             } else if (action instanceof DismissDialog) {
                 state.reduce(StateReducer.addDocumentReducer);
                 ServiceFactory serviceFactory = commandHolderB.serviceFactory;
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProvider.get();
-                SessionManager licenceRepository = (SessionManager) serviceFactory.component.licenceRepositoryProvider.get();
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProviderProvider.get();
+                SessionManager licenceRepository = (SessionManager) serviceFactory.component.dashboardRepositoryProvider.get();
                 // Reloads without card verification, the same request that ToggleSettings triggers
                 // through LoadLicences(null).
                 return ld_2.l(new SaveLicenceUseCase(dispatcherProvider, licenceRepository, null));
@@ -204,8 +204,8 @@ public final class LicenceReducer implements EffectHandler {
             } else {
                 LoadLicencesWithCardVerification loadLicencesWithCardVerification = (LoadLicencesWithCardVerification) action;
                 ServiceFactory serviceFactory = this.loadLicencesEffectWithCardVerification.serviceFactory;
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProvider.get();
-                SessionManager licenceRepository = (SessionManager) serviceFactory.component.licenceRepositoryProvider.get();
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) serviceFactory.component.dispatcherProviderProvider.get();
+                SessionManager licenceRepository = (SessionManager) serviceFactory.component.dashboardRepositoryProvider.get();
                 // The card number is used as given. When it comes from RefreshDashboard it is
                 // already upper-case.
                 return ld_2.l(new LicenceByCardUseCase(dispatcherProvider, licenceRepository, loadLicencesWithCardVerification.cardNumber));

@@ -58,7 +58,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
             OtpCode otpCode = new OtpCode(((OtpAuthAppState) state.getState()).otp);
             // This branch returns early with the effect, which uses the dispatcher and repository
             // from the submitOtpAuthAppEffect holder.
-            return ld_2.l(new SubmitOtpEffect((DispatcherProvider) this.submitOtpAuthAppEffect.component.singletonComponent.dispatcherProvider.get(), (AuthRepository) this.submitOtpAuthAppEffect.component.singletonComponent.authRepository.get(), otpCode));
+            return ld_2.l(new SubmitOtpEffect((DispatcherProvider) this.submitOtpAuthAppEffect.component.component.dispatcherProviderProvider.get(), (AuthRepository) this.submitOtpAuthAppEffect.component.component.mfaRepositoryProvider.get(), otpCode));
         } else if (action2 instanceof SubmitOtpFailed) {
             Throwable result = ((SubmitOtpFailed) action2).result;
             // Only an incorrect code keeps the screen in place with the invalid flag set. Other
@@ -76,7 +76,7 @@ public final class OtpAuthAppReducer implements EffectHandler {
             MfaPreferenceRequest setMfaPreference = new MfaPreferenceRequest(((OtpAuthAppState) state.getState()).mfaPreferenceType);
             // Resend is served by SubmitOtpAuthAppEffect using the setMfaPreferenceEffect holder's
             // dependencies, not by SubmitOtpEffect.
-            return ld_2.l(new SubmitOtpAuthAppEffect((DispatcherProvider) this.setMfaPreferenceEffect.component.singletonComponent.dispatcherProvider.get(), (AuthRepository) this.setMfaPreferenceEffect.component.singletonComponent.authRepository.get(), setMfaPreference));
+            return ld_2.l(new SubmitOtpAuthAppEffect((DispatcherProvider) this.setMfaPreferenceEffect.component.component.dispatcherProviderProvider.get(), (AuthRepository) this.setMfaPreferenceEffect.component.component.mfaRepositoryProvider.get(), setMfaPreference));
         } else if (action2 instanceof SetupPinRequested) {
             state.mutate(OtpAuthAppLambdas.setStateSetupPinRequested);
             String str = ComposeUtils.openRoute(MfaEnableStep.SetupPin, new Object[0], OtpAuthAppLambdas.setStateOpeningSetupPin, 2);
