@@ -28,7 +28,7 @@ class DDWebView(context: Context, attrs: AttributeSet) : WebView(context, attrs)
 
     private val binding: ViewWebviewBinding
     private var downloadHelper: WebViewContainer? = null
-    var callback: WebViewCallbacks? = null
+    @JvmField var callback: WebViewCallbacks? = null
 
     private var webViewClient: DDWebViewClient? = null
 
