@@ -2,7 +2,12 @@ package app.otp
 
 import app.otp.OtpAction as OtpResetPasswordAction
 
-class OtpResetRequestCoroutine(val store: ConfirmPasswordChangeEffect) {
+class OtpResetRequestCoroutine(val store: ConfirmPasswordChangeEffect) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    // The effect hands this body to withContext as the compiled suspend lambda, with its completion (null) last.
+    constructor(store: ConfirmPasswordChangeEffect, completion: kotlin.coroutines.Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
 
     suspend operator fun invoke(): OtpResetPasswordAction {
         val result = store.repository.changePassword(store.request)
