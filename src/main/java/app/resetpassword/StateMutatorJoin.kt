@@ -10,3 +10,11 @@ fun ResetPasswordState.copy(
     email, password, confirmPassword, isPasswordVisible, isConfirmPasswordVisible, passwordMismatchError,
     requirements, isPasswordPassed, isLoading, showError, hasLimitExceeded, isConfirmEmailSuccess,
 )
+
+/**
+ * ResetPasswordReducer's mutation of the state by an action (kinds 0, 1 and 3: password, confirmation, requirements
+ * checked), under the merged class name it builds: StateMutator.kt's transform, which tells them apart by the action.
+ */
+class StateMutator(private val action: ResetPasswordAction, private val kind: Int) : (ResetPasswordState) -> ResetPasswordState {
+    override fun invoke(state: ResetPasswordState) = state.transform(action)
+}
