@@ -664,6 +664,9 @@ object OtpViewUtils {
 
     /** packInt as app/theme/AppTypography.java calls it, on this object. */
     @JvmStatic fun packInt(input: Int): Long = app.otp2.packInt(input)
+
+    /** compileShader as app/shader/ShaderRenderer.java calls it, on this object. */
+    @JvmStatic fun compileShader(type: Int, code: String): Int = app.otp2.compileShader(type, code)
 }
 
 fun computeViewportCropRects(
