@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.drop
  */
 @Suppress("UnusedReceiverParameter", "UNCHECKED_CAST")
 fun Utilities.horizontalPager(pager: app.auth.ui.HorizontalPagerState, composer: Composer, changed: Int) {
-    val content: @Composable () -> Unit = {
+    app.licence2.composeScreen(composer, changed) {
         val state = rememberPagerState { pager.count }
         LaunchedEffect(state) {
             snapshotFlow { state.currentPage }.drop(1).collect { (pager.onPageChange as (Any?) -> Any?).invoke(it) }
@@ -25,5 +25,4 @@ fun Utilities.horizontalPager(pager: app.auth.ui.HorizontalPagerState, composer:
             (pager.content as Function3<Any?, Composer, Int, Any?>).invoke(page, currentComposer, 0)
         }
     }
-    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }

@@ -15,12 +15,11 @@ object HeaderComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun titleBlock(title: String, subtitle: String, titleColor: Long, subtitleColor: Long, focus: FocusRequester, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = {
+        app.licence2.composeScreen(composer, changed) {
             Column(Modifier.focusRequester(focus)) {
                 Text(title, color = Color(titleColor.toULong()))
                 Text(subtitle, color = Color(subtitleColor.toULong()))
             }
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }

@@ -16,7 +16,7 @@ object ConditionsList {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun show(conditions: List<*>, onClick: (Any?) -> Any?, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
+        app.licence2.composeScreen(composer, changed) {
             Column {
                 for (item in conditions) {
                     val condition = item as DdlDetailsCondition
@@ -24,6 +24,5 @@ object ConditionsList {
                 }
             }
         }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }

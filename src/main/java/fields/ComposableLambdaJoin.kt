@@ -17,7 +17,7 @@ object LabeledFields {
         text: String, label: String, hint: String, icon: ImageVector, trailing: (Composer, Int) -> Unit, callback: () -> Unit,
         composer: Composer, changed: Int, extraFlags: Int,
     ) {
-        val content: @Composable () -> Unit = {
+        app.licence2.composeScreen(composer, changed) {
             Column {
                 Text(text)
                 Text(label)
@@ -27,6 +27,5 @@ object LabeledFields {
                 Button(onClick = callback) {}
             }
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }

@@ -10,13 +10,12 @@ object LabeledValues {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun show(label: String, description: String, composer: Composer, option: Any?) {
-        val content: @Composable () -> Unit = {
+        app.licence2.composeScreen(composer, 0) {
             Column {
                 Text(label)
                 Text(description)
                 Text(option.toString())
             }
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

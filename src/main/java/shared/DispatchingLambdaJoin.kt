@@ -7,12 +7,11 @@ object TextRows {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun textRow(first: String, second: String, composer: Composer) {
-        val content: @androidx.compose.runtime.Composable () -> Unit = {
+        app.licence2.composeScreen(composer, 0) {
             androidx.compose.foundation.layout.Column {
                 androidx.compose.material.Text(first)
                 androidx.compose.material.Text(second)
             }
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -19,12 +19,11 @@ object SignatureImage {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun show(label: String, image: ImageBitmap, alignment: Alignment.Horizontal, contentScale: ContentScale?, modifier: Modifier?,
              composer: Composer, changed: Int, mask: Int) {
-        val body: @Composable () -> Unit = {
+        app.licence2.composeScreen(composer, changed) {
             Column(modifier ?: Modifier, horizontalAlignment = alignment) {
                 Text(label)
                 Image(image, label, contentScale = contentScale ?: ContentScale.Fit)
             }
         }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }

@@ -20,12 +20,11 @@ import androidx.compose.ui.unit.dp
 class a_2(private val bottomSpacing: Float, private val icon: ImageVector, private val color: Color, private val title: String) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = {
+        app.licence2.composeScreen(composer, changed) {
             Row(Modifier.padding(bottom = bottomSpacing.dp)) {
                 Icon(icon, null, tint = color)
                 Text(title)
             }
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }

@@ -24,8 +24,7 @@ class PersonalDetailsRestart(private val item: DdlViewItem, private val changed:
 /** A section's title (Widgets.sectionTitle, explicit composer, modifier left at its default) is the app's SectionTitle. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun widgets.Widgets.sectionTitle(title: String, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, mask: Int) {
-    val body: @androidx.compose.runtime.Composable () -> Unit = { sections.SectionTitle(title) }
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    app.licence2.composeScreen(composer, changed) { sections.SectionTitle(title) }
 }
 
 /** app.ui.StringBuilders under the name the file calls it by, with the card number row's two remembered actions. */
@@ -54,8 +53,7 @@ class BarcodeClick(private val dispatch: (Any?) -> Any?) : () -> Any? {
 class EglContextFactoryHolder(private val current: Boolean, private val holding: app.licence.Holding) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text(holding.status) }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        app.licence2.composeScreen(composer, changed) { androidx.compose.material3.Text(holding.status) }
     }
 }
 
@@ -68,7 +66,6 @@ object BarcodeView {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun show(barcode: androidx.compose.ui.graphics.ImageBitmap, enabled: Boolean, flag: Boolean, first: Any?, second: Any?, third: Any?,
              composer: Composer, changed: Int, mask: Int) {
-        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.foundation.Image(barcode, null) }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        app.licence2.composeScreen(composer, changed) { androidx.compose.foundation.Image(barcode, null) }
     }
 }

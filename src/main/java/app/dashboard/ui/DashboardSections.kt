@@ -2,7 +2,6 @@ package app.dashboard.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.licence2.DashboardState
 
@@ -12,18 +11,14 @@ import app.licence2.DashboardState
  * dispatch is passed no click, as no call shows one).
  */
 
-@Suppress("UNCHECKED_CAST")
-private fun render(composer: Composer, changed: Int, body: @Composable () -> Unit) =
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
-
 @Suppress("UNUSED_PARAMETER")
 fun DashboardTopBar(state: DashboardState, onAction: (Any?) -> Any?, composer: Composer, changed: Int) =
-    render(composer, changed) { Column { Text(state.dashboardView?.truncatedName ?: "") } }
+    app.licence2.composeScreen(composer, changed) { Column { Text(state.dashboardView?.truncatedName ?: "") } }
 
 @Suppress("UNUSED_PARAMETER")
 fun DashboardBody(state: DashboardState, onAction: (Any?) -> Any?, composer: Composer, changed: Int) =
-    render(composer, changed) { Column {} }
+    app.licence2.composeScreen(composer, changed) { Column {} }
 
 @Suppress("UNUSED_PARAMETER")
 fun MessageBanner(state: DashboardState, onAction: (Any?) -> Any?, composer: Composer, changed: Int) =
-    render(composer, changed) { Column {} }
+    app.licence2.composeScreen(composer, changed) { Column {} }

@@ -14,8 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /** AuthUiSupport.showAlertDialog called with an explicit composer and $changed. */
 @Suppress("UNCHECKED_CAST")
 fun AuthUiSupport.Companion.showAlertDialog(alertDialogState: AlertDialogState, composer: Composer, changed: Int) {
-    val body: @Composable () -> Unit = { AuthUiSupport.showAlertDialog(alertDialogState) }
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    app.licence2.composeScreen(composer, changed) { AuthUiSupport.showAlertDialog(alertDialogState) }
 }
 
 /** The countdown effect as the LaunchedEffect block its caller builds (the continuation is the effect's own). */

@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composer
 /** AuthUiSupport.showPinLayout(state, dispatch), called with the caller's composer and $changed. */
 @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
 fun misc.ComposableEntries.setupPinScreen(state: setuppin.SetupPinState, dispatch: Function1<*, *>, composer: Composer, changed: Int) {
-    val content: @Composable () -> Unit = {
+    app.licence2.composeScreen(composer, changed) {
         app.reflect2.AuthUiSupport.showPinLayout(state, dispatch as (Any?) -> Unit)
     }
-    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
 
 /** Kind 23's SMS code screen (common.ComposeHelpers.otpSmsScreen): declared in no file: a plain rendering of its arguments. */
@@ -20,8 +19,7 @@ fun common.ComposeHelpers.otpSmsScreen(state: auth.mfa.OtpSmsState, dispatch: Fu
 /** The screens declared in no file show their state as a Text in a Column (no click lambda is passed to them). */
 @Suppress("UNCHECKED_CAST")
 fun renderPlainly(text: String, composer: Composer, changed: Int) {
-    val content: @Composable () -> Unit = {
+    app.licence2.composeScreen(composer, changed) {
         androidx.compose.foundation.layout.Column { androidx.compose.material.Text(text) }
     }
-    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }

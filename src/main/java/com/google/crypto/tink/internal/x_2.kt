@@ -28,10 +28,9 @@ object x_2 {
     @JvmStatic @JvmName("dComposed")
     fun d(modifier: androidx.compose.ui.Modifier?, text: String, textStyle: androidx.compose.ui.text.TextStyle, clickableText: String, styledParts: List<*>,
           clickHandler: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
-        val body: @androidx.compose.runtime.Composable () -> Unit = {
+        app.licence2.composeScreen(composer, changed) {
             styledtext.StyledClickableText(if (mask and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier, text, textStyle, clickableText, styledParts, clickHandler)
         }
-        @Suppress("UNCHECKED_CAST") (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
     }
 
     @androidx.compose.runtime.Composable
