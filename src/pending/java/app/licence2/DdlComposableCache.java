@@ -8,5 +8,5 @@ public abstract class DdlComposableCache {
     /**
      * Created once at class initialisation and shared by every caller.
      */
-    public static final ComposableLambda DDL_COMPOSABLE = n_2.n(ScreenContentLambda.INSTANCE, false, -62493594);
+    public static final ComposableLambda DDL_COMPOSABLE = n_2.n(ScreenContentLambda.INSTANCE_5, false, -62493594);
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A two-argument coroutine body that dispatches Load to the view model once each time it runs.
  */
-public final class LoadDefaultStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDefaultStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtpAuthAppStoreViewModel model;
 
     public LoadDefaultStateCoroutine(OtpAuthAppStoreViewModel $receiver, kotlin.coroutines.Continuation $completion) {
