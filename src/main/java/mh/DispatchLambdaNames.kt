@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * foundation's UndoManager.Entry (next Y, value Z) as app/ui2/DispatchLambda.kt's undo/redo (kinds 45, 46)
  * walks it; the class is private to foundation, so [entry] holds it and its members are reached by reflection.
  */
-class a_2 private constructor(@JvmField val entry: Any) {
+class a_2 private constructor(@JvmField val entry: Any) : SerialDescriptorParts() {
     constructor(next: a_2?, value: TextFieldValue) : this(create.newInstance(next?.entry, value))
 
     val Y: a_2? get() = wrap(entryClass.getMethod("getNext").invoke(entry))
