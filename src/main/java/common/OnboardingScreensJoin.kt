@@ -22,7 +22,7 @@ fun Utilities.horizontalPager(pager: app.auth.ui.HorizontalPagerState, composer:
             snapshotFlow { state.currentPage }.drop(1).collect { (pager.onPageChange as (Any?) -> Any?).invoke(it) }
         }
         HorizontalPager(state, pager.modifier, userScrollEnabled = pager.isTransitioning) { page ->
-            (pager.content as Function3<Any?, Composer, Int, Any?>).invoke(page, currentComposer, 0)
+            app.helpers.contentFunction(pager.content!!).invoke(page, currentComposer, 0)
         }
     }
 }

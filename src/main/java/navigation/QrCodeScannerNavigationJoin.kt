@@ -16,4 +16,4 @@ fun NavGraphBuilder.addAppNavGraph(route: String, startDestination: Route, build
 
 @Suppress("UNCHECKED_CAST")
 fun NavGraphBuilder.composableRoute(route: Route, content: @Composable (NavBackStackEntry) -> Unit) =
-    addComposable(route, content as Function3<Any?, Any?, Any?, Any?>)
+    addComposable(route, app.helpers.contentFunction(content))

@@ -24,7 +24,7 @@ object x_2 {
           content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) {
         val body: @Composable () -> Unit = {
             AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label) {
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                app.helpers.contentFunction(content).invoke(this, currentComposer, 0)
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, changed)

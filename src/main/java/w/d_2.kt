@@ -32,7 +32,7 @@ object d_2 {
     fun o(builder: NavGraphBuilder, route: String, arguments: List<*>, content: Function3<*, *, *, *>, mask: Int) {
         val navArguments = if (mask and 2 != 0) emptyList() else arguments as List<NamedNavArgument>
         builder.composable(route, navArguments) { entry ->
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(entry, currentComposer, 0)
+            app.helpers.contentFunction(content).invoke(entry, currentComposer, 0)
         }
     }
 

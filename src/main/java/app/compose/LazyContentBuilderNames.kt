@@ -10,6 +10,6 @@ typealias i0_2 = LazyListScope
 
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.a(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
-    val body = content as Function3<LazyItemScope, Composer, Int, Any?>
+    val body = app.helpers.contentFunction(content)
     item(key, contentType) { body.invoke(this, currentComposer, 0) }
 }

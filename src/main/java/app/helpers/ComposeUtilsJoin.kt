@@ -21,8 +21,7 @@ object ComposeUtils {
 
     /** content may be a ComposableLambda (Function3<Any?, Composer, Int, Any?>), taken as zi.o_2. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun addScreen(builder: v4.y_2, route: z7.b_2, content: Function3<*, *, *, *>) = builder.addComposable(route, content as zi.o_2)
+    fun addScreen(builder: v4.y_2, route: z7.b_2, content: Function3<*, *, *, *>) = builder.addComposable(route, contentFunction(content))
 
     @JvmStatic
     fun routeWithOptions(route: String, options: z7.c_2): String = route.appendModes(options)
@@ -52,3 +51,16 @@ val app.auth4.StateUpdaterLambda.Companion.x0: app.auth4.StateUpdaterLambda get(
 val app.auth4.StateUpdaterLambda.Companion.y0: app.auth4.StateUpdaterLambda get() = app.auth4.StateUpdaterLambda.UNREACHABLE_ARGUMENT_2
 val app.auth4.StateUpdaterLambda.Companion.z0: app.auth4.StateUpdaterLambda get() = app.auth4.StateUpdaterLambda.NO_OPTIONS
 val app.auth4.StateUpdaterLambda.Companion.A0: app.auth4.StateUpdaterLambda get() = app.auth4.StateUpdaterLambda.ESCAPE_SLASHES
+
+/**
+ * A composable content of one parameter as the three-argument function it compiles to (parameter, composer,
+ * $changed). A ComposableLambda is handed on to through its own invoke: Kotlin's cast to a function type checks the
+ * arity, and takes a ComposableLambda for the two-argument function it implements first.
+ */
+@Suppress("UNCHECKED_CAST")
+fun contentFunction(content: Any): zi.o_2 =
+    if (content is androidx.compose.runtime.internal.ComposableLambda) {
+        { entry, composer, changed -> content.invoke(entry, composer as androidx.compose.runtime.Composer, changed as Int) }
+    } else {
+        content as zi.o_2
+    }

@@ -9,8 +9,7 @@ import app.login.LoginModuleStates as States
  */
 object LoginRouteContents {
     /** The builder takes a destination's content as a plain three-argument function. */
-    @Suppress("UNCHECKED_CAST")
-    private fun route(content: androidx.compose.runtime.internal.ComposableLambda) = content as zi.o_2
+    private fun route(content: androidx.compose.runtime.internal.ComposableLambda) = app.helpers.contentFunction(content)
 
     @JvmStatic val OnboardingRoute get() = route(States.lambda1)
     @JvmStatic val LandingRoute get() = route(States.lambda2)

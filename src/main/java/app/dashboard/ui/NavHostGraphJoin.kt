@@ -9,4 +9,4 @@ import androidx.navigation.compose.composable
 /** navigation-compose's composable(route) given the older content form NavHostGraph.kt passes: a composable lambda of (entry, composer, $changed). */
 @Suppress("UNCHECKED_CAST")
 fun NavGraphBuilder.composable(route: String, content: ComposableLambda) =
-    composable(route) { entry -> (content as Function3<Any?, Composer, Int, Any?>).invoke(entry, currentComposer, 0) }
+    composable(route) { entry -> app.helpers.contentFunction(content).invoke(entry, currentComposer, 0) }
