@@ -1,7 +1,7 @@
 package ab
 
 class o_2 {
-    var a: kotlin.jvm.internal.i_2 = l_2.X
+    var a: jvminternal.i_2 = l_2.X
     var b: m_2 = m_2(this, 0)
     var c: p_2 = p_2.NOT_INITIALIZED
 

@@ -19,9 +19,9 @@ fun EntryContent(entry: androidx.navigation.NavBackStackEntry, kind: Int): Funct
     require(kind == 9) { "no entry content of kind $kind" }
     val body: @androidx.compose.runtime.Composable () -> Unit = {
         androidx.compose.animation.AnimatedContent(entry, label = "entry") { current ->
+            // The content is a composable lambda: invoked as one (a cast to Function4 would check its arity and fail).
             val content: Any = (current.destination as androidx.navigation.compose.ComposeNavigator.Destination).content
-            (content as Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit>)
-                .invoke(this, current, androidx.compose.runtime.currentComposer, 0)
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, current, androidx.compose.runtime.currentComposer, 0)
         }
     }
     return body as Function2<androidx.compose.runtime.Composer, Int, Unit>

@@ -10,5 +10,5 @@ class RoleCredentialsModel {
      */
     val operations =
         mapOf(Pair("GetRoleCredentials", listOf(x_2.a("smithy.api#noAuth"))))
-    val defaultInputs = listOf(kotlin.jvm.internal.j_2.w(null, null, null, 31))
+    val defaultInputs = listOf(jvminternal.j_2.w(null, null, null, 31))
 }

@@ -13,7 +13,7 @@ class a_2(private val callback: Any?, private val changed: Int, private val kind
         val flags = updateChangedFlags(changed or 1)
         when (kind) {
             0 -> app.helpers.CardVerificationHelpText(callback as zi.a_2, composer, flags)
-            2 -> kotlin.jvm.internal.j_2.i(callback as zi.a_2, composer, flags)
+            2 -> jvminternal.j_2.i(callback as zi.a_2, composer, flags)
             else -> throw IllegalArgumentException("no composable of kind $kind")
         }
     }

@@ -2,7 +2,7 @@ package dispatch
 
 import checks.ValueChecks
 import functions.ComposableFunction1
-import kotlin.jvm.internal.i_2
+import jvminternal.i_2
 
 internal class ReceiverCallable protected constructor() : i_2(0, null, null, null, 0),
     ComposableFunction1<Any?, Any?> {

@@ -13,6 +13,6 @@ class TokenOperationConfig {
         val noAuth = listOf(x_2.a("smithy.api#noAuth"))
         // Only CreateToken is mapped, with the smithy.api#noAuth scheme.
         this.authByOperation = mapOf(Pair("CreateToken", noAuth))
-        this.defaultInputs = listOf(kotlin.jvm.internal.j_2.w(null, null, null, 31))
+        this.defaultInputs = listOf(jvminternal.j_2.w(null, null, null, 31))
     }
 }

@@ -168,7 +168,7 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 // sendRef is passed to q0.s_2 while that call's result is being stored into
                 // sendRef.element. Once the assignment has run, the created object can reach itself
                 // through the holder.
-                val sendRef = kotlin.jvm.internal.x_2()
+                val sendRef = jvminternal.x_2()
                 // This assignment has to run before the try block, because the collector built
                 // there is given the same sendRef.
                 sendRef.element = q0.s_2(vicRoadsApplication, dispatcherProvider, state, sendRef, rootReducer, errorHandler, 3)

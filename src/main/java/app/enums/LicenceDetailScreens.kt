@@ -25,7 +25,7 @@ import functions.Function0Callback
 import graphics.ImageBitmap
 import helpers.BarcodeSectionRestart
 import app.enums.DetailStringBuilders as StringBuilders
-import kotlin.jvm.internal.j_2
+import jvminternal.j_2
 import layouts.Arrangements
 import layouts.ColumnPolicy
 import layouts.RowPolicy

@@ -120,7 +120,7 @@ import app.ui.common.w0_2
 
 import app.otp.t_2
 import app.otp.u_2
-import kotlin.jvm.internal.X
+import jvminternal.X
 
 import app.ui.text.m1_2
 import app.ui.text.z0_2

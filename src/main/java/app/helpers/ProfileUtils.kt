@@ -28,8 +28,8 @@ import java.io.File
 
 import app.ui.compose.u0_2
 
-import kotlin.jvm.internal.x_2
-import kotlin.jvm.internal.d
+import jvminternal.x_2
+import jvminternal.d
 
 import l0.l0_2
 
@@ -977,7 +977,7 @@ fun AgeDetailSection(item: AgeDetailItem, composer: f1.i_2, changed: Int) {
         composerImpl,
         2058660585,
     )
-    kotlin.jvm.internal.j_2.d(
+    jvminternal.j_2.d(
         d2.c_2.r(R.string.age_detail_screen_age_title, composerImpl), null, null,
         fc.n_2.m(composerImpl, -1598619320, w5.a_2(bottomSpacing, icon, color, title)), null, 0L, 0L, null, 0, null,
         null, composerImpl, 3072, 0, 2038,

@@ -2,7 +2,7 @@
 package app.helpers
 // Library members that ProfileUtils.kt reads under obfuscated names, mapped to the real ones.
 
-/** Ref.ObjectRef (kotlin.jvm.internal.x_2): X = element. */
+/** Ref.ObjectRef (jvminternal.x_2): X = element. */
 var kotlin.jvm.internal.Ref.ObjectRef<Any?>.X: Any?
     get() = element
     set(v) { element = v }

@@ -49,7 +49,7 @@ import f2.j0_2
 import app.reflect2.e2_2
 import app.reflect2.v0_2
 import java.lang.ref.WeakReference
-import kotlin.jvm.internal.x_2
+import jvminternal.x_2
 import kotlin.math.pow
 import l0.l0_2
 import app.ui.lambda.a1_2

@@ -271,7 +271,7 @@ fun EnterEmailScreen(composer: f1.i_2, changed: Int) {
         val shapes = r7_2.a(composerImpl).g
         // This is a holder so the description can be reassigned below and then read by the
         // semantics on the email field.
-        val contentDescription = kotlin.jvm.internal.x_2()
+        val contentDescription = jvminternal.x_2()
         contentDescription.X = d2.c_2.r(R.string.content_description_email, composerImpl)
         composerImpl.W(-1481857510)
         // A non-empty email is read out before the field's description.
@@ -638,7 +638,7 @@ suspend fun traceHttpRequest(request: fb.u_2, next: jb.d_2): Any? {
 
     // The response sits in a mutable holder so the logging lambda can read it and so it can be
     // replaced after dumping.
-    val response = kotlin.jvm.internal.x_2()
+    val response = jvminternal.x_2()
     response.X = next.a(request)
 
     val responseBodyLevel = qa.h_2.b

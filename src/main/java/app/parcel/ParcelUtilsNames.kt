@@ -5,7 +5,7 @@ package app.parcel
 /** The shared do-nothing callback's instance (o_2.X). */
 val app.auth.ui.NoOpAction.X: app.auth.ui.NoOpAction get() = this
 
-/** Kotlin's Ref.ObjectRef (kotlin.jvm.internal.x_2): X = element. */
+/** Kotlin's Ref.ObjectRef (jvminternal.x_2): X = element. */
 var kotlin.jvm.internal.Ref.ObjectRef<Any?>.X: Any?
     get() = element
     set(v) { element = v }

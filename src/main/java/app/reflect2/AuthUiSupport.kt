@@ -383,9 +383,9 @@ abstract class AuthUiSupport {
 
         @JvmStatic
         fun ValuesMap.mapTwoWay(
-            kSrc2Dest: kotlin.jvm.internal.q_2,
+            kSrc2Dest: jvminternal.q_2,
             kDest2Src: ValueTransform,
-            vSrc2Dest: kotlin.jvm.internal.q_2,
+            vSrc2Dest: jvminternal.q_2,
             vDest2Src: ValueTransform,
         ): MappedMap {
             return MappedMap(this, kSrc2Dest, kDest2Src, vSrc2Dest, vDest2Src)

@@ -307,7 +307,7 @@ fun composeIdDetailAddress(item: t5.f_2, composerParam: f1.i_2, changed: Int) {
     qd.q2_2.s(0, skippableUpdate, qd.q2_2.d(composer, viewConfiguration, k2.g_2.g, composer), composer, 2058660585)
     val addressTitle = d2.c_2.r(R.string.id_detail_screen_address_title, composer)
     val details = item.g_3
-    kotlin.jvm.internal.j_2.d(
+    jvminternal.j_2.d(
         addressTitle, null, r5.a_2.a(details.d), null, null, 0L, 0L, null, 0, null, null,
         composer, 0, 0, 2042
     )

@@ -1,7 +1,7 @@
 package ui.unit
 
 import app.helpers.ComposeUtils
-import kotlin.jvm.internal.j_2
+import jvminternal.j_2
 import kotlin.math.roundToInt
 import ui.geometry.Size
 

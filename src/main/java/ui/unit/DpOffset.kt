@@ -1,6 +1,6 @@
 package ui.unit
 
-import kotlin.jvm.internal.j_2
+import jvminternal.j_2
 
 @JvmInline
 value class DpOffset(val packedValue: Long) {

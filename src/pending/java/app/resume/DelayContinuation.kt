@@ -6,7 +6,7 @@ import app.ui3.SuspendSupport
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class DelayContinuation protected constructor() : ContinuationImpl(null) {
-    var captured: kotlin.jvm.internal.x_2? = null
+    var captured: jvminternal.x_2? = null
     var result: Result<Any?> = Result.success(null)
     var label = 0
 

@@ -41,8 +41,9 @@ fun ComposableEntry(
     }
     lastEntry.LocalOwnersProvider(saveableStateHolder) {
         AnimatedContent(lastEntry, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }) { entry ->
+            // The content is a composable lambda: invoked as one (a cast to Function4 would check its arity and fail).
             val content: Any = (entry.destination as ComposeNavigator.Destination).content
-            (content as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>).invoke(this, entry, currentComposer, 0)
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, entry, currentComposer, 0)
         }
     }
 }

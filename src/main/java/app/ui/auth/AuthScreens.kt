@@ -392,7 +392,7 @@ public fun splashContent(state: SplashState, dispatch: zi.k_2, composer: f1.i_2,
         // once loading has ended and no maintenance dialog is pending.
         if (isRooted != null) {
             if (isRooted) {
-                kotlin.jvm.internal.j_2.i(ActivityEffect(activity, 13), composerImpl, 0)
+                jvminternal.j_2.i(ActivityEffect(activity, 13), composerImpl, 0)
             } else if (!state.isLoading && !state.showUpcomingMaintenanceDialog) {
                 // Maintenance mode wins over onboarding, so the onboarded flag is never looked at
                 // while maintenance is on now.

@@ -164,7 +164,7 @@ class ActionLambda(val secondArg: Any?, val firstArg: Any?, val thirdArg: Any?, 
                 // the second name in single quotes.
                 val builder = StringBuilder("'").append((firstArg as o9.z_2).a)
                     .append("' defined multiple times in ")
-                val ref = thirdArg as kotlin.jvm.internal.x_2
+                val ref = thirdArg as jvminternal.x_2
                 ha.b_2.e(
                     g.r_2.l(builder.append(i9.q_2.h(ref.X as o9.a0_2)).append(" '"), (ref.X as o9.a0_2).a, '\''),
                     (secondArg as o9.n_2).a

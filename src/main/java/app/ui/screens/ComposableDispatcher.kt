@@ -9,7 +9,7 @@ import app.ui.help.HelpContent
 import app.ui.profile.ProfileContent
 import app.ui.settings.SettingsContent
 import f1.i_2
-import kotlin.jvm.internal.j_2
+import jvminternal.j_2
 import app.ui3.aa_2
 import app.resume.b0_2
 

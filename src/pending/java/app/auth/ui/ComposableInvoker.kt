@@ -25,7 +25,7 @@ class ComposableInvoker(
     override fun invoke(composer: Composer, changed: Int) {
         // rawFlags gets bit 1 set before update, while extraFlags is updated as it is. defaultMask
         // passes through unchanged and the incoming changed value is not used.
-        kotlin.jvm.internal.j_2.d(
+        jvminternal.j_2.d(
             title, modifier, subtitle, trailingContent, controlStyle, enabledColor, disabledColor, icon, variant,
             text, onAction, composer, ChangedFlags.update(rawFlags or 1), ChangedFlags.update(extraFlags),
             defaultMask,

@@ -37,7 +37,7 @@ class ComposableWrapper(val content: Any?, val target: ((Any?) -> Unit)?, val fl
         // Any kind outside 0–5, negatives included, goes to EntryScreen with content cast to
         // FocusHandle.
         when (kind) {
-            0 -> kotlin.jvm.internal.j_2.c(k, content as LocalLoginState, o, changed)
+            0 -> jvminternal.j_2.c(k, content as LocalLoginState, o, changed)
 
             1 -> WelcomeScreen.content(content as WelcomeState, k, o, changed)
 

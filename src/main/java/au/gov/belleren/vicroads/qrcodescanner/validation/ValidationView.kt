@@ -49,8 +49,8 @@ import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute as ScannerRoute
 import au.gov.belleren.vicroads.qrcodescanner.name
 import app.ui.components.ErrorCell
 import app.theme.LocalAppColors
-import kotlin.jvm.internal.j_2
-import kotlin.jvm.internal.d
+import jvminternal.j_2
+import jvminternal.d
 import messages.MessageCard
 import model.ItemStatus
 import model.ResultStatus

@@ -1,4 +1,6 @@
-package kotlin.jvm.internal
+package jvminternal
+
+import kotlin.jvm.internal.*
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer

@@ -1,4 +1,6 @@
-package kotlin.jvm.internal
+package jvminternal
+
+import kotlin.jvm.internal.*
 
 /** A view's value converter (the other direction), erased, as AuthUiSupport.kt's mapTwoWay takes it. */
 typealias q_2 = (Any?) -> Any?

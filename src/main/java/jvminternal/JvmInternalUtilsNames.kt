@@ -1,4 +1,6 @@
-package kotlin.jvm.internal
+package jvminternal
+
+import kotlin.jvm.internal.*
 
 import v4.animations
 import v4.enterAnim

@@ -1,5 +1,7 @@
 @file:Suppress("EXPOSED_PARAMETER_TYPE")
-package kotlin.jvm.internal
+package jvminternal
+
+import kotlin.jvm.internal.*
 
 import f1.*
 import q1.X
