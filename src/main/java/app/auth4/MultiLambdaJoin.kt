@@ -4,9 +4,9 @@ package app.auth4
 typealias IndexedLambda = SwitchedLambda
 
 /**
- * The option block MultiLambda.kt (kind 7) runs on a route without "NAV_PROP": declared in no file and what it sets
- * no file shows, so it throws until it is known.
+ * The option block MultiLambda.kt (kind 7) runs on a route without "NAV_PROP" (declared in no file): such a route
+ * navigates "with default options", so it leaves the options as they are made (no single-top, pop-up or clear-top).
  */
 object NavLambdas {
-    @JvmField val defaultOptions: (z7.NavigationOptions) -> Unit = { throw NotImplementedError("NavLambdas.defaultOptions: body not in the first commit") }
+    @JvmField val defaultOptions: (z7.NavigationOptions) -> Unit = { }
 }

@@ -8,7 +8,6 @@ import app.di.ActionState;
 import app.di.AppState;
 import app.di.InactivityEvent;
 
-import app.login.LoginAction;
 import app.login.LoginModuleState;
 
 import support.Checks;
@@ -19,14 +18,14 @@ import support.Checks;
 public final class LoginActionMapper implements ActionAdapter {
     @Override // adapter.ActionAdapter
     public final Object wrapLocalAction(Object obj) {
-        LoginAction loginAction = (LoginAction) obj;
+        app.login.GlobalAction loginAction = (app.login.GlobalAction) obj;
         Checks.checkParameter(loginAction, "localAction");
         return new ActionState(loginAction);
     }
 
     /**
-     * Returns the LoginAction a global action carries, or null for any other module's action. A
-     * bare LoginAction passes through unchanged.
+     * Returns the login module's action (app.login.GlobalAction, which each screen's action is wrapped in) a
+     * global action carries, or null for any other module's action. A bare module action passes through unchanged.
      */
     @Override // adapter.ActionAdapter
     public final Object unwrapGlobalAction(Object obj) {
@@ -41,22 +40,22 @@ public final class LoginActionMapper implements ActionAdapter {
                 GlobalAction wrapped = (GlobalAction) action;
                 if (wrapped.getAction() instanceof ActionMarker) {
                     Object payload = wrapped.getAction();
-                    // Only a marked payload that is a LoginAction is returned. Any other payload
+                    // Only a marked payload that is a login module action is returned. Any other payload
                     // leaves action holding the outer wrapper, which the next check turns into
                     // null.
-                    if (payload != null ? payload instanceof LoginAction : true) {
-                        action = (LoginAction) wrapped.getAction();
-                        return (LoginAction) action;
+                    if (payload != null ? payload instanceof app.login.GlobalAction : true) {
+                        action = (app.login.GlobalAction) wrapped.getAction();
+                        return (app.login.GlobalAction) action;
                     }
                 }
             }
-            if (action != null ? !(action instanceof LoginAction) : !nullAllowed) {
+            if (action != null ? !(action instanceof app.login.GlobalAction) : !nullAllowed) {
                 action = null;
             }
-        } else if (!(action instanceof LoginAction)) {
+        } else if (!(action instanceof app.login.GlobalAction)) {
             action = null;
         }
-        return (LoginAction) action;
+        return (app.login.GlobalAction) action;
     }
 
     /**
