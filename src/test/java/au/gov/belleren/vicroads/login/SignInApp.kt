@@ -65,6 +65,8 @@ abstract class SignInApp {
         print(log)
     }
 
+    fun loginHandler() = component.loginReducerProvider.get() as app.login3.LoginEffectHandler
+
     @Suppress("UNCHECKED_CAST")
     fun <T> viewModel(index: Int) = ViewModelSwitchingProvider(component, index).get() as T
     fun <S> Store<S, *>.current(): S = runBlocking { state.first() }
