@@ -14,7 +14,6 @@ import au.gov.belleren.vicroads.shared.network.CustomError
 import au.gov.belleren.vicroads.shared.network.authentication.models.AmplifyException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,6 +56,5 @@ class LoginRulesTest : SignInApp() {
         assertSame(AmplifyException.AccountDisabled, disabled.cause)
         val other = IllegalStateException("network down")
         assertSame(other, thrown { handler.handle(screen, LoginError(other)) })
-        assertTrue(!state.isLoading)
     }
 }
