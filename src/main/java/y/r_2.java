@@ -13,16 +13,9 @@ public final class r_2 {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    /** c = app/otp2/OtpViewUtils.kt's OtpScreen(state), reached by name while that file is pending. */
+    /** c = app/otp2/OtpViewUtils.kt's OtpScreen(state). */
     public static void c(app.auth.ui.OtpViewState state, Composer composer, int changed) {
-        try {
-            Class.forName("app.otp2.OtpViewUtilsKt").getMethod("OtpScreen", app.auth.ui.OtpViewState.class, Composer.class, int.class)
-                    .invoke(null, state, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.otp2.OtpViewUtilsKt.OtpScreen(state, composer, changed);
     }
 
     public static long m(float value, long unitType) {

@@ -48,7 +48,7 @@ import theme.AppColors
 import theme.ThemeLocals
 import ui.LayoutParams
 import uinode.NodeSetters
-import ui.unit.Density
+import androidx.compose.ui.unit.Density
 import ui.unit.LayoutDirection
 import vector.IconVector
 import widgets.Widgets

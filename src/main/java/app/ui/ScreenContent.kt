@@ -43,7 +43,7 @@ import runtime.reusing
 import text.TextAppearance
 import theme.ThemeLocals
 import toolbar.TopBarBlock
-import ui.unit.Density
+import androidx.compose.ui.unit.Density
 import ui.unit.LayoutDirection
 import units.TextUnits
 import widgets.SemanticsLambda

@@ -68,21 +68,13 @@ public final class q2_2 {
 
     /**
      * hiltViewModel's outlined body: the factory from the app's createHiltViewModelFactory (AuthScreens.kt's
-     * hiltViewModelFactory, reached by name while that file is pending), then viewModel(modelClass, owner,
+     * hiltViewModelFactory), then viewModel(modelClass, owner,
      * factory) in the group key, then the two group ends (true ends a node).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object c(ViewModelStoreOwner owner, Composer composer, int key, Class modelClass, ViewModelStoreOwner sameOwner,
             Composer sameComposer, boolean firstIsNode, boolean secondIsNode) {
-        ViewModelProvider.Factory factory;
-        try {
-            factory = (ViewModelProvider.Factory) Class.forName("app.ui.auth.AuthScreensKt")
-                    .getMethod("hiltViewModelFactory", ViewModelStoreOwner.class, Composer.class).invoke(null, owner, composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) app.ui.auth.AuthScreensKt.hiltViewModelFactory(owner, composer);
         composer.startReplaceableGroup(key);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -72,6 +72,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
@@ -462,7 +463,7 @@ fun LoginScreen(state: LoginState, dispatch: (Any) -> Unit) {
 
 @Composable
 fun LoginScreenEntry() {
-    val viewModel: LoginStoreViewModel = viewModel()
+    val viewModel: LoginStoreViewModel = hiltViewModel()
     // LoginState() is shown until the view model's state emits its first value.
     val uiState by viewModel.state.collectAsState(LoginState())
     // The reset dialog is composed on top of the screen for as long as isResetRequired stays true.

@@ -126,7 +126,7 @@ import uikit.UiConstants
 import uikit.rowAlignment
 import uikit.rowChildAlignment
 import unit.Constraints
-import ui.unit.Density
+import androidx.compose.ui.unit.Density
 import ui.unit.LayoutDirection
 import vector.VectorGroup
 import vector.VectorPainterState
