@@ -72,8 +72,10 @@ abstract class CommonUtils {
          topBarState: TopBarState?,
          togglesEnabled: Boolean
       ) {
-         // The Scaffold padding is applied before the scroll modifier, so the content starts below
-         // the top bar. togglesEnabled only gates scrolling.
+         // The Scaffold padding puts the content below the top bar. The content scrolls itself (the
+         // login screen's column does): a scrolling box around it would measure it with an infinite
+         // height, which a scrolling content can't take. Every caller passes its loading flag as
+         // togglesEnabled; no file shows what loading draws here, so it is not read.
          Scaffold(
             topBar = {
                TopBar(topBarState)
@@ -82,7 +84,6 @@ abstract class CommonUtils {
                Box(
                   modifier = Modifier
                      .padding(padding)
-                     .verticalScroll(rememberScrollState(), enabled = togglesEnabled)
                ) {
                   content()
                }

@@ -11,7 +11,14 @@ typealias z0_2 = androidx.compose.foundation.text.KeyboardOptions
 /** KeyboardOptions' compiled constructor as decompiled callers use it: the keyboard type, and the defaults mask (bit 2: default type). */
 fun z0_2(keyboardType: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions =
     if (mask and 4 != 0) androidx.compose.foundation.text.KeyboardOptions.Default
-    else androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType(keyboardType))
+    else androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardTypeOf(keyboardType))
+
+/** KeyboardType by its value (its constructor is internal to Compose, so the value is matched to the public constants). */
+private fun keyboardTypeOf(value: Int): androidx.compose.ui.text.input.KeyboardType =
+    with(androidx.compose.ui.text.input.KeyboardType) {
+        listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
+            .first { it.hashCode() == value }
+    }
 
 /** Resources_androidKt: x = resources() (the configuration is read first, so a change recomposes), R8 dropped $changed 0. */
 object i1_2 {
