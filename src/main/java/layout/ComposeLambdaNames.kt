@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package layout
 
+import app.login.ui2.DestinationContent
+
 /** Box's measure policy (R8 dropped the constant $changed 0), as app/ui/text/ComposeLambda.kt names it. */
 object BoxLayouts {
     @JvmStatic fun rememberMeasurePolicy(alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer) =
@@ -19,9 +21,7 @@ fun EntryContent(entry: androidx.navigation.NavBackStackEntry, kind: Int): Funct
     require(kind == 9) { "no entry content of kind $kind" }
     val body: @androidx.compose.runtime.Composable () -> Unit = {
         androidx.compose.animation.AnimatedContent(entry, label = "entry") { current ->
-            // The content is a composable lambda: invoked as one (a cast to Function4 would check its arity and fail).
-            val content: Any = (current.destination as androidx.navigation.compose.ComposeNavigator.Destination).content
-            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, current, androidx.compose.runtime.currentComposer, 0)
+            DestinationContent(current)
         }
     }
     return body as Function2<androidx.compose.runtime.Composer, Int, Unit>

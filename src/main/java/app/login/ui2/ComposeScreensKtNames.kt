@@ -41,9 +41,14 @@ fun ComposableEntry(
     }
     lastEntry.LocalOwnersProvider(saveableStateHolder) {
         AnimatedContent(lastEntry, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }) { entry ->
-            // The content is a composable lambda: invoked as one (a cast to Function4 would check its arity and fail).
-            val content: Any = (entry.destination as ComposeNavigator.Destination).content
-            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, entry, currentComposer, 0)
+            DestinationContent(entry)
         }
     }
+}
+
+/** The entry's destination content, invoked as the composable lambda it is (a cast to Function4 would check its arity and fail). */
+@Composable
+fun AnimatedContentScope.DestinationContent(entry: NavBackStackEntry) {
+    val content: Any = (entry.destination as ComposeNavigator.Destination).content
+    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, entry, currentComposer, 0)
 }
