@@ -7,7 +7,8 @@
 //  - serves the service over TLS (JDK HttpsServer, loopback, any free port) with a certificate made
 //    here for HOST by the JDK's keytool;
 //  - opens a small HTTP CONNECT proxy on loopback port `cognito.standin.port` (default: any free
-//    port) that tunnels HOST to that server and any other host straight through;
+//    port) that tunnels HOST to that server, each host of `routes` to its server (the licence backend
+//    stand-in's), and any other host straight through;
 //  - sets https.proxyHost/https.proxyPort to that proxy, and javax.net.ssl.trustStore to a copy of
 //    the JDK's trusted certificates plus the new one.
 // src/main/res/raw/amplifyconfiguration.json names HOST as the Endpoint.
@@ -42,6 +43,10 @@ object CognitoStandIn {
 
     private val loopback: InetAddress = InetAddress.getLoopbackAddress()
     private var proxyPort = 0
+    /** Other stand-ins' hosts, each tunnelled to its loopback port; their servers take [tls]. */
+    val routes = java.util.concurrent.ConcurrentHashMap<String, Int>()
+    lateinit var tls: SSLContext
+        private set
     lateinit var pool: CognitoUserPool
         private set
 
@@ -62,7 +67,7 @@ object CognitoStandIn {
         val password = UUID.randomUUID().toString().toCharArray()
         val keyStore = makeKeyStore(password)
 
-        val tls = SSLContext.getInstance("TLS")
+        tls = SSLContext.getInstance("TLS")
         tls.init(KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore, password) }.keyManagers, null, null)
         val server = HttpsServer.create(InetSocketAddress(loopback, 0), 0)
         server.httpsConfigurator = HttpsConfigurator(tls)
@@ -123,6 +128,7 @@ object CognitoStandIn {
         val host = parts[1].substringBeforeLast(':')
         val target = try {
             if (host == HOST) Socket(loopback, servicePort)
+            else if (routes[host] != null) Socket(loopback, routes.getValue(host))
             else Socket(host, parts[1].substringAfterLast(':').toInt())
         } catch (e: Exception) {
             out.write("HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\n\r\n".toByteArray())
@@ -147,14 +153,14 @@ object CognitoStandIn {
 
     private fun daemon(name: String, body: () -> Unit) = Thread(body, name).apply { isDaemon = true; start() }
 
-    /** A new key pair and self-signed certificate for HOST, made with the JDK's keytool. */
+    /** A new key pair and self-signed certificate for HOST and the licence backend's host, made with the JDK's keytool. */
     private fun makeKeyStore(password: CharArray): KeyStore {
         val dir = Files.createTempDirectory("cognito-stand-in").toFile()
         val file = File(dir, "server.p12")
         val keytool = File(System.getProperty("java.home"), "bin/keytool").path
         val process = ProcessBuilder(
             keytool, "-genkeypair", "-alias", "server", "-keyalg", "EC", "-groupname", "secp256r1",
-            "-dname", "CN=$HOST", "-ext", "SAN=dns:$HOST", "-validity", "2", "-storetype", "PKCS12",
+            "-dname", "CN=$HOST", "-ext", "SAN=dns:$HOST,dns:${standin.licence.LicenceBackendStandIn.HOST}", "-validity", "2", "-storetype", "PKCS12",
             "-keystore", file.path, "-storepass", String(password), "-keypass", String(password),
         ).redirectErrorStream(true).start()
         val output = process.inputStream.readBytes().decodeToString()

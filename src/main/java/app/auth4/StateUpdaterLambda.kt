@@ -143,8 +143,8 @@ class StateUpdaterLambda(
             }
             20 -> {
                 with(p1 as SplashState) {
-                    // copy() with no arguments returns a new instance with equal fields.
-                    return p1.copy()
+                    // The maintenance dialog is dismissed: the splash stops loading (copy$default's clear bit 32).
+                    return p1.copy(isLoading = false)
                 }
             }
             21 -> {

@@ -1,0 +1,51 @@
+// Stand-in for the licence REST backend (the DI graph's Retrofit base URL https://api.example/V1/). Serves it on this
+// machine (loopback, TLS with the Cognito stand-in's certificate, which names this host too); the Cognito stand-in's
+// CONNECT proxy (https.proxyHost/https.proxyPort, loopback port `cognito.standin.port`) tunnels HOST to it.
+// Endpoints: GET /V1/maintenance, the maintenance status (maintenance/MaintenanceModeResponse), read at each request
+// from stubs/data/licence-backend/maintenance.json (setting: system property `licence.standin.maintenance`).
+package standin.licence
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.Executors
+import standin.StubFiles
+import standin.cognito.CognitoStandIn
+
+object LicenceBackendStandIn {
+    /** The host of the app's base URL (".example" never resolves). */
+    const val HOST = "api.example"
+
+    private var port = 0
+
+    /** Starts the backend once (and the Cognito stand-in's proxy before it); returns its loopback port. */
+    @JvmStatic
+    @Synchronized
+    fun start(): Int {
+        if (port != 0) return port
+        CognitoStandIn.start()
+        val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.httpsConfigurator = HttpsConfigurator(CognitoStandIn.tls)
+        server.createContext("/V1/maintenance") {
+            if (it.requestMethod == "GET") send(it, 200, StubFiles.file("licence.standin.maintenance", "licence-backend/maintenance.json").readText())
+            else send(it, 405, "{\"message\": \"GET only\"}")
+        }
+        server.createContext("/") { send(it, 404, "{\"message\": \"no such endpoint\"}") }
+        server.executor = Executors.newCachedThreadPool { r -> Thread(r, "licence-stand-in").apply { isDaemon = true } }
+        server.start()
+        port = server.address.port
+        CognitoStandIn.routes[HOST] = port
+        println("[licence stand-in] https://$HOST/V1/ on loopback port $port")
+        return port
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, body: String) {
+        println("[licence stand-in] ${exchange.requestMethod} ${exchange.requestURI} -> $status")
+        val bytes = body.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}
