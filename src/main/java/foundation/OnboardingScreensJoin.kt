@@ -15,9 +15,19 @@ fun PinTextUpdater(text: androidx.compose.runtime.MutableState<*>, kind: Int): (
 }
 
 /**
- * The onboarding pager's page content (OnboardingPageContent(model, 13, screenState), wrapped in a composable lambda).
- * Its kind 13 shows its behaviour in no file (which click lambda each page's button gets): it throws when a page is drawn.
+ * The onboarding pager's page content (OnboardingPageContent(model, 13, screenState), wrapped in a composable lambda):
+ * page [page] of the pages, drawn by OnboardingPage with the screen's state; its button is the pager's button click
+ * (DispatchingAction kind 24: the next page, or onboarding done on the last). No file shows another kind.
  */
-@Suppress("UNUSED_PARAMETER")
-fun OnboardingPageContent(model: Any?, kind: Int, state: Any?): Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> =
-    { _, _, _ -> throw UnsupportedOperationException("onboarding page content kind $kind is shown by no file") }
+@Suppress("UNCHECKED_CAST")
+fun OnboardingPageContent(model: Any?, kind: Int, state: Any?): Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    if (kind != 13) throw IllegalArgumentException("no onboarding page content of kind $kind")
+    val screenState = state as androidx.compose.runtime.State<*>
+    return { page, composer, _ ->
+        val index = page as Int
+        app.ui.text.OnboardingPage(
+            onboarding.OnboardingPages.PAGES[index], app.ui.lambda.DispatchingAction(model, 24, screenState) as () -> Unit,
+            index, screenState.value as onboarding.OnboardingState, composer, 0,
+        )
+    }
+}

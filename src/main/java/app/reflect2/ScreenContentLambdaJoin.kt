@@ -1,6 +1,7 @@
 package app.reflect2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import app.licence2.composeScreen
 
 // Joins for app/navigation2/ScreenContentLambda.kt (not of the first commit): kinds 9 and 10, the
@@ -16,11 +17,18 @@ object SheetContent {
     fun SheetScreen(composer: Composer, changed: Int) = composeScreen(composer, changed) { AuthUiSupport.showSetupPinScreen() }
 }
 
-/** Kind 14, the login graph's Privacy destination, and kind 23's list header: each declared in no file: a plain rendering of its arguments (it is given none, so it draws nothing). */
+/**
+ * Kind 14, the login graph's Privacy destination: declared in no file: the privacy statement's store view model and its
+ * state drawn by DispatchingLambda's kind 20 (the privacy statement screen). Kind 23's list header: declared in no
+ * file: a plain rendering of its arguments (it is given none, so it draws nothing).
+ */
 object SectionContent {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun SectionScreen(composer: Composer, changed: Int) {}
+    fun SectionScreen(composer: Composer, changed: Int) = composeScreen(composer, changed) {
+        val viewModel: au.gov.belleren.vicroads.login.privacyStatement.PrivacyStatementStoreViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+        val state = viewModel.state.collectAsState(app.privacy.PrivacyStatementState())
+        app.ui.content.DispatchingLambda(viewModel, 20, state).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun SectionHeader(composer: Composer, changed: Int) {}

@@ -1,50 +1,30 @@
 package au.gov.belleren.vicroads
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ActivityScenario
-import app.dashboard.ui.DeepLinkNavigator
 import app.di.ViewModelComponent
-import au.gov.belleren.myvicroads.R
-import com.google.firebase.provider.FirebaseInitProvider
-import org.junit.BeforeClass
-import org.junit.Rule
+import app.preferences.SsoPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
- * The app's start: the application (Hilt graph, Amplify against the Cognito stand-in), MainActivity's content and
- * the NavHost from the splash, whose device check runs. The stand-ins start before the application is made.
+ * The start of a first run on an unrooted device (the app's JVM has a phone's PATH): the splash asks the licence
+ * backend stand-in for the maintenance status (none), finds no onboarding done and routes to onboarding; its button
+ * on the last page finishes onboarding, which is stored, and opens the landing screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    @get:Rule val compose = createEmptyComposeRule()
-
-    companion object {
-        @BeforeClass @JvmStatic fun startStandIns() {
-            standin.cognito.CognitoStandIn.start()
-        }
-    }
-
+class AppStartTest : RunningApp() {
     @Test
-    fun startsAtTheSplashAndComposesTheSignInScreens() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "au.gov.belleren.myvicroads.firebaseinitprovider")
-        ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitForIdle()
-            // Robolectric's device is the host's file system, where RootBeer finds `su` on the PATH.
-            val app = RuntimeEnvironment.getApplication()
-            compose.onNodeWithText(app.getString(R.string.rootedDevice_title)).assertExists()
-
-            // The sign-in screens compose in the app's NavHost (the check above keeps the app from reaching them itself).
-            val nav = ((app as VicRoadsApplication).generatedComponent() as ViewModelComponent)
-                .deepLinkNavigatorProvider.get() as DeepLinkNavigator
-            compose.runOnUiThread { nav.graph!!.navigate("Login") }
-            compose.onNodeWithText("Log in").assertExists()
-            compose.runOnUiThread { nav.graph!!.navigate("EnterOtp") }
-            compose.onNodeWithText("Enter verification code").assertExists()
+    fun firstRunGoesThroughOnboardingToLanding() {
+        launch().use {
+            waitFor("Welcome")
+            assertEquals("Onboarding", route())
+            tap("Get started")
+            waitFor("Create account")
+            assertEquals("Landing", route())
+            val preferences = ((app.generatedComponent() as ViewModelComponent).splashRepositoryProvider.get() as SsoPreferences).sharedPref
+            assertTrue(preferences.getBoolean("onboarding", false))
         }
     }
 }

@@ -1,11 +1,43 @@
 package com.google.crypto.tink.internal
 // Two app destinations R8 merged into x_2, called by IconComposable (kinds 7, 23) and navigation2 ScreenContentLambda
 // (kinds 13, 27: the login graph's Landing and the MFA graph's RalvoNo routes).
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
-/** x_2.e, the Landing destination: declared in no file: a plain rendering of its arguments (it is given none, so it draws nothing). */
-@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
-fun x_2.e(composer: Composer, changed: Int) {}
+/**
+ * x_2.e, the Landing destination: declared in no file, so written from its store's actions in its plainest form: the
+ * app's logo and one button each to log in (PrivacyAction: the privacy statement comes first), create an account
+ * (SignUpAction) and scan a QR code (QrScanAction), sent to the landing store through LandingSendFunction.
+ */
+@Suppress("UnusedReceiverParameter")
+fun x_2.e(composer: Composer, changed: Int) = app.licence2.composeScreen(composer, changed) { LandingScreen() }
+
+@androidx.compose.runtime.Composable
+private fun LandingScreen() {
+    val send = app.onboarding.LandingSendFunction(androidx.hilt.navigation.compose.hiltViewModel())
+    val padding = app.login.ui2.dimenToDp(au.gov.belleren.myvicroads.R.dimen.large)
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxSize().padding(horizontal = padding),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+    ) {
+        app.ui.components.AppLogo(Modifier.fillMaxWidth().padding(bottom = padding))
+        for ((text, action) in listOf(
+            au.gov.belleren.myvicroads.R.string.login_screen_login_button_title to app.onboarding.PrivacyAction.INSTANCE,
+            au.gov.belleren.myvicroads.R.string.login_screen_create_account_button_title to app.onboarding.SignUpAction.INSTANCE,
+            au.gov.belleren.myvicroads.R.string.login_screen_scan_qr_code_button_title to app.onboarding.QrScanAction.INSTANCE,
+        )) {
+            app.ui.components.AppButton(
+                app.auth.ui.ButtonState(
+                    true, app.auth.ui.ButtonType.PRIMARY, androidx.compose.ui.res.stringResource(text), { send(action) },
+                    null, null, null, null, 0, Modifier.fillMaxWidth().padding(bottom = padding), null,
+                ),
+            )
+        }
+    }
+}
 
 /** x_2.h, the MFA graph's RalvoNo destination: declared in no file: a plain rendering of its arguments (it is given none, so it draws nothing). */
 @Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")

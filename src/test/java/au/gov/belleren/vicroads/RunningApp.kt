@@ -1,0 +1,75 @@
+package au.gov.belleren.vicroads
+
+import android.content.Intent
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.dashboard.ui.DeepLinkNavigator
+import app.di.ViewModelComponent
+import com.google.firebase.provider.FirebaseInitProvider
+import java.util.concurrent.TimeUnit
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app as a user starts it, for the start runner and the start jobs' tests: the stand-ins started before the
+ * application is made (Cognito's proxy and the licence backend), firebase-common's start-up provider set up as a
+ * device's process start does, then MainActivity launched. Conscrypt is off: the stand-ins serve TLS with the JDK's
+ * own provider, whose EC set-up Conscrypt can't answer.
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+abstract class RunningApp {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    companion object {
+        @BeforeClass @JvmStatic fun startStandIns() {
+            standin.licence.LicenceBackendStandIn.start()
+        }
+    }
+
+    val app get() = RuntimeEnvironment.getApplication() as VicRoadsApplication
+
+    fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ActivityScenario<MainActivity> {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "au.gov.belleren.myvicroads.firebaseinitprovider")
+        compose.mainClock.autoAdvance = false
+        return ActivityScenario.launch<MainActivity>(intent).also { settle(1000) }
+    }
+
+    /** Runs the main looper, Compose's clock and the app's background work for [millis] of the app's time. */
+    fun settle(millis: Long) {
+        var left = millis
+        while (left > 0) {
+            compose.mainClock.advanceTimeBy(100)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(100)
+            left -= 100
+        }
+    }
+
+    fun route(): String? =
+        ((app.generatedComponent() as ViewModelComponent).deepLinkNavigatorProvider.get() as DeepLinkNavigator).graph?.currentDestination?.route
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Settles until [text] shows (a text or content description), at most 20 s of the app's time. */
+    fun waitFor(text: String) {
+        var waited = 0
+        while (!shows(text)) {
+            check(waited < 20_000) { "\"$text\" never showed (at route ${route()})" }
+            settle(200)
+            waited += 200
+        }
+    }
+
+    fun tap(text: String) {
+        waitFor(text)
+        compose.onAllNodes(hasText(text) or hasContentDescription(text))[0].performClick()
+        settle(500)
+    }
+}
