@@ -143,8 +143,8 @@ class StateUpdaterLambda(
             }
             20 -> {
                 with(p1 as SplashState) {
-                    // The maintenance dialog is dismissed: the splash stops loading (copy$default's clear bit 32).
-                    return p1.copy(isLoading = false)
+                    // The maintenance dialog is dismissed: it hides and the splash stops loading.
+                    return p1.copy(showUpcomingMaintenanceDialog = false, isLoading = false)
                 }
             }
             21 -> {

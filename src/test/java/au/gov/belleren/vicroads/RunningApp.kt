@@ -67,8 +67,10 @@ abstract class RunningApp {
         }
     }
 
+    /** Taps [text] once it shows and the screen has settled (a screen's enter transition takes no taps). */
     fun tap(text: String) {
         waitFor(text)
+        settle(1000)
         compose.onAllNodes(hasText(text) or hasContentDescription(text))[0].performClick()
         settle(500)
     }
