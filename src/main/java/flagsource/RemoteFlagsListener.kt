@@ -1,4 +1,4 @@
 package flagsource
 
 /** The remote config fetch listener under the name the activity's update check uses (its (holder, callback) constructor). */
-typealias RemoteFlagsListener = app.update.RemoteConfigCheckListener
+typealias RemoteFlagsListener<T> = app.update.RemoteConfigCheckListener<T>

@@ -1,4 +1,4 @@
 package remoteconfig
 
 /** The remote config fetch listener under the name the sign-in coroutine uses. */
-typealias RemoteConfigCompleteListener = app.update.RemoteConfigCheckListener
+typealias RemoteConfigCompleteListener<T> = app.update.RemoteConfigCheckListener<T>

@@ -31,7 +31,7 @@ import com.google.android.gms.tasks.Task;
  * Completion listener for a remote config fetch. One class serves two checks chosen by mode, and
  * the callback's type must match the constructor used, or the cast below fails.
  */
-public final class RemoteConfigCheckListener implements OnCompleteListener<Void> {
+public final class RemoteConfigCheckListener<T> implements OnCompleteListener<T> {
 
     // 0: checks whether the user may skip MFA, 1: checks whether an app update is forced
     public final int mode;

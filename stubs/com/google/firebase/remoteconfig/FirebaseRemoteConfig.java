@@ -2,9 +2,9 @@
 // here), with the members the app's code calls. The "server" is a template file under stubs/:
 // stubs/data/remote-config.json, {"parameters": {"key": "value", ...}} (setting: system property
 // remoteconfig.template). fetch() reads it into the fetched configs (at most once per minimum fetch
-// interval) and fails when it can't be read. The app calls no activate, so, as with the real client,
-// a value comes from the active configs (none), else from the defaults the app put in
-// defaultConfigsCache, else it is the static "".
+// interval) and fails when it can't be read; fetchAndActivate() then makes the fetched configs the
+// active ones. As with the real client, a value comes from the active configs, else from the
+// defaults the app put in defaultConfigsCache, else it is the static "".
 // Configs live in memory for the life of the process.
 package com.google.firebase.remoteconfig;
 
@@ -78,6 +78,19 @@ public class FirebaseRemoteConfig {
                 throw new IOException("Remote config template " + template + " is not valid: " + e.getMessage(), e);
             }
             return null;
+        });
+    }
+
+    /** fetch(), then makes the fetched configs active; true when there were newer fetched configs to activate. */
+    public Task<Boolean> fetchAndActivate() {
+        return fetch().onSuccessTask(executor, unused -> {
+            ConfigContainer fetched = fetchedConfigsCache.getBlocking();
+            ConfigContainer active = activatedConfigsCache.getBlocking();
+            if (fetched == null || (active != null && !fetched.getFetchTime().after(active.getFetchTime()))) {
+                return Tasks.forResult(false);
+            }
+            activatedConfigsCache.put(fetched);
+            return Tasks.forResult(true);
         });
     }
 

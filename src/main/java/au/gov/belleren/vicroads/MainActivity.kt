@@ -78,7 +78,7 @@ class MainActivity : HiltBaseActivity() {
     override fun onResume() {
         super.onResume()
         val flagSource = featureFlagManager.remoteSource
-        flagSource.config().fetch()
+        flagSource.config().fetchAndActivate()
             .addOnCompleteListener(this, RemoteFlagsListener(flagSource, SwitchingLambda(this, 4)))
         viewModel.queueAction(ReloadAction.INSTANCE)
     }
