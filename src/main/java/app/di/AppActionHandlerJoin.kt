@@ -19,6 +19,6 @@ object AppActionReducers {
     @JvmField val openSheetReducer = StateReducer.setProfilePhotoReducer
     /** Kind 1: the navigation block that sets singleTop (back to the landing screen on reset). */
     @JvmField val resetUiFlagsReducer = StateReducer.mustChangeCredentialsReducer
-    /** Kind 5: the error is cleared (Idle); the one AppState kind no other name takes. */
+    /** Kind 5: an update is forced (Idle, which the update check sends), so the force-update dialog shows. */
     @JvmField val clearLoadingReducer = StateReducer.setLinkedLicenceReducer
 }

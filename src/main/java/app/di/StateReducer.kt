@@ -29,7 +29,7 @@ class StateReducer(val caseIndex: Int) : Function1<Any, Any?> {
             state.copy(error = null)
         }
         5 -> {
-            state.copy(error = null)
+            state.copy(forceUpdate = true)
         }
         else -> {
             state.copy(forceUpdate = false)
