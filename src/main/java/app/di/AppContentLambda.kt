@@ -61,8 +61,8 @@ class AppContentLambda(
                 // The conditional call gets its own replaceable group. When the session validity
                 // changes and the screen appears or disappears, the slots after it stay aligned.
                 composer.startReplaceableGroup(-0x0000_0000_0eb1_9d21)
-                // The force-update screen is offered only while no session is Valid.
-                if (viewState.value.sessionState != SessionState.Valid) {
+                // The force-update screen is offered only while the session is Valid.
+                if (viewState.value.sessionState == SessionState.Valid) {
                     showForceUpdateScreen(
                         viewState.value,
                         onDispatch = activity.viewModel::queue,
