@@ -42,7 +42,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.qrcodescanner.R as ScannerR
 import au.gov.belleren.vicroads.qrcodescanner.QrCodeScannerRoute as ScannerRoute
@@ -72,7 +72,7 @@ import app.auth.ui.TopBarState
 
 @Composable
 fun ValidationScreen() {
-    val viewModel: ValidationStoreViewModel = viewModel()
+    val viewModel: ValidationStoreViewModel = hiltViewModel()
     // Until the first emission arrives, the screen renders from a default ValidationState.
     val state = viewModel.state.collectAsState(initial = ValidationState())
     val context = LocalContext.current
