@@ -15,15 +15,18 @@ import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The app as a user starts it, for the start runner and the start jobs' tests: the stand-ins started before the
  * application is made (Cognito's proxy and the licence backend), firebase-common's start-up provider set up as a
  * device's process start does, then MainActivity launched. Conscrypt is off: the stand-ins serve TLS with the JDK's
- * own provider, whose EC set-up Conscrypt can't answer.
+ * own provider, whose EC set-up Conscrypt can't answer. Graphics are native: the legacy mode lays the onboarding
+ * pager's page out where a tap on its button does not reach it.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class RunningApp {
     @get:Rule val compose = createEmptyComposeRule()
 

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command's runner (the host's part only): starts the app through the manifest's application and
@@ -30,7 +29,6 @@ import org.robolectric.annotation.GraphicsMode
  * activity the app starts (a browser, the store, mail) is printed as `[intent] ...`.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : RunningApp() {
     @Test
     fun run() {
