@@ -104,8 +104,10 @@ import app.licence2.OnTabSelected
 import app.ui.text.getQrLongValue as qrCodeExpiresAt
 import app.ui.screens.licenceNumber
 import app.login2.LoginError
+import app.login3.EmailChanged
 import app.login3.EmptyCallbackRef
 import app.login3.LoginState
+import app.login3.PasswordChanged
 import app.login3.SemanticsConfigurer
 import app.login3.SendActionReference
 import app.scopes.ScopeMapper
@@ -308,7 +310,7 @@ fun LoginScreen(state: LoginState, dispatch: (Any) -> Unit) {
         AppTextField(
             TextFieldState(
                 state.emailInput,
-                { dispatch(it) },
+                { dispatch(EmailChanged(it as String)) },
                 stringResource(R.string.login_screen_email_title),
                 textColors.primary,
                 null,
@@ -329,7 +331,7 @@ fun LoginScreen(state: LoginState, dispatch: (Any) -> Unit) {
         AppTextField(
             TextFieldState(
                 null,
-                { dispatch(it) },
+                { dispatch(PasswordChanged(it as String)) },
                 stringResource(R.string.login_screen_password_title),
                 textColors.primary,
                 null,
