@@ -9,5 +9,5 @@ typealias DescriptionSemantics = app.ui.lambda.SwitchLambda
 /** The PIN pad's "0" key label (ComposeLambda.kt's ItemContent(colours, 11, "0")): the digit key label ButtonLabelContent; no file shows another kind. */
 fun ItemContent(colors: app.theme.ColorGroup, kind: Int, digit: String): Function3<*, *, *, *> {
     if (kind != 11) throw IllegalArgumentException("no item content of kind $kind")
-    return app.auth.ui.ButtonLabelContent(digit.toInt(), colors) as Function3<*, *, *, *>
+    return app.helpers.contentFunction(app.auth.ui.ButtonLabelContent(digit.toInt(), colors))
 }

@@ -16,6 +16,9 @@ import androidx.compose.ui.graphics.vector.compat.seekToStartTag
  * Obfuscated holder of library statics merged by R8: k = Modifier.clickable with its default mask
  * (onClickLabel, the mask's bit 8, is never passed), l = Modifier.clickable(enabled, onClickLabel, onClick) with its default
  * mask (bit 1: enabled, bit 2: onClickLabel; bit 4, role, is set at every call, so R8 dropped it), m = composableLambda (tracked), n = composableLambdaInstance, v = ui's XmlPullParser.seekToStartTag.
+ * A block that is already a composable lambda (the content of a join written as one) is its own lambda for m and n:
+ * wrapped again, the wrapper's invoke would cast it to the content's function type, whose arity check takes a
+ * ComposableLambda for a two-argument function.
  */
 object n_2 {
     @JvmStatic @JvmName("k")
@@ -29,10 +32,10 @@ object n_2 {
         modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, onClick = { onClick.invoke() })
 
     @JvmStatic
-    fun m(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+    fun m(composer: Composer, key: Int, block: Any): ComposableLambda = block as? ComposableLambda ?: composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun n(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
+    fun n(block: Any, tracked: Boolean, key: Int): ComposableLambda = block as? ComposableLambda ?: composableLambdaInstance(key, tracked, block)
 
     @JvmStatic
     fun v(parser: org.xmlpull.v1.XmlPullParser): org.xmlpull.v1.XmlPullParser = parser.seekToStartTag()
