@@ -70,6 +70,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.login.enterPassword.EnterPasswordStoreViewModel
 import au.gov.belleren.vicroads.mfaenable.selectMfaType.SelectMfaTypeStoreViewModel
@@ -125,7 +126,7 @@ object AuthUiHelpers {
     @Composable
     @JvmStatic
     fun enterPasswordScreen() {
-        val viewModel: EnterPasswordStoreViewModel = viewModel()
+        val viewModel: EnterPasswordStoreViewModel = hiltViewModel()
 
         // The initial state is shown until the view model emits its first value.
         val state by viewModel.state.collectAsState(initial = EnterPasswordState())
