@@ -128,8 +128,7 @@ object CognitoStandIn {
         val host = parts[1].substringBeforeLast(':')
         val target = try {
             if (host == HOST) Socket(loopback, servicePort)
-            else if (routes[host] != null) Socket(loopback, routes.getValue(host))
-            else Socket(host, parts[1].substringAfterLast(':').toInt())
+            else routes[host]?.let { Socket(loopback, it) } ?: Socket(host, parts[1].substringAfterLast(':').toInt())
         } catch (e: Exception) {
             out.write("HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\n\r\n".toByteArray())
             return

@@ -28,11 +28,9 @@ class ForceUpdateTest : RunningApp() {
     fun newerForcedVersionForcesTheUpdate() {
         launch().use { scenario ->
             var forced = false
-            var waited = 0
-            while (!forced && waited < 20_000) {
-                settle(200)
-                waited += 200
+            waitUntil("the forced update") {
                 scenario.onActivity { forced = (runBlocking { it.viewModel.state.first() } as AppState).forceUpdate }
+                forced
             }
             assertTrue(forced)
         }

@@ -15,8 +15,7 @@ class ReturningUserTest : RunningApp() {
         val preferences = ((app.generatedComponent() as ViewModelComponent).splashRepositoryProvider.get() as SsoPreferences).sharedPref
         preferences.edit().putBoolean("onboarding", true).commit()
         launch().use {
-            var waited = 0
-            while (route() != "LocalLogin" && waited < 20_000) { settle(200); waited += 200 }
+            waitUntil("the local login") { route() == "LocalLogin" }
             assertEquals("LocalLogin", route())
         }
     }

@@ -60,15 +60,18 @@ abstract class RunningApp {
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
 
-    /** Settles until [text] shows (a text or content description), at most 20 s of the app's time. */
-    fun waitFor(text: String) {
+    /** Settles until [condition] holds, at most 20 s of the app's time. */
+    fun waitUntil(what: String, condition: () -> Boolean) {
         var waited = 0
-        while (!shows(text)) {
-            check(waited < 20_000) { "\"$text\" never showed (at route ${route()})" }
+        while (!condition()) {
+            check(waited < 20_000) { "$what never came (at route ${route()})" }
             settle(200)
             waited += 200
         }
     }
+
+    /** Settles until [text] shows (a text or content description). */
+    fun waitFor(text: String) = waitUntil("\"$text\"") { shows(text) }
 
     /** Taps [text] once it shows and the screen has settled (a screen's enter transition takes no taps). */
     fun tap(text: String) {
