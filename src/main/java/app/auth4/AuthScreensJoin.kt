@@ -2,10 +2,20 @@ package app.auth4
 
 import splash2.DismissUpcomingMaintenanceDialogAction
 
-/** AuthScreens.kt's dispatching callback (kind 2: the upcoming-maintenance dialog's button dismisses the dialog). */
+/**
+ * AuthScreens.kt's dispatching callback (kind 2: the upcoming-maintenance dialog's button dismisses the dialog). The
+ * reset-code screen (ComposeUtils.kt) takes kinds 10 (the code filled in: submit the new password with it) and 11
+ * ("Send again": ButtonAction.Confirm, which OtpReducer answers with a new code).
+ */
 class DispatchCallback(private val dispatch: zi.k_2, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        if (kind != 2) throw IllegalArgumentException("no callback of kind $kind")
-        dispatch.invoke(DismissUpcomingMaintenanceDialogAction.INSTANCE)
+        dispatch.invoke(
+            when (kind) {
+                2 -> DismissUpcomingMaintenanceDialogAction.INSTANCE
+                10 -> app.otp.ConfirmPasswordChangeAction
+                11 -> app.otp.ButtonAction.Confirm
+                else -> throw IllegalArgumentException("no callback of kind $kind")
+            }
+        )
     }
 }

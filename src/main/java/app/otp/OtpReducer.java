@@ -126,6 +126,10 @@ public final class OtpReducer implements EffectHandler {
         } else if (Intrinsics.areEqual(otpAction, ButtonAction.Dismiss)) {
             EffectRunner.run(scope, OtpStateMutators.dismissed);
             return EmptyList.INSTANCE;
+        } else if (otpAction == SubmitOtpSuccess.INSTANCE || otpAction == BackToLogin.INSTANCE) {
+            // The new password was taken (the success modal, whose button leads to login) or a new code was sent.
+            EffectRunner.run(scope, OtpStateMutators.succeeded(otpAction == SubmitOtpSuccess.INSTANCE));
+            return EmptyList.INSTANCE;
         } else {
             // Actions without a branch here are ignored.
             return EmptyList.INSTANCE;

@@ -31,4 +31,12 @@ object OtpStateMutators {
     @JvmField val submitFailed = app.onboarding.StateReducer.INSTANCE_26
     @JvmField val dismissed = app.onboarding.StateReducer.INSTANCE_27
     @JvmField val loginRouteOptions = app.onboarding.StateReducer.INSTANCE_28
+
+    /** Loading off and the success that OtpResetPasswordState keeps: the password changed, or else a code sent again. */
+    @JvmStatic fun succeeded(passwordChanged: Boolean) = { it: OtpResetPasswordState ->
+        OtpResetPasswordState(
+            false, it.email, it.password, it.otp, it.isInvalidOtp, it.hasOtpExpired, !passwordChanged, passwordChanged,
+            it.hasLimitExceeded, it.time, it.startTime, it.duration, it.isTimeExpired, it.localSession, it.showNeedHelpView,
+        )
+    }
 }

@@ -1,10 +1,14 @@
 package au.gov.belleren.vicroads
 
 import android.content.Intent
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import app.dashboard.ui.DeepLinkNavigator
 import app.di.ViewModelComponent
@@ -38,7 +42,19 @@ abstract class RunningApp {
 
     val app get() = RuntimeEnvironment.getApplication() as VicRoadsApplication
 
+    /** The phone's messages: what the stand-ins print (the codes the Cognito stand-in sends) while the app runs. */
+    private val printed = java.io.ByteArrayOutputStream()
+
+    /** The last code the Cognito stand-in sent for [email] (a sign-in SMS or a password-reset code), as a user reads it. */
+    fun sentCode(email: String) =
+        Regex("code for ${Regex.escape(email)}( to \\S+)?: (\\d{6})").findAll(printed.toString()).last().groupValues[2]
+
     fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ActivityScenario<MainActivity> {
+        val out = System.out
+        System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { printed.write(b); out.write(b) }
+            override fun write(b: ByteArray, off: Int, len: Int) { printed.write(b, off, len); out.write(b, off, len) }
+        }, true))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "au.gov.belleren.myvicroads.firebaseinitprovider")
         compose.mainClock.autoAdvance = false
         return ActivityScenario.launch<MainActivity>(intent).also { settle(1000) }
@@ -77,7 +93,10 @@ abstract class RunningApp {
     fun tap(text: String) {
         waitFor(text)
         settle(1000)
-        compose.onAllNodes(hasText(text) or hasContentDescription(text))[0].performClick()
+        val node = compose.onAllNodes(hasText(text) or hasContentDescription(text))[0]
+        // Below the screen's edge: a user swipes the screen up to it first.
+        if (runCatching { node.assertIsDisplayed() }.isFailure) compose.onAllNodes(isRoot())[0].performTouchInput { swipeUp() }.also { settle(1000) }
+        node.performClick()
         settle(500)
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * MainActivity under Robolectric (RunningApp), optionally with a deep link (`-Dlink='?n=...'`), lets it settle and
  * prints the screen (its route, then texts, edit fields and content descriptions, `[tap]` where clickable), then runs
  * the steps of `-Dsteps`, separated by `;`: `tap:TEXT` (a text or content description), `type:N:TEXT` (the N-th edit
- * field, from 1), `sms:N:EMAIL` (types into the N-th field the last sign-in code the Cognito stand-in sent to EMAIL, as
+ * field, from 1), `sms:N:EMAIL` (types into the N-th field the last code the Cognito stand-in sent to EMAIL, sign-in or reset, as
  * a user reads it from the phone's messages), `wait:MS`, `back`, `print`, `shot:FILE.png`. Each step is followed by a settle and a print; an
  * activity the app starts (a browser, the store, mail) is printed as `[intent] ...`.
  */
@@ -38,13 +38,6 @@ class StartApp : RunningApp() {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(if (it.startsWith("?")) "https://stand-in.test/$it" else it)
         }
-        // The phone's messages: what the stand-ins print (the Cognito stand-in's SMS codes) is kept for `sms:` steps.
-        val printed = java.io.ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
-            override fun write(b: Int) { printed.write(b); out.write(b) }
-            override fun write(b: ByteArray, off: Int, len: Int) { printed.write(b, off, len); out.write(b, off, len) }
-        }, true))
         launch(intent).use { scenario ->
             step(4000)
             for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -54,8 +47,8 @@ class StartApp : RunningApp() {
                     "tap" -> tap(rest)
                     "type" -> compose.onAllNodes(hasSetTextAction())[rest.substringBefore(':').toInt() - 1]
                         .performTextReplacement(rest.substringAfter(':'))
-                    "sms" -> compose.onAllNodes(hasSetTextAction())[rest.substringBefore(':').toInt() - 1].performTextReplacement(
-                        Regex("SMS code for ${Regex.escape(rest.substringAfter(':'))} to \\S+: (\\d{6})").findAll(printed.toString()).last().groupValues[1])
+                    "sms" -> compose.onAllNodes(hasSetTextAction())[rest.substringBefore(':').toInt() - 1]
+                        .performTextReplacement(sentCode(rest.substringAfter(':')))
                     "wait" -> settle(rest.toLong())
                     "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                     "shot" -> File(rest).outputStream().use {
