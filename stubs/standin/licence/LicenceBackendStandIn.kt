@@ -2,7 +2,11 @@
 // machine (loopback, TLS with the Cognito stand-in's certificate, which names this host too); the Cognito stand-in's
 // CONNECT proxy (https.proxyHost/https.proxyPort, loopback port `cognito.standin.port`) tunnels HOST to it.
 // Endpoints: GET /V1/maintenance, the maintenance status (maintenance/MaintenanceModeResponse), read at each request
-// from stubs/data/licence-backend/maintenance.json (setting: system property `licence.standin.maintenance`).
+// from stubs/data/licence-backend/maintenance.json (setting: system property `licence.standin.maintenance`);
+// POST /V1/documents/qrcode/verify, a scanned licence QR code's check (qrcode.verify.VerifyQrCodeRequest `{"nonce"}`):
+// the nonce looked up in the register stubs/data/licence-backend/verify.json (setting: `licence.standin.verify`,
+// `{"nonces": {NONCE: holder}}`, each holder an app.model.responses.VerificationResponse), read at each request; a
+// nonce not there is answered 400 with the error body (GenericErrorResponse) of an invalid QR code, DDL008.
 package standin.licence
 
 import com.sun.net.httpserver.HttpExchange
@@ -31,6 +35,14 @@ object LicenceBackendStandIn {
         server.createContext("/V1/maintenance") {
             if (it.requestMethod == "GET") send(it, 200, StubFiles.file("licence.standin.maintenance", "licence-backend/maintenance.json").readText())
             else send(it, 405, "{\"message\": \"GET only\"}")
+        }
+        server.createContext("/V1/documents/qrcode/verify") {
+            val nonce = runCatching { org.json.JSONObject(it.requestBody.readBytes().decodeToString()).getString("nonce") }.getOrNull()
+            val register = org.json.JSONObject(StubFiles.file("licence.standin.verify", "licence-backend/verify.json").readText()).getJSONObject("nonces")
+            val holder = nonce?.let { n -> register.optJSONObject(n) }
+            if (it.requestMethod != "POST") send(it, 405, "{\"message\": \"POST only\"}")
+            else if (holder != null) send(it, 200, holder.toString())
+            else send(it, 400, "{\"errorCode\": \"DDL008\", \"title\": \"QR code not valid\", \"message\": \"This QR code is not known. Ask the licence holder to show a new one.\"}")
         }
         server.createContext("/") { send(it, 404, "{\"message\": \"no such endpoint\"}") }
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "licence-stand-in").apply { isDaemon = true } }

@@ -1,8 +1,10 @@
 package painters
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 
-/** Join for qrcodescanner's EnableCameraPermissionScreen.kt: app/otp2's vectorPainterResource called as a composable. */
+/**
+ * Join for qrcodescanner's EnableCameraPermissionScreen.kt: a drawable resource's painter, Compose's own painterResource
+ * (app/otp2's decompiled copy reads Compose's internal vector cache, which fails at run time with NoClassDefFoundError).
+ */
 @Composable
-fun vectorPainterResource(resId: Int) = app.otp2.vectorPainterResource(resId, currentComposer)
+fun vectorPainterResource(resId: Int) = androidx.compose.ui.res.painterResource(resId)

@@ -403,7 +403,11 @@ public fun splashContent(state: SplashState, dispatch: zi.k_2, composer: f1.i_2,
                     // that value arrives even with isRooted false and loading finished.
                     val hasBeenOnboarded = state.hasBeenOnboarded
                     if (hasBeenOnboarded != null) {
-                        if (!hasBeenOnboarded) {
+                        // A `?n=` deep link (isDeepLink, which nothing else read) goes to validation, once the splash's
+                        // checks are done: mended, the link stopped at onboarding or the local login.
+                        if (state.isDeepLink) {
+                            dispatch.invoke(NavigateToValidationAction.INSTANCE)
+                        } else if (!hasBeenOnboarded) {
                             dispatch.invoke(NavigateToOnboardingAction.INSTANCE)
                         } else {
                             dispatch.invoke(NavigateToLocalLoginAction.INSTANCE)

@@ -55,6 +55,15 @@ abstract class RunningApp {
         }
     }
 
+    /** Answers the app's last permission request as the user does in the system's dialog: [allow] grants it. */
+    fun answerPermission(scenario: ActivityScenario<MainActivity>, allow: Boolean) = scenario.onActivity { activity ->
+        val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
+        if (allow) org.robolectric.Shadows.shadowOf(app).grantPermissions(*request.requestedPermissions)
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { if (allow) 0 else -1 })
+    }
+
     fun route(): String? =
         ((app.generatedComponent() as ViewModelComponent).deepLinkNavigatorProvider.get() as DeepLinkNavigator).graph?.currentDestination?.route
 

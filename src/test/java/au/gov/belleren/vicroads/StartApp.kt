@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
  * prints the screen (its route, then texts, edit fields and content descriptions, `[tap]` where clickable), then runs
  * the steps of `-Dsteps`, separated by `;`: `tap:TEXT` (a text or content description), `type:N:TEXT` (the N-th edit
  * field, from 1), `sms:N:EMAIL` (types into the N-th field the last sign-in code the Cognito stand-in sent to EMAIL, as
- * a user reads it from the phone's messages), `wait:MS`, `back`, `print`, `shot:FILE.png`. Each step is followed by a settle and a print; an
+ * a user reads it from the phone's messages), `wait:MS`, `back`, `allow`/`deny` (answers the app's permission request), `print`, `shot:FILE.png`. Each step is followed by a settle and a print; an
  * activity the app starts (a browser, the store, mail) is printed as `[intent] ...`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +61,7 @@ class StartApp : RunningApp() {
                     "shot" -> File(rest).outputStream().use {
                         compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
                     }
+                    "allow", "deny" -> answerPermission(scenario, step == "allow")
                     "print" -> Unit
                     else -> error("unknown step $step")
                 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.qrcodescanner.AppResources.DrawableResources
 import au.gov.belleren.vicroads.qrcodescanner.AppResources.StringResources
@@ -54,7 +54,7 @@ import app.theme.LocalAppTypography
  */
 @Composable
 fun EnableCameraPermissionScreen() {
-    val viewModel = viewModel<EnableCameraPermissionStoreViewModel>()
+    val viewModel = hiltViewModel<EnableCameraPermissionStoreViewModel>()
     // Until the store emits, the default state is used, so nothing is loading and neither the
     // dialog nor the link is shown.
     val state by viewModel.state.collectAsState(EnableCameraPermissionState())
