@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The app as a user starts it, for the start runner and the start jobs' tests: the stand-ins started before the
- * application is made (Cognito's proxy and the licence backend), firebase-common's start-up provider set up as a
+ * application is made (Cognito's proxy and the licence backend), firebase-common's and ML Kit's start-up providers set up as a
  * device's process start does, then MainActivity launched. Conscrypt is off: the stand-ins serve TLS with the JDK's
  * own provider, whose EC set-up Conscrypt can't answer. Graphics are native: the legacy mode lays the onboarding
  * pager's page out where a tap on its button does not reach it.
@@ -40,6 +40,7 @@ abstract class RunningApp {
 
     fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ActivityScenario<MainActivity> {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "au.gov.belleren.myvicroads.firebaseinitprovider")
+        Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, "au.gov.belleren.myvicroads.mlkitinitprovider")
         compose.mainClock.autoAdvance = false
         return ActivityScenario.launch<MainActivity>(intent).also { settle(1000) }
     }
@@ -59,9 +60,11 @@ abstract class RunningApp {
     fun answerPermission(scenario: ActivityScenario<MainActivity>, allow: Boolean) = scenario.onActivity { activity ->
         val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission
         if (allow) org.robolectric.Shadows.shadowOf(app).grantPermissions(*request.requestedPermissions)
-        @Suppress("DEPRECATION")
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { if (allow) 0 else -1 })
+        val result = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { if (allow) 0 else -1 })
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(activity, "dispatchRequestPermissionsResult",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent::class.java, result))
     }
 
     fun route(): String? =
