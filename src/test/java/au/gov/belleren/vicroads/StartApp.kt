@@ -26,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
  * prints the screen (its route, then texts, edit fields and content descriptions, `[tap]` where clickable), then runs
  * the steps of `-Dsteps`, separated by `;`: `tap:TEXT` (a text or content description), `type:N:TEXT` (the N-th edit
  * field, from 1), `sms:N:EMAIL` (types into the N-th field the last sign-in code the Cognito stand-in sent to EMAIL, as
- * a user reads it from the phone's messages), `wait:MS`, `back`, `print`, `shot:FILE.png`. Each step is followed by a settle and a print; an
+ * a user reads it from the phone's messages), `wait:MS`, `back`, `print`, `shot:FILE.png`, `restart` (the activity closed and launched again, as from the launcher;
+ * the process and its preferences stay). Each step is followed by a settle and a print; an
  * activity the app starts (a browser, the store, mail) is printed as `[intent] ...`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +46,8 @@ class StartApp : RunningApp() {
             override fun write(b: Int) { printed.write(b); out.write(b) }
             override fun write(b: ByteArray, off: Int, len: Int) { printed.write(b, off, len); out.write(b, off, len) }
         }, true))
-        launch(intent).use { scenario ->
+        var scenario = launch(intent)
+        try {
             step(4000)
             for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 println("== $step")
@@ -62,10 +64,13 @@ class StartApp : RunningApp() {
                         compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
                     }
                     "print" -> Unit
+                    "restart" -> { scenario.close(); scenario = launch(intent) }
                     else -> error("unknown step $step")
                 }
                 step(1000)
             }
+        } finally {
+            scenario.close()
         }
     }
 
