@@ -20,7 +20,7 @@ public final class z_2 {
     }
 
     public static Object o(Object dispatch, int kind, Object composer) {
-        k0.a0_2 callback = new k0.a0_2((Function1) dispatch, kind);
+        k0.a0_2 callback = new k0.a0_2((Function1) dispatch, kind, 0);
         ((Composer) composer).updateRememberedValue(callback);
         return callback;
     }

@@ -17,9 +17,12 @@ import app.pinlogin.PinScreenAction
 /**
  * The composables' remembered dispatch callbacks (R8 merged them): each kind hands one action to the
  * captured dispatch. Kinds made through a1.z_2.o are click callbacks (invoke()); the ones built
- * directly are value callbacks (invoke(value)). The two sets are separate.
+ * directly are value callbacks (invoke(value)). The two sets are separate. Its [arity] (Lambda's) is what Kotlin's casts
+ * to a function type check: 1 for a value callback, 0 for a click one (a1.z_2.o), else a cast `as (Any?) -> Any?`
+ * would read a class with both invokes as a no-argument function and throw.
  */
-class a0_2(private val dispatch: Function1<Any?, Any?>?, private val kind: Int) : () -> Any?, (Any?) -> Any? {
+class a0_2 @JvmOverloads constructor(private val dispatch: Function1<Any?, Any?>?, private val kind: Int, arity: Int = 1) :
+    kotlin.jvm.internal.Lambda<Any?>(arity), () -> Any?, (Any?) -> Any? {
     override fun invoke(): Any? {
         val send = dispatch!!
         when (kind) {
@@ -48,6 +51,8 @@ class a0_2(private val dispatch: Function1<Any?, Any?>?, private val kind: Int) 
             21 -> send(AuthStateAction.login)
             // PIN pad's "Forgot PIN?" key: shows the forgot-PIN modal.
             28 -> send(ForgotPinDialog(true))
+            // Too-many-attempts modal's OK ("Please log in again"): signs out, as the forgot-PIN modal's log out.
+            29 -> send(app.pinlogin.LoggedOut.Instance)
             else -> throw IllegalArgumentException("no callback of kind $kind")
         }
         return Unit
@@ -59,10 +64,18 @@ class a0_2(private val dispatch: Function1<Any?, Any?>?, private val kind: Int) 
             15 -> dispatch!!(CardNumberChanged(value as String))
             // Enable-biometrics prompt's success: the pref saved on.
             16 -> dispatch!!(SetBiometricPrefAction(true))
+            // Enable-biometrics prompt's error code: the lockout dialogs, as the app settings screen's prompt shows them.
+            17 -> when (value) {
+                androidx.biometric.BiometricPrompt.ERROR_LOCKOUT_PERMANENT -> dispatch!!(BiometricHardLockoutDialogAction(true))
+                androidx.biometric.BiometricPrompt.ERROR_LOCKOUT, androidx.biometric.BiometricPrompt.ERROR_NO_BIOMETRICS ->
+                    dispatch!!(BiometricGenericLockoutDialogAction(true))
+            }
             // PIN pad's entered PIN: the reducer hashes it and runs the PIN check.
             22 -> dispatch!!(EnterPin(value as String))
             // Biometric login's success: the reducer's Dashboard branch opens the dashboard, as a matching PIN does.
             23 -> dispatch!!(PinScreenAction.Dashboard)
+            // Biometric login's error or "Use PIN": biometric sign-in off for this screen (ConfirmAction), the PIN pad stays.
+            24 -> dispatch!!(app.pinlogin.ConfirmAction.INSTANCE)
             // The PIN pad's key callback, which may be null, gets the pressed value.
             25 -> dispatch?.invoke(value)
             else -> throw IllegalArgumentException("no callback of kind $kind")

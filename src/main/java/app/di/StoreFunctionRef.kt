@@ -24,10 +24,12 @@ class StoreFunctionRef(private val receiver: Any, val caseIndex: Int) : Function
     override fun invoke(state: Any): Any? = when (caseIndex) {
         0 -> {
             var route = state as AppState
-            val action = receiver as ResetStateAction
+            // Any module's reset (AppActionHandler passes each OwnedAction: splash2's, the login screens', ...), read by
+            // its owner; it was cast to the app's own ResetStateAction, which threw for every module's.
+            val action = receiver as actions.OwnedAction
             // Only the named module's state returns to defaults; an unrecognised route name leaves
             // the state unchanged.
-            when (action.routeName) {
+            when (action.owner) {
                 LoginRoute.name -> route.copy(loginModuleState = LoginModuleState())
                 SplashNavRoute.name -> route.copy(splashModuleState = SplashModuleState())
                 DashboardRoute.name -> route.copy(dashboardModuleState = DashboardModuleState())

@@ -18,7 +18,7 @@ fun app.pinlogin.ScreenState.copy(
     sessionState: session.SessionState = this.sessionState,
     isError: Boolean = this.isError,
     isActive: Boolean = this.isActive,
-    event: app.events.SessionEvent = this.event,
+    event: app.events.SessionEvent? = this.event, // null until the first status arrives (the screen's start)
     isShow: Boolean = this.isShow,
     attemptCount: Int = this.attemptCount,
     isOtpEnabled: Boolean = this.isOtpEnabled,

@@ -2,6 +2,7 @@ package au.gov.belleren.vicroads
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,6 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * The start command's runner (the host's part only): starts the app through the manifest's application and
@@ -27,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
  * the steps of `-Dsteps`, separated by `;`: `tap:TEXT` (a text or content description), `type:N:TEXT` (the N-th edit
  * field, from 1), `sms:N:EMAIL` (types into the N-th field the last sign-in code the Cognito stand-in sent to EMAIL, as
  * a user reads it from the phone's messages), `wait:MS`, `back`, `print`, `shot:FILE.png`, `restart` (the activity closed and launched again, as from the launcher;
- * the process and its preferences stay). Each step is followed by a settle and a print; an
+ * the process and its preferences stay), `finger` / `finger:wrong` (an enrolled / another finger on the sensor while a
+ * biometric prompt shows; `-Dfingerprint=enrolled` has one enrolled). Each step is followed by a settle and a print; an
  * activity the app starts (a browser, the store, mail) is printed as `[intent] ...`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +51,8 @@ class StartApp : RunningApp() {
             override fun write(b: Int) { printed.write(b); out.write(b) }
             override fun write(b: ByteArray, off: Int, len: Int) { printed.write(b, off, len); out.write(b, off, len) }
         }, true))
+        // The device's fingerprint sensor (Robolectric's shadows): -Dfingerprint=enrolled has a finger enrolled.
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(System.getProperty("fingerprint") == "enrolled")
         var scenario = launch(intent)
         try {
             step(4000)
@@ -65,6 +72,7 @@ class StartApp : RunningApp() {
                     }
                     "print" -> Unit
                     "restart" -> { scenario.close(); scenario = launch(intent) }
+                    "finger" -> if (rest == "wrong") ShadowBiometricPrompt.failCurrentSessionOnce() else ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
                     else -> error("unknown step $step")
                 }
                 step(1000)

@@ -1,0 +1,71 @@
+package au.gov.belleren.vicroads.login
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
+import app.dashboard.ui.DeepLinkNavigator
+import app.di.AppState
+import app.di.ViewModelComponent
+import app.login2.AuthRepository
+import app.ui.auth.digest
+import au.gov.belleren.vicroads.RunningApp
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job: PIN login of a signed-in user whose PIN is stored (PinSetupTest stores it so): a wrong PIN is refused and counted
+ * (the reducer's attempts), the right one opens the dashboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PinLoginTest : RunningApp() {
+    @Test
+    fun wrongPinRefusedRightPinLogsIn() = atLocalLogin("258013") { component ->
+        "111111".forEach { tap("$it") }
+        waitFor("Incorrect PIN. Try again.")
+        @Suppress("UNCHECKED_CAST")
+        val state = runBlocking { (component.storeProvider.get() as store.Store<AppState, Any>).state.first() }
+        assertEquals(1, state.loginModuleState.localLoginState.attemptCount)
+        repeat(6) { tap("Delete") }
+        "258013".forEach { tap("$it") }
+        waitUntil("the dashboard") { route() == "Dashboard" }
+    }
+}
+
+/**
+ * Signs mia in through the login and sign-in code screens, stores [pin] as PIN setup does (and [biometric] as biometric
+ * enable does) and opens the PIN login.
+ */
+fun RunningApp.atLocalLogin(pin: String, biometric: Boolean = false, job: (ViewModelComponent) -> Unit) {
+    val log = ByteArrayOutputStream()
+    val out = System.out
+    System.setOut(PrintStream(log, true))
+    try {
+        val component = app.generatedComponent() as ViewModelComponent
+        launch().use {
+            waitUntil("onboarding") { route() == "Onboarding" } // the start's own routing done first
+            val nav = (component.deepLinkNavigatorProvider.get() as DeepLinkNavigator).graph!!
+            compose.runOnUiThread { nav.navigate("Login") }
+            waitFor("Log in")
+            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("mia.sms@example.com")
+            compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Licence#77")
+            tap("Log in")
+            waitUntil("the sign-in code") { route() == "EnterOtp" && "SMS code for mia.sms" in log.toString() }
+            settle(1000)
+            val code = Regex("SMS code for mia.sms@example.com to \\S+: (\\d{6})").find(log.toString())!!.groupValues[1]
+            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(code)
+            waitUntil("PIN setup") { route() == "SetupPin" }
+            (component.localAuthRepositoryProvider.get() as AuthRepository).preferences.edit().putString("pin", pin.digest("SHA-512"))
+                .putBoolean("biometric", biometric).commit()
+            compose.runOnUiThread { nav.navigate("LocalLogin") }
+            job(component)
+        }
+    } finally {
+        System.setOut(out)
+        print(log)
+    }
+}
