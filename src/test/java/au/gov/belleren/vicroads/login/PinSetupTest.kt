@@ -17,6 +17,7 @@ class PinSetupTest : RunningApp() {
     fun pinEnteredTwiceIsStored() {
         val component = app.generatedComponent() as ViewModelComponent
         launch().use {
+            waitUntil("onboarding") { route() == "Onboarding" } // the start's own routing done first
             val nav = component.deepLinkNavigatorProvider.get() as DeepLinkNavigator
             compose.runOnUiThread { nav.graph!!.navigate("SetupPin") }
             "258013".forEach { tap("$it") }
