@@ -40,6 +40,8 @@ import standin.keystore.AndroidKeyStoreStandIn
 object CognitoStandIn {
     /** The user pool's Endpoint in res/raw/amplifyconfiguration.json (".test" never resolves). */
     const val HOST = "cognito-idp.stand-in.test"
+    /** The regional hosts of the identity pool (Amplify's credentials) and of the SDK's own user-pool client, served here too. */
+    val REGIONAL_HOSTS = listOf("cognito-identity.ap-southeast-2.amazonaws.com", "cognito-idp.ap-southeast-2.amazonaws.com")
 
     private val loopback: InetAddress = InetAddress.getLoopbackAddress()
     private var proxyPort = 0
@@ -85,13 +87,15 @@ object CognitoStandIn {
         trust(keyStore)
         System.setProperty("https.proxyHost", loopback.hostAddress)
         System.setProperty("https.proxyPort", proxy.localPort.toString())
+        // The app's own SDK client (CognitoAuthProvider.fetchCredentialsProvider) takes its region from here.
+        if (System.getProperty("aws.region") == null) System.setProperty("aws.region", "ap-southeast-2")
         proxyPort = proxy.localPort
         log("serving ${accounts.size} accounts from $accountsFile; https://$HOST through proxy ${loopback.hostAddress}:$proxyPort")
         return proxyPort
     }
 
     private fun serve(exchange: HttpExchange) {
-        val op = exchange.requestHeaders.getFirst("X-Amz-Target").orEmpty().substringAfter("AWSCognitoIdentityProviderService.")
+        val op = exchange.requestHeaders.getFirst("X-Amz-Target").orEmpty().substringAfter('.')
         val body = exchange.requestBody.readBytes().decodeToString()
         var status = 200
         val answer = try {
@@ -127,7 +131,7 @@ object CognitoStandIn {
         }
         val host = parts[1].substringBeforeLast(':')
         val target = try {
-            if (host == HOST) Socket(loopback, servicePort)
+            if (host == HOST || host in REGIONAL_HOSTS) Socket(loopback, servicePort)
             else routes[host]?.let { Socket(loopback, it) } ?: Socket(host, parts[1].substringAfterLast(':').toInt())
         } catch (e: Exception) {
             out.write("HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\n\r\n".toByteArray())
@@ -159,7 +163,7 @@ object CognitoStandIn {
         val keytool = File(System.getProperty("java.home"), "bin/keytool").path
         val process = ProcessBuilder(
             keytool, "-genkeypair", "-alias", "server", "-keyalg", "EC", "-groupname", "secp256r1",
-            "-dname", "CN=$HOST", "-ext", "SAN=dns:$HOST,dns:${standin.licence.LicenceBackendStandIn.HOST}", "-validity", "2", "-storetype", "PKCS12",
+            "-dname", "CN=$HOST", "-ext", "SAN=dns:$HOST,${REGIONAL_HOSTS.joinToString(",") { "dns:$it" }},dns:${standin.licence.LicenceBackendStandIn.HOST}", "-validity", "2", "-storetype", "PKCS12",
             "-keystore", file.path, "-storepass", String(password), "-keypass", String(password),
         ).redirectErrorStream(true).start()
         val output = process.inputStream.readBytes().decodeToString()

@@ -32,6 +32,7 @@ class Account(
     var pendingTotpSecret: String? = null
     var resetCode: String? = null
     var resetCodeExpires = 0L
+    var phoneCode: String? = null
 
     companion object {
         fun listFrom(json: JSONObject): List<Account> {
@@ -78,6 +79,14 @@ class CognitoUserPool(
         "VerifySoftwareToken" -> verifySoftwareToken(req)
         "ForgotPassword" -> forgotPassword(req)
         "ConfirmForgotPassword" -> confirmForgotPassword(req)
+        "GetUserAttributeVerificationCode" -> getUserAttributeVerificationCode(req)
+        "VerifyUserAttribute" -> verifyUserAttribute(req)
+        "SetUserMFAPreference" -> setUserMfaPreference(req)
+        // The identity pool (cognito-identity): AWS credentials for a signed-in user's id token.
+        "GetId" -> JSONObject().put("IdentityId", identityId(req))
+        "GetCredentialsForIdentity" -> JSONObject().put("IdentityId", identityId(req)).put("Credentials", JSONObject()
+            .put("AccessKeyId", "ASIA" + randomToken(12)).put("SecretKey", randomToken(30)).put("SessionToken", randomToken(60))
+            .put("Expiration", now() / 1000 + tokenSeconds))
         else -> throw CognitoError("UnknownOperationException", "Operation $op is not served by the stand-in")
     }
 
@@ -249,6 +258,51 @@ class CognitoUserPool(
         account.totpSecret = secret
         account.pendingTotpSecret = null
         return JSONObject().put("Status", "SUCCESS")
+    }
+
+    private fun getUserAttributeVerificationCode(req: JSONObject): JSONObject {
+        val account = authorize(req)
+        if (req.optString("AttributeName") != "phone_number") throw CognitoError("InvalidParameterException", "Only phone_number is verified here")
+        val code = (random.nextInt(900_000) + 100_000).toString()
+        account.phoneCode = code
+        log("SMS code for ${account.email} to ${account.phone}: $code")
+        return JSONObject().put("CodeDeliveryDetails", JSONObject().put("AttributeName", "phone_number")
+            .put("DeliveryMedium", "SMS").put("Destination", maskPhone(account.phone)))
+    }
+
+    private fun verifyUserAttribute(req: JSONObject): JSONObject {
+        val account = authorize(req)
+        if (account.phoneCode == null || req.optString("Code") != account.phoneCode) {
+            throw CognitoError("CodeMismatchException", "Invalid verification code provided, please try again.")
+        }
+        account.phoneCode = null
+        return JSONObject()
+    }
+
+    private fun setUserMfaPreference(req: JSONObject): JSONObject {
+        val account = authorize(req)
+        fun enabled(name: String) = req.optJSONObject(name)?.optBoolean("Enabled") == true
+        account.mfa = when {
+            enabled("SoftwareTokenMfaSettings") -> account.totpSecret?.let { "TOTP" }
+                ?: throw CognitoError("InvalidParameterException", "User has not verified software token mfa")
+            enabled("SMSMfaSettings") -> "SMS"
+            else -> "OFF"
+        }
+        log("MFA for ${account.email}: ${account.mfa}")
+        return JSONObject()
+    }
+
+    /** The identity of the account whose id token (one signed here) is among the request's Logins. */
+    private fun identityId(req: JSONObject): String {
+        val logins = req.optJSONObject("Logins") ?: JSONObject()
+        val token = logins.keys().asSequence().map { logins.optString(it) }.firstOrNull()
+            ?: throw notAuthorized("Unauthenticated access is not supported for this identity pool.")
+        val parts = token.split('.')
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(signingKey, "HmacSHA256")) }
+        if (parts.size != 3 || Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal("${parts[0]}.${parts[1]}".toByteArray())) != parts[2]) {
+            throw notAuthorized("Invalid login token.")
+        }
+        return "ap-southeast-2:" + JSONObject(String(Base64.getUrlDecoder().decode(parts[1]))).getString("sub")
     }
 
     private fun forgotPassword(req: JSONObject): JSONObject {

@@ -1,6 +1,6 @@
 package model
 
-import aws.sdk.kotlin.services.cognitoidentityprovider.model.AssociateSoftwareTokenRequest
+import aws.sdk.kotlin.services.cognitoidentityprovider.model.GetUserAttributeVerificationCodeRequest
 import aws.sdk.kotlin.services.cognitoidentityprovider.model.SetUserMfaPreferenceRequest
 import aws.sdk.kotlin.services.cognitoidentityprovider.model.SmsMfaSettingsType
 import aws.sdk.kotlin.services.cognitoidentityprovider.model.SoftwareTokenMfaSettingsType
@@ -9,11 +9,13 @@ import aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifyUserAttribute
 // Renamed AWS SDK request and settings types of the Cognito user pool client: the builders under
 // their names, and each request or settings value made from its builder, as callers write it.
 
-typealias SetupBuilder = AssociateSoftwareTokenRequest.Builder
+// Mended: the setup request is the SMS path's "send a code to the phone" (its callers then verify
+// phone_number with the code), not AssociateSoftwareToken, which the authenticator app path gets through Amplify.
+typealias SetupBuilder = GetUserAttributeVerificationCodeRequest.Builder
 
-fun SetupRequest(builder: SetupBuilder) = AssociateSoftwareTokenRequest {
+fun SetupRequest(builder: SetupBuilder) = GetUserAttributeVerificationCodeRequest {
     accessToken = builder.accessToken
-    session = builder.session
+    attributeName = "phone_number"
 }
 
 typealias ConfigBuilder = SetUserMfaPreferenceRequest.Builder

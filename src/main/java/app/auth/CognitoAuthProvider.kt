@@ -363,7 +363,11 @@ internal class CognitoAuthProvider(private val context: Context) : AuthService {
             CredentialsFactory.create(accessKeyId, secretAccessKey, null, "Static", null, 8)
         )
         val clientBuilder = ClientBuilder(4)
-        clientBuilder.config().apply { this.credentialsProvider = credentialsProvider }
+        // Mended: the client is given the SDK's default region (as fromEnvironment does); without one no endpoint resolves.
+        clientBuilder.config().apply {
+            this.credentialsProvider = credentialsProvider
+            region = aws.sdk.kotlin.runtime.region.DefaultRegionProviderChain().getRegion()
+        }
         // The built client is cast, and callers cast it again to IdentityClient; a mismatch throws
         // ClassCastException, which callers catch.
         return clientBuilder.build() as ServiceClient

@@ -1,7 +1,7 @@
 package app.auth
 
 import aws.sdk.kotlin.services.cognitoidentityprovider.CognitoIdentityProviderClient
-import aws.sdk.kotlin.services.cognitoidentityprovider.model.AssociateSoftwareTokenRequest
+import aws.sdk.kotlin.services.cognitoidentityprovider.model.GetUserAttributeVerificationCodeRequest
 import aws.sdk.kotlin.services.cognitoidentityprovider.model.SetUserMfaPreferenceRequest
 import aws.sdk.kotlin.services.cognitoidentityprovider.model.SmsMfaSettingsType
 import aws.sdk.kotlin.services.cognitoidentityprovider.model.SoftwareTokenMfaSettingsType
@@ -12,7 +12,7 @@ import model.ConfigBuilder
 
 // Members of the AWS SDK's Cognito client and builders under the names CognitoAuthProvider uses.
 
-suspend fun IdentityClient.setup(request: AssociateSoftwareTokenRequest) = associateSoftwareToken(request)
+suspend fun IdentityClient.setup(request: GetUserAttributeVerificationCodeRequest) = getUserAttributeVerificationCode(request)
 
 suspend fun IdentityClient.configure(request: SetUserMfaPreferenceRequest) = setUserMfaPreference(request)
 

@@ -6,7 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failure action. The reducer sets ON_GENERIC_ERROR and then rethrows this throwable from reduce.
  */
-public final class GenericErrorAction extends MfaAction {
+public final class GenericErrorAction extends MfaAction implements store.Effect {
+   // Handed back among the reducer's effects, so it is an effect that yields itself.
+   @Override
+   public Object execute(kotlin.coroutines.Continuation<? super Object> continuation) {
+      return this;
+   }
+
    public final Throwable result;
 
    public GenericErrorAction(Throwable th) {

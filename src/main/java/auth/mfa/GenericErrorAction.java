@@ -7,7 +7,13 @@ import util.Utils;
 /**
  * Carries an error that OtpEffectHandler rethrows after setting the generic error state.
  */
-public final class GenericErrorAction extends OtpSmsAction {
+public final class GenericErrorAction extends OtpSmsAction implements store.Effect {
+   // Handed back among the reducer's effects, so it is an effect that yields itself.
+   @Override
+   public Object execute(kotlin.coroutines.Continuation<? super Object> continuation) {
+      return this;
+   }
+
 
     public final Throwable result;
 

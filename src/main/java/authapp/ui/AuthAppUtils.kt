@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 import au.gov.belleren.myvicroads.R
 import au.gov.belleren.vicroads.mfaenable.selectAuthApp.SelectAuthAppViewModel
@@ -197,7 +198,7 @@ object AuthAppUtils {
 
     @Composable
     fun SelectAuthAppHelp() {
-        val viewModel: SelectAuthAppViewModel = viewModel()
+        val viewModel: SelectAuthAppViewModel = hiltViewModel()
         // Until the view model's state emits, a default SelectAuthAppState is shown.
         val helpView = viewModel.state.collectAsState(initial = SelectAuthAppState())
         val focusRequester = remember { FocusRequester() }

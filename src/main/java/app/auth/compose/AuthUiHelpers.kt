@@ -267,7 +267,7 @@ object AuthUiHelpers {
     @Composable
     @JvmStatic
     fun selectMfaTypeScreen() {
-        val viewModel: SelectMfaTypeStoreViewModel = viewModel()
+        val viewModel: SelectMfaTypeStoreViewModel = hiltViewModel()
 
         val state by viewModel.state.collectAsState(initial = SelectMfaTypeState())
 

@@ -11,11 +11,6 @@ fun misc.ComposableEntries.setupPinScreen(state: setuppin.SetupPinState, dispatc
     }
 }
 
-/** Kind 23's SMS code screen (common.ComposeHelpers.otpSmsScreen): declared in no file: a plain rendering of its arguments. */
-@Suppress("UnusedReceiverParameter", "UNUSED_PARAMETER")
-fun common.ComposeHelpers.otpSmsScreen(state: auth.mfa.OtpSmsState, dispatch: Function1<*, *>, composer: Composer, changed: Int) =
-    renderPlainly(state.toString(), composer, changed)
-
 /** The screens declared in no file show their state as a Text in a Column (no click lambda is passed to them). */
 @Suppress("UNCHECKED_CAST")
 fun renderPlainly(text: String, composer: Composer, changed: Int) {

@@ -1,0 +1,33 @@
+package app.ui.content
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import auth.mfa.InputOtpAction
+import auth.mfa.OtpSmsAction
+import auth.mfa.SendOtpAction
+import auth.mfa.SimpleOtpAction
+import au.gov.belleren.myvicroads.R
+
+/**
+ * Kind 23's SMS code screen (common.ComposeHelpers.otpSmsScreen): declared in no file: the shared code view (app.otp2.OtpScreen,
+ * as the sign-in code screen draws it) with this store's actions: typing is InputOtpAction, six digits submit (SendOtpAction),
+ * Send again asks for a new code (continueAction), the expired-code dialog's OK waits for Send again (resendAction).
+ */
+@Suppress("UnusedReceiverParameter", "UNCHECKED_CAST")
+fun common.ComposeHelpers.otpSmsScreen(state: auth.mfa.OtpSmsState, dispatch: Function1<*, *>, composer: Composer, changed: Int) =
+    app.licence2.composeScreen(composer, changed) {
+        val send = dispatch as (OtpSmsAction) -> Unit
+        app.otp2.OtpScreen(
+            app.auth.ui.OtpViewState(
+                AnnotatedString(stringResource(R.string.enter_otp_screen_message)), state.time, state.isTimerExpired,
+                stringResource(R.string.enter_otp_screen_expire_timer_message_01), stringResource(R.string.enter_otp_screen_expired_text),
+                state.isInvalidOtp, state.isExpiredOtp, state.otp, state.otp.isEmpty(), { it: Any? -> send(InputOtpAction(it as String)) },
+                { send(SendOtpAction.INSTANCE) }, !state.showNeedHelpView, { send(SimpleOtpAction.continueAction) }, true,
+                stringResource(R.string.enter_otp_screen_expired_otp_modal_title), stringResource(R.string.enter_otp_screen_expired_otp_modal_message),
+                { send(SimpleOtpAction.resendAction) }, state.resendOtpSuccess, state.isLoading, 4096,
+            ),
+            currentComposer, 0,
+        )
+    }
