@@ -44,17 +44,21 @@ abstract class RunningApp {
 
     /** The phone's messages: what the stand-ins print (the codes the Cognito stand-in sends) while the app runs. */
     private val printed = java.io.ByteArrayOutputStream()
+    private var teeing = false
 
     /** The last code the Cognito stand-in sent for [email] (a sign-in SMS or a password-reset code), as a user reads it. */
     fun sentCode(email: String) =
         Regex("code for ${Regex.escape(email)}( to \\S+)?: (\\d{6})").findAll(printed.toString()).last().groupValues[2]
 
     fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ActivityScenario<MainActivity> {
-        val out = System.out
-        System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
-            override fun write(b: Int) { printed.write(b); out.write(b) }
-            override fun write(b: ByteArray, off: Int, len: Int) { printed.write(b, off, len); out.write(b, off, len) }
-        }, true))
+        if (!teeing) { // once: a relaunch (StartApp's restart) keeps the same messages
+            teeing = true
+            val out = System.out
+            System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
+                override fun write(b: Int) { printed.write(b); out.write(b) }
+                override fun write(b: ByteArray, off: Int, len: Int) { printed.write(b, off, len); out.write(b, off, len) }
+            }, true))
+        }
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "au.gov.belleren.myvicroads.firebaseinitprovider")
         Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, "au.gov.belleren.myvicroads.mlkitinitprovider")
         compose.mainClock.autoAdvance = false

@@ -8,8 +8,6 @@ import app.di.ViewModelComponent
 import app.login2.AuthRepository
 import app.ui.auth.digest
 import au.gov.belleren.vicroads.RunningApp
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,31 +39,22 @@ class PinLoginTest : RunningApp() {
  * enable does) and opens the PIN login.
  */
 fun RunningApp.atLocalLogin(pin: String, biometric: Boolean = false, job: (ViewModelComponent) -> Unit) {
-    val log = ByteArrayOutputStream()
-    val out = System.out
-    System.setOut(PrintStream(log, true))
-    try {
-        val component = app.generatedComponent() as ViewModelComponent
-        launch().use {
-            waitUntil("onboarding") { route() == "Onboarding" } // the start's own routing done first
-            val nav = (component.deepLinkNavigatorProvider.get() as DeepLinkNavigator).graph!!
-            compose.runOnUiThread { nav.navigate("Login") }
-            waitFor("Log in")
-            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("mia.sms@example.com")
-            compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Licence#77")
-            tap("Log in")
-            waitUntil("the sign-in code") { route() == "EnterOtp" && "SMS code for mia.sms" in log.toString() }
-            settle(1000)
-            val code = Regex("SMS code for mia.sms@example.com to \\S+: (\\d{6})").find(log.toString())!!.groupValues[1]
-            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(code)
-            waitUntil("PIN setup") { route() == "SetupPin" }
-            (component.localAuthRepositoryProvider.get() as AuthRepository).preferences.edit().putString("pin", pin.digest("SHA-512"))
-                .putBoolean("biometric", biometric).commit()
-            compose.runOnUiThread { nav.navigate("LocalLogin") }
-            job(component)
-        }
-    } finally {
-        System.setOut(out)
-        print(log)
+    val component = app.generatedComponent() as ViewModelComponent
+    launch().use {
+        waitUntil("onboarding") { route() == "Onboarding" } // the start's own routing done first
+        val nav = (component.deepLinkNavigatorProvider.get() as DeepLinkNavigator).graph!!
+        compose.runOnUiThread { nav.navigate("Login") }
+        waitFor("Log in")
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("mia.sms@example.com")
+        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Licence#77")
+        tap("Log in")
+        waitUntil("the sign-in code") { route() == "EnterOtp" && runCatching { sentCode("mia.sms@example.com") }.isSuccess }
+        settle(1000)
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(sentCode("mia.sms@example.com"))
+        waitUntil("PIN setup") { route() == "SetupPin" }
+        (component.localAuthRepositoryProvider.get() as AuthRepository).preferences.edit().putString("pin", pin.digest("SHA-512"))
+            .putBoolean("biometric", biometric).commit()
+        compose.runOnUiThread { nav.navigate("LocalLogin") }
+        job(component)
     }
 }
