@@ -51,16 +51,16 @@ abstract class RunningApp {
         Regex("code for ${Regex.escape(email)}( to \\S+)?: (\\d{6})").findAll(printed.toString()).last().groupValues[2]
 
     fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ActivityScenario<MainActivity> {
-        if (!teeing) { // once: a relaunch (StartApp's restart) keeps the same messages
+        if (!teeing) { // once, as at the process's start: a relaunch (StartApp's restart) keeps the same messages and providers
             teeing = true
             val out = System.out
             System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
                 override fun write(b: Int) { printed.write(b); out.write(b) }
                 override fun write(b: ByteArray, off: Int, len: Int) { printed.write(b, off, len); out.write(b, off, len) }
             }, true))
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "au.gov.belleren.myvicroads.firebaseinitprovider")
+            Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, "au.gov.belleren.myvicroads.mlkitinitprovider")
         }
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "au.gov.belleren.myvicroads.firebaseinitprovider")
-        Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, "au.gov.belleren.myvicroads.mlkitinitprovider")
         compose.mainClock.autoAdvance = false
         return ActivityScenario.launch<MainActivity>(intent).also { settle(1000) }
     }

@@ -35,16 +35,16 @@ class PinLoginTest : RunningApp() {
 }
 
 /**
- * Signs mia in through the login and sign-in code screens, stores [pin] as PIN setup does (and [biometric] as biometric
- * enable does) and opens the PIN login.
+ * Signs mia in through the login and sign-in code screens (onboarding done by its "Get started"), stores [pin] as PIN
+ * setup does (and [biometric] as biometric enable does), then reopens the app, whose start opens the PIN login.
  */
 fun RunningApp.atLocalLogin(pin: String, biometric: Boolean = false, job: (ViewModelComponent) -> Unit) {
     val component = app.generatedComponent() as ViewModelComponent
     launch().use {
-        waitUntil("onboarding") { route() == "Onboarding" } // the start's own routing done first
+        tap("Get started")
         val nav = (component.deepLinkNavigatorProvider.get() as DeepLinkNavigator).graph!!
         compose.runOnUiThread { nav.navigate("Login") }
-        waitFor("Log in")
+        waitFor("Forgot password?")
         compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("mia.sms@example.com")
         compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Licence#77")
         tap("Log in")
@@ -54,7 +54,9 @@ fun RunningApp.atLocalLogin(pin: String, biometric: Boolean = false, job: (ViewM
         waitUntil("PIN setup") { route() == "SetupPin" }
         (component.localAuthRepositoryProvider.get() as AuthRepository).preferences.edit().putString("pin", pin.digest("SHA-512"))
             .putBoolean("biometric", biometric).commit()
-        compose.runOnUiThread { nav.navigate("LocalLogin") }
+    }
+    launch().use {
+        waitUntil("the PIN login") { route() == "LocalLogin" }
         job(component)
     }
 }
