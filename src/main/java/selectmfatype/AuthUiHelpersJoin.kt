@@ -12,4 +12,6 @@ import app.auth4.MfaAction
 sealed class SelectMfaTypeEvent(@JvmField val action: MfaAction) {
     object Submit : SelectMfaTypeEvent(ConfirmAction.INSTANCE)
     object Skip : SelectMfaTypeEvent(ButtonClickAction.loginClick)
+    /** The authenticator app's choice: SelectAuthAppAction (the SelectAuthApp route). */
+    object AuthApp : SelectMfaTypeEvent(app.auth4.SelectAuthAppAction.INSTANCE)
 }

@@ -21,7 +21,11 @@ object o_2 {
         (innerTextField as Function2<Any?, Any?, Any?>).invoke(composer, (changed as Int) and 0xe)
     }
 }
-/** InlineTextContent(placeholder, children): children arrives as the compiled composable lambda. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * InlineTextContent(placeholder, children): children arrives as the compiled composable lambda (fc.n_2.m's), called
+ * through its own invoke: cast to the composable function type, its arity check refuses a ComposableLambda.
+ */
 fun q0_2(placeholder: androidx.compose.ui.text.Placeholder, children: Any): androidx.compose.foundation.text.InlineTextContent =
-    androidx.compose.foundation.text.InlineTextContent(placeholder, children as @androidx.compose.runtime.Composable (String) -> Unit)
+    androidx.compose.foundation.text.InlineTextContent(placeholder) {
+        (children as androidx.compose.runtime.internal.ComposableLambda).invoke(it, androidx.compose.runtime.currentComposer, 0)
+    }

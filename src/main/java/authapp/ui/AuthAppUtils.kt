@@ -160,9 +160,10 @@ object AuthAppUtils {
                 text = authenticatorAppLink,
                 modifier = Modifier.semantics { role = Role.Button },
                 style = MaterialTheme.typography.body1,
+                // Mended (both links): the annotation's package name, not its tag, names the store page to open.
                 onClick = { offset ->
                     authenticatorAppLink.getStringAnnotations(offset, offset)
-                        .firstOrNull()?.let { onDownloadButtonClick(it.tag) }
+                        .firstOrNull()?.let { onDownloadButtonClick(it.item) }
                 }
             )
 
@@ -172,7 +173,7 @@ object AuthAppUtils {
                 style = MaterialTheme.typography.body1,
                 onClick = { offset ->
                     okta.getStringAnnotations(offset, offset)
-                        .firstOrNull()?.let { onDownloadButtonClick(it.tag) }
+                        .firstOrNull()?.let { onDownloadButtonClick(it.item) }
                 }
             )
         }

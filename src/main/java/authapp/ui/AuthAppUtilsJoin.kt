@@ -13,10 +13,12 @@ fun SelectAuthAppViewModel.onHelpLinkOpened() = dispatchAction(NeedHelpPressed.I
 /**
  * The select-auth-app screen's app buttons pass a tag; AuthAppSetupReducer's three setup entry points, taken in the
  * buttons' order (as AuthAppSetupLambdas' kinds pair them): Google = RalvoNoClicked, Microsoft = RalvoNoRetried, other
- * = LandingAction. The download links call the same callback with the same tags, so they start the setup too.
+ * = LandingAction. The download links call the same callback with their app's package name: its store page
+ * (PlayStoreLinkPressed).
  */
 fun SelectAuthAppViewModel.onAuthAppClick(tag: String) = dispatchAction(
     when (tag) {
+        "com.google.android.apps.authenticator2", "com.azure.authenticator" -> app.ralvavex.PlayStoreLinkPressed(tag)
         "GOOGLE_AUTH_APP" -> app.ralvavex.RalvoNoClicked.INSTANCE
         "MICROSOFT_AUTH_APP" -> app.ralvavex.RalvoNoRetried.INSTANCE
         else -> app.ralvavex.LandingAction()

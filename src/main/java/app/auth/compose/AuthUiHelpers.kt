@@ -390,6 +390,11 @@ object AuthUiHelpers {
                     null,
                 ),
             )
+            // Added: the authenticator app's choice (SelectAuthAppAction), which no control of the first commit sent.
+            VicButton(
+                Button(true, ButtonPriority.SECONDARY, stringResource(R.string.mfa_enable_screen_auth_app_button), { onEvent(SelectMfaTypeEvent.AuthApp) },
+                    null, null, null, null, 0, Modifier.fillMaxWidth().padding(bottom = largeSpacing), null),
+            )
             // Secondary Button
             Text(
                 text = stringResource(R.string.mfa_enable_screen_secondary_button),

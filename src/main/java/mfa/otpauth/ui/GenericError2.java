@@ -6,7 +6,13 @@ import app.ui3.ka_2;
  * The reducer sets the error state and then rethrows error unwrapped. Reducing this action
  * therefore never returns a list.
  */
-public final class GenericError2 extends OtpAuthAppAction {
+public final class GenericError2 extends OtpAuthAppAction implements store.Effect {
+    // Handed back among the reducer's effects, so it is an effect that yields itself.
+    @Override
+    public Object execute(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return this;
+    }
+
     public final Throwable error;
 
     public GenericError2(Throwable error) {

@@ -1,6 +1,8 @@
 package au.gov.belleren.vicroads
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -49,6 +51,13 @@ abstract class RunningApp {
     /** The last code the Cognito stand-in sent for [email] (a sign-in SMS or a password-reset code), as a user reads it. */
     fun sentCode(email: String) =
         Regex("code for ${Regex.escape(email)}( to \\S+)?: (\\d{6})").findAll(printed.toString()).last().groupValues[2]
+
+    /** The authenticator setup key the screen shows (base32, as a user copies it into the app), if any. */
+    fun shownSetupKey(): String? = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.firstNotNullOfOrNull { Regex("^[A-Z2-7]{32}\\b").find(it.text)?.value }
+
+    /** The code an authenticator app shows now for [key] (RFC 6238, as the Cognito stand-in checks it). */
+    fun totpCode(key: String) = standin.cognito.Totp.code(key, System.currentTimeMillis() / 30_000)
 
     fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ActivityScenario<MainActivity> {
         if (!teeing) { // once: a relaunch (StartApp's restart) keeps the same messages

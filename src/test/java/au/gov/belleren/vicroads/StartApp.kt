@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowBiometricPrompt
  * prints the screen (its route, then texts, edit fields and content descriptions, `[tap]` where clickable), then runs
  * the steps of `-Dsteps`, separated by `;`: `tap:TEXT` (a text or content description), `type:N:TEXT` (the N-th edit
  * field, from 1), `sms:N:EMAIL` (types into the N-th field the last code the Cognito stand-in sent to EMAIL, sign-in or reset, as
- * a user reads it from the phone's messages), `wait:MS`, `back`, `allow`/`deny` (answers the app's permission request), `print`, `shot:FILE.png`, `restart` (the activity closed and launched again, as from the launcher;
+ * a user reads it from the phone's messages), `totp:N` (types into the N-th field the code an authenticator app shows now for
+ * the last setup key shown), `wait:MS`, `back`, `allow`/`deny` (answers the app's permission request), `print`, `shot:FILE.png`, `restart` (the activity closed and launched again, as from the launcher;
  * the process and its preferences stay), `finger` / `finger:wrong` (an enrolled / another finger on the sensor while a
  * biometric prompt shows; `-Dfingerprint=enrolled` has one enrolled). Each step is followed by a settle and a print; an
  * activity the app starts (a browser, the store, mail) is printed as `[intent] ...`.
@@ -58,6 +59,7 @@ class StartApp : RunningApp() {
                         .performTextReplacement(rest.substringAfter(':'))
                     "sms" -> compose.onAllNodes(hasSetTextAction())[rest.substringBefore(':').toInt() - 1]
                         .performTextReplacement(sentCode(rest.substringAfter(':')))
+                    "totp" -> compose.onAllNodes(hasSetTextAction())[rest.toInt() - 1].performTextReplacement(totpCode(checkNotNull(setupKey) { "no setup key shown yet" }))
                     "wait" -> settle(rest.toLong())
                     "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                     "shot" -> File(rest).outputStream().use {
@@ -76,6 +78,9 @@ class StartApp : RunningApp() {
         }
     }
 
+    /** The last authenticator setup key shown (a `totp:N` step types the code an app holding it shows now). */
+    private var setupKey: String? = null
+
     private fun step(millis: Long) {
         settle(millis)
         var started = shadowOf(app).nextStartedActivity
@@ -86,6 +91,7 @@ class StartApp : RunningApp() {
         println("---- screen (route ${route()})")
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { printNode(it, 0) }
         println("----")
+        shownSetupKey()?.let { setupKey = it }
     }
 
     private fun printNode(node: SemanticsNode, depth: Int) {
