@@ -197,6 +197,17 @@ class CognitoUserPool(
         return "$head.$body." + b64.encodeToString(mac.doFinal("$head.$body".toByteArray()))
     }
 
+    /** The email of an id token this pool signed and that has not expired (the licence backend's bearer check); else null. */
+    fun emailOfIdToken(token: String): String? {
+        val parts = token.split('.')
+        if (parts.size != 3) return null
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(signingKey, "HmacSHA256")) }
+        val sig = Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal("${parts[0]}.${parts[1]}".toByteArray()))
+        val claims = JSONObject(String(Base64.getUrlDecoder().decode(parts[1])))
+        if (sig != parts[2] || claims.optString("token_use") != "id" || claims.optLong("exp") * 1000 < now()) return null
+        return claims.optString("email").ifEmpty { null }
+    }
+
     private fun randomToken(bytes: Int): String =
         Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(bytes).also(random::nextBytes))
 

@@ -1,10 +1,58 @@
 package app.dashboard.ui
 // The dashboard's home destination ("Dashboard" route): IconComposable kind 0 and navigation2 ScreenContentLambda kind 2.
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.auth.ui.OverlappingListViewState
+import app.licence.ddl.LandingItem
+import app.licence2.DashboardState
+import app.licence2.DashboardStoreCollector
+import app.licence2.LicenceAction
+import app.licence2.OnClickListItem
+import app.licence2.OnInitialLoadOrRefresh
+import app.licence2.ToggleSettings
+import app.login.ui2.LandingItemList
+import app.login.ui2.LicenceDetailScreen
+import au.gov.belleren.myvicroads.R
+import au.gov.belleren.vicroads.dashboard.home.DashboardStoreViewModel
+import kotlinx.coroutines.CoroutineScope
 
-/** The dashboard home screen: declared in no file: a plain rendering of its arguments (it is given none, so it draws nothing). */
-@Suppress("UNUSED_PARAMETER")
-fun HomeScreen(composer: Composer, changed: Int) {}
+/**
+ * The dashboard home screen: declared in no file: the dashboard's own screens over its store's state. On start it runs
+ * DashboardStoreCollector (the store's first load); then the holder's name over the licence cards (LandingItemList,
+ * each card PageItem's shell); a tapped card selects its item (OnInitialLoadOrRefresh) and opens its details over the
+ * list (OnClickListItem with the list state showing it), LicenceDetailScreen; back closes them. A load error shows its
+ * title and message (with the refresh button, the load again).
+ */
+@Suppress("UNCHECKED_CAST")
+fun HomeScreen(composer: Composer, changed: Int) = app.licence2.composeScreen(composer, changed) {
+    val viewModel: DashboardStoreViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+    val state = viewModel.state.collectAsState(DashboardState()).value
+    LaunchedEffect(Unit, DashboardStoreCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val dispatch: (Any) -> Unit = { viewModel.dispatchAction(it as LicenceAction) }
+    val items = state.dashboardView?.landingItems.orEmpty() as List<Any>
+    BackHandler(state.listState.showDetails) { dispatch(OnClickListItem(OverlappingListViewState(state.listState.selectedItem, false))) }
+    Column {
+        if (state.generalError) {
+            Text(stringResource(state.generalErrorState.title))
+            Text(stringResource(state.generalErrorState.message))
+            Button({ dispatch(ToggleSettings.INSTANCE) }) { Text(stringResource(R.string.home_screen_error_refresh_button)) }
+        }
+        state.licenceError?.let { Text(it.title ?: ""); Text(it.message ?: "") }
+        LandingItemList(state.listState, { index ->
+            dispatch(OnInitialLoadOrRefresh((items[index as Int] as LandingItem).viewItem))
+            dispatch(OnClickListItem(OverlappingListViewState(index, true)))
+        }, items, { Text(state.dashboardView?.truncatedName ?: "") },
+            { LicenceDetailScreen((it as LandingItem).viewItem, state, dispatch) },
+            { PageContent.PageItem(it as LandingItem, currentComposer, 0) })
+    }
+}
 
 /** The dashboard home screen under the name navigation2's ScreenContentLambda (kind 2) calls it. */
 object PageContent {

@@ -36,6 +36,10 @@ abstract class RunningApp {
 
     companion object {
         @BeforeClass @JvmStatic fun startStandIns() {
+            // A phone's crypto provider is Conscrypt (its AES/GCM takes the IvParameterSpec and the key named by the
+            // transformation that the licence fields' decryption passes, which the JDK's refuses): here it comes last,
+            // the JDK's providers staying first for the stand-ins' TLS.
+            if (java.security.Security.getProvider("Conscrypt") == null) java.security.Security.addProvider(org.conscrypt.Conscrypt.newProvider())
             standin.licence.LicenceBackendStandIn.start()
         }
     }

@@ -34,8 +34,9 @@ public final class DashboardStoreCollector extends SuspendLambda implements Func
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before anything is dispatched.
         ResultKt.throwOnFailure(obj);
-        // Dispatches LoadDashboard once and completes without suspending.
-        this.$this_vm.dispatch(LoadDashboard.INSTANCE);
+        // Dispatches LoadDashboard once and completes without suspending. LoadDashboard is the licence action
+        // ToggleSettings: the load that resets the dashboard, shows its loading and selects the licence tab.
+        this.$this_vm.dispatch(ToggleSettings.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,29 @@
+package au.gov.belleren.vicroads.dashboard
+
+import androidx.compose.ui.test.hasText
+import au.gov.belleren.vicroads.RunningApp
+import au.gov.belleren.vicroads.login.atLocalLogin
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job: the dashboard after sign-in and PIN: the secure session is set up with the licence backend stand-in, mia's
+ * licence loads and decrypts to the data file's values, its card opens its details, and its QR code loads with its timer.
+ * The first load waits for Amplify's session (fetched for the bearer token), which a busy host makes slow.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest : RunningApp() {
+    private fun shows(part: String) = compose.onAllNodes(hasText(part, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun licenceLoadsOpensAndShowsItsQrCode() = atLocalLogin("258013") {
+        "258013".forEach { tap("$it") }
+        repeat(2) { runCatching { waitFor("Mia S.") } }
+        waitFor("Mia S.")
+        tap("DRIVER LICENCE")
+        waitFor("077123456")
+        tap("Refresh")
+        waitUntil("the QR code") { shows("valid for a short time") }
+    }
+}
