@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job: the dashboard after sign-in and PIN: the secure session is set up with the licence backend stand-in, mia's
  * licence loads and decrypts to the data file's values, its card opens its details, and its QR code loads with its timer.
- * The first load waits for Amplify's session (fetched for the bearer token), which a busy host makes slow.
+ * A first load that fails (the backend not reached in time) shows its error, whose refresh a user taps.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest : RunningApp() {
@@ -19,7 +19,8 @@ class DashboardTest : RunningApp() {
     @Test
     fun licenceLoadsOpensAndShowsItsQrCode() = atLocalLogin("258013") {
         "258013".forEach { tap("$it") }
-        repeat(2) { runCatching { waitFor("Mia S.") } }
+        waitUntil("the licences or their error") { shows("Mia S.") || shows("Something went wrong") }
+        if (!shows("Mia S.")) tap("Refresh")
         waitFor("Mia S.")
         tap("DRIVER LICENCE")
         waitFor("077123456")
