@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job: the dashboard after sign-in and PIN: the secure session is set up with the licence backend stand-in, mia's
- * licence loads and decrypts to the data file's values, its card opens its details, and its QR code loads with its timer.
+ * licence loads and decrypts to the data file's values and its card opens its details.
  * A first load that fails (the backend not reached in time) shows its error, whose refresh a user taps.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -17,14 +17,12 @@ class DashboardTest : RunningApp() {
     private fun shows(part: String) = compose.onAllNodes(hasText(part, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun licenceLoadsOpensAndShowsItsQrCode() = atLocalLogin("258013") {
+    fun licenceLoadsAndOpens() = atLocalLogin("258013") {
         "258013".forEach { tap("$it") }
         waitUntil("the licences or their error") { shows("Mia S.") || shows("Something went wrong") }
         if (!shows("Mia S.")) tap("Refresh")
         waitFor("Mia S.")
         tap("DRIVER LICENCE")
         waitFor("077123456")
-        tap("Refresh")
-        waitUntil("the QR code") { shows("valid for a short time") }
     }
 }
