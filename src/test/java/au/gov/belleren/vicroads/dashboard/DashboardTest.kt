@@ -1,0 +1,28 @@
+package au.gov.belleren.vicroads.dashboard
+
+import androidx.compose.ui.test.hasText
+import au.gov.belleren.vicroads.RunningApp
+import au.gov.belleren.vicroads.login.atLocalLogin
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job: the dashboard after sign-in and PIN: the secure session is set up with the licence backend stand-in, mia's
+ * licence loads and decrypts to the data file's values and its card opens its details.
+ * A first load that fails (the backend not reached in time) shows its error, whose refresh a user taps.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest : RunningApp() {
+    private fun shows(part: String) = compose.onAllNodes(hasText(part, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun licenceLoadsAndOpens() = atLocalLogin("258013") {
+        "258013".forEach { tap("$it") }
+        waitUntil("the licences or their error") { shows("Mia S.") || shows("Something went wrong") }
+        if (!shows("Mia S.")) tap("Refresh")
+        waitFor("Mia S.")
+        tap("DRIVER LICENCE")
+        waitFor("077123456")
+    }
+}
