@@ -12,7 +12,9 @@ import app.dashboard.ui.NavHostGraph
 import app.login.ui2.NavHostContent
 import app.reflect2.AuthUiSupport
 import session.SessionState
+import kotlinx.coroutines.delay
 import splash.SplashNavRoute
+import timeout.InactivityTimer
 
 /** Join for AppContentLambda.kt: AppState's session and current back stack entry under the names it reads them by. */
 val AppState.sessionState: SessionState get() = localSession
@@ -48,11 +50,19 @@ fun NavigationEffectHandler(navigate: (NavHostController) -> Unit) {
 fun currentAppState(viewState: State<AppState>): AppState = viewState.value
 
 /**
- * Declared in no file: AppContentLambda.kt hands it the app state and the store's dispatchAll. No file shows
- * which actions the state yields (AppState holds no effect list), so it sends none.
+ * Declared in no file: AppContentLambda.kt hands it the app state and the store's dispatchAll. The one timed action
+ * that nothing else sends is the inactivity check (ResetAction2, which logs out once the timeout has passed since
+ * inactiveStartTime): while the session is Valid it is sent once the wall clock has passed that time; a user's
+ * touch (MainActivity's StartInactivityEvent) moves inactiveStartTime and so starts the wait again.
  */
 @Composable
 fun StateEffectHandler(state: AppState, onSend: (List<Any>) -> Unit) {
+    if (state.localSession != SessionState.Valid) return
+    LaunchedEffect(state.inactiveStartTime) {
+        val expiresAt = InactivityTimer.timeout + state.inactiveStartTime
+        while (System.currentTimeMillis() <= expiresAt) delay(expiresAt - System.currentTimeMillis() + 1)
+        onSend(listOf(ResetAction2.INSTANCE))
+    }
 }
 
 /**

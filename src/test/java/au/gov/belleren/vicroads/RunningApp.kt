@@ -62,8 +62,11 @@ abstract class RunningApp {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "au.gov.belleren.myvicroads.firebaseinitprovider")
         Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, "au.gov.belleren.myvicroads.mlkitinitprovider")
         compose.mainClock.autoAdvance = false
-        return ActivityScenario.launch<MainActivity>(intent).also { settle(1000) }
+        return ActivityScenario.launch<MainActivity>(intent).also { current = it; settle(1000) }
     }
+
+    /** The activity last launched: a tap reaches its onUserInteraction first, as a touch does on a device. */
+    var current: ActivityScenario<MainActivity>? = null
 
     /** Runs the main looper, Compose's clock and the app's background work for [millis] of the app's time. */
     fun settle(millis: Long) {
@@ -112,6 +115,7 @@ abstract class RunningApp {
         val node = compose.onAllNodes(hasText(text) or hasContentDescription(text))[0]
         // Below the screen's edge: a user swipes the screen up to it first.
         if (runCatching { node.assertIsDisplayed() }.isFailure) compose.onAllNodes(isRoot())[0].performTouchInput { swipeUp() }.also { settle(1000) }
+        current?.onActivity { it.onUserInteraction() }
         node.performClick()
         settle(500)
     }
