@@ -19,6 +19,8 @@
 // documents/qrcode/generate {"guid", "documentType", "hash"} (the proof's name and the digest encrypted with the session
 // key) answers {"QR": Base64 PNG of https://registry.example/?n=NONCE, "validUntil": epoch ms}, a new random nonce
 // valid `licence.standin.qrSeconds` (120) s, which documents/qrcode/verify then answers with the holder's details.
+// POST users/preferences {"EnableDigitalLicence"} records the user's digital licence preference: {"status": true}; while
+// it is off, licences/translate answers DDL003 (licence deactivated).
 package standin.licence
 
 import com.sun.net.httpserver.HttpExchange
@@ -66,6 +68,8 @@ object LicenceBackendStandIn {
             else send(it, 400, "{\"errorCode\": \"DDL008\", \"title\": \"QR code not valid\", \"message\": \"This QR code is not known. Ask the licence holder to show a new one.\"}")
         }
         server.createContext("/V1/licences/translate") { ex -> licence(ex) { email, account ->
+            if (digitalLicence[email] == false)
+                return@licence fail(ex, "DDL003", "Cards turned off", "Your cards are turned off. Turn them back on in app settings.")
             val card = ex.requestBody.readBytes().decodeToString().takeIf { it.isNotBlank() }?.let { JSONObject(it).optString("cardNumber") }
             if (card != null && documents(account).none { it.getJSONObject("licenceDetails").optString("cardNumber") == card })
                 return@licence fail(ex, "DDL015", "Card number does not match", "The card number does not match your licence card.")
@@ -114,6 +118,13 @@ object LicenceBackendStandIn {
         server.createContext("/V1/cards/verify") { ex -> licence(ex) { _, account ->
             send(ex, 200, JSONObject().put("isCheckRequired", account.optBoolean("cardCheckRequired")).toString())
         } }
+        server.createContext("/V1/users/preferences") { ex -> licence(ex) { email, _ ->
+            val enable = runCatching { JSONObject(ex.requestBody.readBytes().decodeToString()).getBoolean("EnableDigitalLicence") }.getOrNull()
+                ?: return@licence send(ex, 400, "{\"message\": \"EnableDigitalLicence missing\"}")
+            digitalLicence[email] = enable
+            println("[licence stand-in] digital licence for $email: ${if (enable) "on" else "off"}")
+            send(ex, 200, "{\"status\": true}")
+        } }
         server.createContext("/") { send(it, 404, "{\"message\": \"no such endpoint\"}") }
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "licence-stand-in").apply { isDaemon = true } }
         server.start()
@@ -126,6 +137,8 @@ object LicenceBackendStandIn {
     private class Session(val guid: String, val keys: java.security.KeyPair) { @Volatile var key: ByteArray? = null }
     private val sessions = java.util.concurrent.ConcurrentHashMap<String, Session>()
     /** The QR codes' nonces made by documents/qrcode/generate: the holder's details and until when the code is valid. */
+    /** Each account's digital licence preference as users/preferences last set it. */
+    private val digitalLicence = java.util.concurrent.ConcurrentHashMap<String, Boolean>()
     private val issued = java.util.concurrent.ConcurrentHashMap<String, Pair<JSONObject, Long>>()
     private val b64 = Base64.getEncoder()
     private val b64d = Base64.getDecoder()

@@ -79,7 +79,7 @@ public final class AppActionHandler implements EffectHandler {
             EffectRunner.updateState(state, new StoreFunctionRef(action, 0));
         } else if (action instanceof ExternalAction) {
             effects = xd_2.i(this.reduce);
-        } else if (action instanceof BackAction) {
+        } else if (action instanceof BackAction || action instanceof actions.BackAction) {
             // The reducer runs right away, before the follow-up actions are returned. Those then
             // reset the dashboard, MFA and login modules and navigate to the login landing route.
             state.apply(AppActionReducers.selectInvalidReducer);

@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -28,7 +29,8 @@ import kotlinx.coroutines.CoroutineScope
  * DashboardStoreCollector (the store's first load); then the holder's name over the licence cards (LandingItemList,
  * each card PageItem's shell); a tapped card selects its item (OnInitialLoadOrRefresh) and opens its details over the
  * list (OnClickListItem with the list state showing it), LicenceDetailScreen; back closes them. A load error shows its
- * title and message (with the refresh button, the load again).
+ * title and message (with the refresh button, the load again). The settings icon
+ * opens the settings menu (RetryLoad).
  */
 @Suppress("UNCHECKED_CAST")
 fun HomeScreen(composer: Composer, changed: Int) = app.licence2.composeScreen(composer, changed) {
@@ -39,6 +41,9 @@ fun HomeScreen(composer: Composer, changed: Int) = app.licence2.composeScreen(co
     val items = state.dashboardView?.landingItems.orEmpty() as List<Any>
     BackHandler(state.listState.showDetails) { dispatch(OnClickListItem(OverlappingListViewState(state.listState.selectedItem, false))) }
     Column {
+        androidx.compose.material3.IconButton({ dispatch(app.licence2.RetryLoad.INSTANCE) }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Settings, stringResource(R.string.btn_welcome_settings))
+        }
         if (state.generalError) {
             Text(stringResource(state.generalErrorState.title))
             Text(stringResource(state.generalErrorState.message))

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.ui.AlertDialogState
 import app.auth.ui.ToggleSwitchState
 import app.auth.ui.TopBarState
@@ -42,7 +42,7 @@ import au.gov.belleren.vicroads.settings.home.settingsMenuItem
 
 @Composable
 fun AppSettingsView() {
-    val settingsViewModel: AppSettingsViewModel = viewModel()
+    val settingsViewModel: AppSettingsViewModel = hiltViewModel()
     val uiState by settingsViewModel.state.collectAsState(AppSettingsState())
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val lifecycleEvent by lifecycle.observeAsState()

@@ -3,7 +3,6 @@ package au.gov.belleren.vicroads.settings.helpAndInfo
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -21,7 +20,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.ui.ButtonState
 import app.auth.ui.ButtonType
 import app.auth.ui.TopBarState
@@ -37,7 +36,7 @@ import navigation.AppDestination
  */
 @Composable
 internal fun HelpAndInfoScreen() {
-    val viewModel = viewModel<HelpAndInfoViewModel>()
+    val viewModel = hiltViewModel<HelpAndInfoViewModel>()
     // HelpAndInfoState() is the value used until the view model's state emits, so the first frame
     // reflects its defaults.
     val state by viewModel.state.collectAsState(HelpAndInfoState())
@@ -151,7 +150,7 @@ private fun SettingsButtonItem(
             contentDescription = "",
             iconSizeResId = iconResId,
             modifier = Modifier
-                .fillMaxSize()
+                .fillMaxWidth()
                 .focusRequester(focusRequester)
                 .focusable()
         )
