@@ -20,7 +20,7 @@
 // key) answers {"QR": Base64 PNG of https://registry.example/?n=NONCE, "validUntil": epoch ms}, a new random nonce
 // valid `licence.standin.qrSeconds` (120) s, which documents/qrcode/verify then answers with the holder's details.
 // POST users/preferences {"EnableDigitalLicence"} records the user's digital licence preference: {"status": true}; while
-// it is off, licences/translate answers DDL003 (licence deactivated).
+// it is off, licences/translate and documents answer DDL003 (licence deactivated).
 package standin.licence
 
 import com.sun.net.httpserver.HttpExchange
@@ -68,8 +68,7 @@ object LicenceBackendStandIn {
             else send(it, 400, "{\"errorCode\": \"DDL008\", \"title\": \"QR code not valid\", \"message\": \"This QR code is not known. Ask the licence holder to show a new one.\"}")
         }
         server.createContext("/V1/licences/translate") { ex -> licence(ex) { email, account ->
-            if (digitalLicence[email] == false)
-                return@licence fail(ex, "DDL003", "Cards turned off", "Your cards are turned off. Turn them back on in app settings.")
+            if (digitalLicence[email] == false) return@licence cardsOff(ex)
             val card = ex.requestBody.readBytes().decodeToString().takeIf { it.isNotBlank() }?.let { JSONObject(it).optString("cardNumber") }
             if (card != null && documents(account).none { it.getJSONObject("licenceDetails").optString("cardNumber") == card })
                 return@licence fail(ex, "DDL015", "Card number does not match", "The card number does not match your licence card.")
@@ -88,6 +87,7 @@ object LicenceBackendStandIn {
             val key = session?.key ?: return@licence fail(ex, "DDL006", "Licence key not found", "Start the session again.")
             val guid = runCatching { decrypt(key, ex.requestURI.path.removePrefix("/V1/documents/")) }.getOrNull()
             if (guid != session.guid) return@licence fail(ex, "DDL005", "Licence not found", "No licence is held under this session.")
+            if (digitalLicence[email] == false) return@licence cardsOff(ex)
             val docs = JSONArray(documents(account).map { encrypt(key, it) })
             send(ex, 200, JSONObject().put("documents", docs).put("version", encrypt(key, "1")).toString())
         } }
@@ -155,6 +155,9 @@ object LicenceBackendStandIn {
     }
 
     private fun documents(account: JSONObject) = account.getJSONArray("documents").let { a -> List(a.length()) { a.getJSONObject(it) } }
+
+    private fun cardsOff(ex: HttpExchange) =
+        fail(ex, "DDL003", "Cards turned off", "Your cards are turned off. Turn them back on in app settings.")
 
     private fun fail(ex: HttpExchange, code: String, title: String, message: String) =
         send(ex, 400, JSONObject().put("errorCode", code).put("title", title).put("message", message).toString())
