@@ -22,9 +22,9 @@ public final class ScreenState {
     public final String enteredPin;
     public final boolean showSignInDialog;
 
-    /** Session invalid, nothing entered, no status yet, the screen active and every other flag off. */
+    /** Session invalid, nothing entered, no status yet and every flag off (isActive, the forgot-PIN modal, too). */
     public ScreenState() {
-        this(false, SessionState.Invalid, false, true, null, false, 0, false, false, "", false);
+        this(false, SessionState.Invalid, false, false, null, false, 0, false, false, "", false);
     }
 
     public ScreenState(boolean biometricEnabled, SessionState sessionState, boolean isError, boolean isActive, SessionEvent event, boolean isShow, int attemptCount, boolean isOtpEnabled, boolean showNoInternetDialog, String enteredPin, boolean showSignInDialog) {

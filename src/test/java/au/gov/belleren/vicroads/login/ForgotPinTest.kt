@@ -1,5 +1,6 @@
 package au.gov.belleren.vicroads.login
 
+import androidx.compose.ui.test.hasText
 import app.login2.AuthRepository
 import au.gov.belleren.vicroads.RunningApp
 import org.junit.Assert.assertEquals
@@ -7,11 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job: forgot PIN on the PIN login: its modal's "Log out" clears the stored PIN and biometrics and opens landing. */
+/** Job: forgot PIN on the PIN login: its modal shows once "Forgot PIN?" is tapped (not before), and its "Log out" clears the stored PIN and biometrics and opens landing. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPinTest : RunningApp() {
     @Test
     fun forgotPinLogsOut() = atLocalLogin("258013") { component ->
+        assertEquals(0, compose.onAllNodes(hasText("Forgot your PIN?")).fetchSemanticsNodes().size)
         tap("Forgot PIN?")
         waitFor("Forgot your PIN?")
         tap("Log out")
