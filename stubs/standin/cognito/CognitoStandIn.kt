@@ -140,7 +140,9 @@ object CognitoStandIn {
         target.use {
             out.write("HTTP/1.1 200 Connection established\r\n\r\n".toByteArray())
             out.flush()
-            val back = daemon("cognito-stand-in-relay") { relay(target.getInputStream(), out) }
+            // The service closing its side (its idle timeout) closes the client's too, so a kept-alive connection
+            // the service has dropped is not reused as if it were open.
+            val back = daemon("cognito-stand-in-relay") { relay(target.getInputStream(), out); client.close() }
             relay(input, target.getOutputStream())
             back.join()
         }
