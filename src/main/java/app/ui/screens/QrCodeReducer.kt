@@ -13,6 +13,7 @@ import app.licence2.LoadQrCodeSuccess
 import app.licence2.QrCodeTimeoutError
 import app.licence2.ScreenStateMutator2
 import app.licence2.ShowEnlargedView
+import app.licence2.copy
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.withContext
 import store.Effect
@@ -26,7 +27,9 @@ import store.ScreenState
  * document's code and marks the fetch and the loading (StateReducer 20), then loads the code for that document
  * (SessionQrCodeLoader); LoadQrCodeSuccess stores it (ScreenStateMutator2 11) and records the countdown's start
  * (StateReducer 27, which TimedRequestCoroutine waits for); ShowEnlargedView and InputTimeLeft are ScreenStateMutator2
- * 12 and 13 (the README's pairing; LicenceReducer sets the enlarged view's title). No file pairs the error kinds:
+ * 12 and 13 (the README's pairing; LicenceReducer sets the enlarged view's title); the countdown's end (no time left)
+ * marks the code expired (isTimerExpired, which the QR card reads for its expired message and refresh) until the next
+ * code loads. No file pairs the error kinds:
  * QrCodeTimeoutError takes StateReducer 23 (it counts into the QR timeout counter), LoadQrCodeError 24 (it resets the
  * counters); StateReducer 21 and 22 (loading only) stay unpaired. Other actions are LicenceReducer's.
  */
@@ -40,9 +43,13 @@ class QrCodeReducer(@JvmField val qrCodeFactory: QrCodeFactory) : EffectHandler<
             is LoadQrCodeSuccess -> {
                 state.reduce(ScreenStateMutator2(action, 11))
                 state.reduce(StateReducer(27).asMutator())
+                state.reduce { it.copy(isTimerExpired = false) }
             }
             is ShowEnlargedView -> state.reduce(ScreenStateMutator2(action, 12))
-            is InputTimeLeft -> state.reduce(ScreenStateMutator2(action, 13))
+            is InputTimeLeft -> {
+                state.reduce(ScreenStateMutator2(action, 13))
+                if (action.time <= 0L) state.reduce { it.copy(isTimerExpired = true) }
+            }
             is QrCodeTimeoutError -> state.reduce(StateReducer(23).asMutator())
             is LoadQrCodeError -> state.reduce(StateReducer(24).asMutator())
         }

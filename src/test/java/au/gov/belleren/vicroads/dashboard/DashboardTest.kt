@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job: the dashboard after sign-in and PIN: the secure session is set up with the licence backend stand-in, mia's
- * licence loads and decrypts to the data file's values and its card opens its details.
+ * licence loads and decrypts to the data file's values and its card opens its details; its QR code loads, expires on
+ * its timer (the stand-in's codes made valid for 4 s) and loads again by its Refresh.
  * A first load that fails (the backend not reached in time) shows its error, whose refresh a user taps.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,5 +25,11 @@ class DashboardTest : RunningApp() {
         waitFor("Mia S.")
         tap("DRIVER LICENCE")
         waitFor("077123456")
+        System.setProperty("licence.standin.qrSeconds", "4")
+        tap("Refresh")
+        waitUntil("the QR code") { shows("valid for a short time") }
+        waitUntil("its expiry") { shows("has expired") }
+        tap("Refresh")
+        waitUntil("a new QR code") { shows("valid for a short time") }
     }
 }
