@@ -103,6 +103,10 @@ abstract class RunningApp {
             org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent::class.java, result))
     }
 
+    /** The device's fingerprint sensor (Robolectric's shadow): with [enrolled], a finger is enrolled. */
+    fun enrollFingerprint(enrolled: Boolean = true) = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+        app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(enrolled)
+
     fun route(): String? =
         ((app.generatedComponent() as ViewModelComponent).deepLinkNavigatorProvider.get() as DeepLinkNavigator).graph?.currentDestination?.route
 

@@ -2,7 +2,6 @@ package au.gov.belleren.vicroads
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
@@ -46,7 +43,7 @@ class StartApp : RunningApp() {
             intent.data = Uri.parse(if (it.startsWith("?")) "https://stand-in.test/$it" else it)
         }
         // The device's fingerprint sensor (Robolectric's shadows): -Dfingerprint=enrolled has a finger enrolled.
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(System.getProperty("fingerprint") == "enrolled")
+        enrollFingerprint(System.getProperty("fingerprint") == "enrolled")
         var scenario = launch(intent)
         try {
             step(4000)

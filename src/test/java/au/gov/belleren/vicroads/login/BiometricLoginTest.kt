@@ -1,12 +1,9 @@
 package au.gov.belleren.vicroads.login
 
-import android.hardware.biometrics.BiometricManager
 import au.gov.belleren.vicroads.RunningApp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** Job: biometric login: with biometrics enabled the PIN login shows the prompt, and the device's success opens the dashboard. */
@@ -14,7 +11,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 class BiometricLoginTest : RunningApp() {
     @Test
     fun fingerprintLogsIn() {
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        enrollFingerprint()
         atLocalLogin("258013", biometric = true) {
             waitUntil("the biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()

@@ -1,6 +1,5 @@
 package au.gov.belleren.vicroads.settings.appSettings
 
-import android.hardware.biometrics.BiometricManager
 import app.login2.AuthRepository
 import au.gov.belleren.vicroads.RunningApp
 import au.gov.belleren.vicroads.login.atLocalLogin
@@ -8,8 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
@@ -20,7 +17,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 class AppSettingsTest : RunningApp() {
     @Test
     fun biometricsAndCards() {
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        enrollFingerprint()
         atLocalLogin("258013") { component ->
             val preferences = (component.localAuthRepositoryProvider.get() as AuthRepository).preferences
             fun back() = current!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
