@@ -33,6 +33,9 @@ class Account(
     var resetCode: String? = null
     var resetCodeExpires = 0L
     var phoneCode: String? = null
+    /** When phone codes were sent, and when a wrong one was given (Cognito's attempt limits, below). */
+    val phoneCodeSends = ArrayList<Long>()
+    val phoneCodeMisses = ArrayList<Long>()
 
     companion object {
         fun listFrom(json: JSONObject): List<Account> {
@@ -274,6 +277,8 @@ class CognitoUserPool(
     private fun getUserAttributeVerificationCode(req: JSONObject): JSONObject {
         val account = authorize(req)
         if (req.optString("AttributeName") != "phone_number") throw CognitoError("InvalidParameterException", "Only phone_number is verified here")
+        attemptLimit(account.phoneCodeSends)
+        account.phoneCodeSends += now()
         val code = (random.nextInt(900_000) + 100_000).toString()
         account.phoneCode = code
         log("SMS code for ${account.email} to ${account.phone}: $code")
@@ -283,7 +288,9 @@ class CognitoUserPool(
 
     private fun verifyUserAttribute(req: JSONObject): JSONObject {
         val account = authorize(req)
+        attemptLimit(account.phoneCodeMisses)
         if (account.phoneCode == null || req.optString("Code") != account.phoneCode) {
+            account.phoneCodeMisses += now()
             throw CognitoError("CodeMismatchException", "Invalid verification code provided, please try again.")
         }
         account.phoneCode = null
@@ -354,6 +361,15 @@ class CognitoUserPool(
         return JSONObject()
     }
 
+    /**
+     * Cognito's answer once a user has made [ATTEMPTS] of one kind (codes sent, wrong codes) within the window (its exact
+     * numbers are not published; five an hour is what users meet).
+     */
+    private fun attemptLimit(times: MutableList<Long>) {
+        times.removeIf { it <= now() - ATTEMPT_WINDOW_MILLIS }
+        if (times.size >= ATTEMPTS) throw CognitoError("LimitExceededException", "Attempt limit exceeded, please try after some time.")
+    }
+
     private fun maskPhone(phone: String) = if (phone.length > 4) "+" + "*".repeat(phone.length - 5) + phone.takeLast(4) else phone
 
     private fun maskEmail(email: String) = email.take(1) + "***@" + email.substringAfter('@', "***")
@@ -364,6 +380,8 @@ class CognitoUserPool(
         const val CHALLENGE_MILLIS = 180_000L
         const val RESET_CODE_MILLIS = 3_600_000L
         const val MIN_PASSWORD = 8
+        const val ATTEMPTS = 5
+        const val ATTEMPT_WINDOW_MILLIS = 3_600_000L
     }
 }
 

@@ -11,7 +11,7 @@ import au.gov.belleren.vicroads.mfaenable.otpSms.OtpSmsStoreViewModel
 /**
  * The SMS-code destination: declared in no file: as the sign-in code screen (app.ui.auth.enterOtpScreen) is, its store view
  * model and state drawn by DispatchingLambda's kind 23 under the top bar, started once (OtpSmsInitLambda's StartAction) and
- * counting down while a code is live (PollTimerCoroutine).
+ * counting down while a code is live (PollTimerCoroutine), with the resend limit's dialog.
  */
 @Suppress("UnusedReceiverParameter")
 fun ComposeLambdas.StatusScreen(composer: Composer, changed: Int) = app.licence2.composeScreen(composer, changed) {
@@ -25,4 +25,10 @@ fun ComposeLambdas.StatusScreen(composer: Composer, changed: Int) = app.licence2
             { viewModel.dispatchAction(auth.mfa.SimpleOtpAction.cancelAction) }, false),
         state.value.isLoading,
     )
+    // The resend limit (showLimitExceededError), as the MFA method screen shows its own: OK sends loginAction
+    // (SendActionLambda kind 4: the MFA state reset, back to login), as the sign-in code screen's limit dialog leaves it.
+    if (state.value.showLimitExceededError) app.reflect2.AuthUiSupport.showAlertDialog(app.auth.ui.AlertDialogState(
+        stringResource(R.string.otp_screen_limit_exceeded_modal_title), stringResource(R.string.otp_screen_limit_exceeded_modal_message), {},
+        stringResource(R.string.otp_screen_limit_exceeded_modal_confirm_button), auth.mfa.SendActionLambda(viewModel, 4),
+    ))
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job: a signed-in user without MFA turns on SMS codes: "Set up now" sends a code to the phone, a wrong code is refused,
- * the sent one turns SMS MFA on (the next password sign-in asks for an SMS code) and PIN setup opens.
+ * "Send again" sends a new one, which turns SMS MFA on (the next password sign-in asks for an SMS code) and PIN setup opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class MfaSmsEnableTest : RunningApp() {
@@ -33,6 +33,9 @@ class MfaSmsEnableTest : RunningApp() {
             waitUntil("the SMS code screen") { route() == "OtpSms" }
             type(0, "000000")
             waitFor("The code is incorrect. Please try again.")
+            val first = sentCode("sam.driver@example.com")
+            tap("Send again")
+            waitUntil("a new code") { sentCode("sam.driver@example.com") != first }
             type(0, sentCode("sam.driver@example.com"))
             waitUntil("PIN setup") { route() == "SetupPin" }
             val signIn = JSONObject().put("AuthFlow", "USER_PASSWORD_AUTH").put("ClientId", "standinappclient0000000001")
