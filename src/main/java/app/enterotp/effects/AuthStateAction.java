@@ -3,7 +3,13 @@ package app.enterotp.effects;
 /**
  * Fixed instances without an equals override, so each one equals only itself.
  */
-public final class AuthStateAction extends OtpAction {
+public final class AuthStateAction extends OtpAction implements store.Effect {
+    // Handed back among the reducer's effects (a new code sent starts the timer), so it is an effect that yields itself.
+    @Override
+    public Object execute(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return this;
+    }
+
     public static final AuthStateAction unlogged = new AuthStateAction();
     public static final AuthStateAction loading = new AuthStateAction();
     public static final AuthStateAction complete = new AuthStateAction();
