@@ -548,7 +548,14 @@ class ServiceFactory(@JvmField val component: ViewModelComponent, @JvmField val 
                 val application: Application = app.auth.mfa.MfaProvidersModule.provideApplication(component.applicationContextModule)
                 return au.gov.belleren.vicroads.qrcodescanner.validation.QrCodeValidationUpdate(validatorFactory, application)
             }
-            74 -> return ValidationFactory(this)
+            74 -> {
+                @Suppress("UNCHECKED_CAST")
+                val presenterFactory = au.gov.belleren.vicroads.qrcodescanner.validation.ValidationPresenterFactory.create(
+                    component.dispatcherProviderProvider as javax.inject.Provider<dispatchers.DispatcherProvider>,
+                    javax.inject.Provider { repository.VerificationRepository(component.validationServiceProvider.get() as qrscanner.QrCodeScannerService) },
+                    component.analyticsManagerProvider as javax.inject.Provider<analytics.AppAnalytics>)
+                return au.gov.belleren.vicroads.qrcodescanner.validation.ValidationPresenterAssistedFactory.create(presenterFactory).get()
+            }
             75 -> return app.auth.mfa.MfaProvidersModule.provideQrCodeScannerService(component.retrofitProvider.get() as an.u0_2)
             else -> throw AssertionError(factoryId)
         }

@@ -1,7 +1,7 @@
 package au.gov.belleren.vicroads.qrcodescanner.validation;
 
 import javax.inject.Provider;
-import provider.InstanceProvider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts ValidationPresenterFactory to the VerifyQrCodeEffectFactory interface that
@@ -23,7 +23,7 @@ public final class ValidationPresenterAssistedFactory implements VerifyQrCodeEff
 
   // Every call builds a new effect for the given id; nothing is reused between calls.
   @Override
-  public VerifyQrCodeEffect create2(String id) {
+  public VerifyQrCodeEffect create(String id) {
     return presenterFactory.createPresenter(id);
   }
 
@@ -31,6 +31,6 @@ public final class ValidationPresenterAssistedFactory implements VerifyQrCodeEff
   public static Provider<VerifyQrCodeEffect.VerifyQrCodeEffectFactory> create(
       ValidationPresenterFactory presenterFactory) {
     ValidationPresenterAssistedFactory assistedFactory = new ValidationPresenterAssistedFactory(presenterFactory);
-    return new InstanceProvider(assistedFactory);
+    return InstanceFactory.create(assistedFactory);
   }
 }

@@ -3,7 +3,7 @@ package au.gov.belleren.vicroads.qrcodescanner.validation;
 import analytics.AppAnalytics;
 import dispatchers.DispatcherProvider;
 import javax.inject.Provider;
-import storage.StorageProvider;
+import repository.VerificationRepository;
 
 /**
  * Not a Provider: building an effect needs a caller-supplied id, so this class exposes
@@ -18,12 +18,12 @@ import storage.StorageProvider;
 public final class ValidationPresenterFactory {
   private final Provider<DispatcherProvider> serviceProvider;
 
-  private final Provider<StorageProvider> storageProvider;
+  private final Provider<VerificationRepository> storageProvider;
 
   private final Provider<AppAnalytics> clientProvider;
 
   public ValidationPresenterFactory(Provider<DispatcherProvider> serviceProvider,
-      Provider<StorageProvider> storageProvider, Provider<AppAnalytics> clientProvider) {
+      Provider<VerificationRepository> storageProvider, Provider<AppAnalytics> clientProvider) {
     this.serviceProvider = serviceProvider;
     this.storageProvider = storageProvider;
     this.clientProvider = clientProvider;
@@ -37,13 +37,13 @@ public final class ValidationPresenterFactory {
 
   public static ValidationPresenterFactory create(
       Provider<DispatcherProvider> serviceProvider,
-      Provider<StorageProvider> storageProvider,
+      Provider<VerificationRepository> storageProvider,
       Provider<AppAnalytics> clientProvider) {
     return new ValidationPresenterFactory(serviceProvider, storageProvider, clientProvider);
   }
 
   public static VerifyQrCodeEffect newInstance(DispatcherProvider service,
-      StorageProvider storageProvider, AppAnalytics clientProvider, String id) {
+      VerificationRepository storageProvider, AppAnalytics clientProvider, String id) {
     return new VerifyQrCodeEffect(service, storageProvider, clientProvider, id);
   }
 }
