@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.R;
 
-import app.layout.solver.ConstraintContainer;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
 
 public abstract class ReferenceHelper extends ConstraintHelperBase {
   public boolean applyVisibility;
@@ -32,7 +32,7 @@ public abstract class ReferenceHelper extends ConstraintHelperBase {
     }
   }
 
-  public abstract void updateLayout(ConstraintContainer container, int l, int r);
+  public abstract void updateLayout(VirtualLayout container, int l, int r);
 
   @Override
   public final void onAttachedToWindow() {

@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
 
+import androidx.constraintlayout.widget.R;
+
 /**
  *  Transform attributes of a view read from layout XML
  */
@@ -49,7 +51,7 @@ public final class TransformAttributes {
   public float elevation = 0;
 
   public final void loadAttributes(Context context, AttributeSet attrs) {
-    int[] available = R.styleable.ConstraintSet;
+    int[] available = R.styleable.Transform;
     TypedArray a = context.obtainStyledAttributes(attrs, available);
     for (int i = 0; i < a.getIndexCount(); i++) {
       int attr = a.getIndex(i);
