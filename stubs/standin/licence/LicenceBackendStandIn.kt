@@ -10,7 +10,8 @@
 // The digital licence (app.identity.LicenceApiService), for the user whose Cognito id token comes as the bearer
 // `Authorization` (else 401), from stubs/data/licence-backend/licences.json (setting: `licence.standin.licences`,
 // `{"accounts": {EMAIL: {"cardCheckRequired": bool, "documents": [app.licence.Document, plain]}}}`), read at each request:
-// POST licences/translate (optional body CardVerification: its cardNumber must be a document's, else DDL015) makes the
+// POST licences/translate (optional body CardVerification: its cardNumber must be a document's, else DDL015; without it
+// an account whose cardCheckRequired is set is answered DDL017, the missed card check) makes the
 // session: a new GUID and RSA key pair, answering GUID and the X.509 public key; POST sessions/confirm {"cipherText"}
 // unwraps the app's AES session key with the private key (RSA-OAEP, SHA-1); POST documents/{GUID encrypted} decrypts the
 // path with the session key and, if it is the session's GUID, answers the account's documents with every string field
@@ -70,6 +71,8 @@ object LicenceBackendStandIn {
         server.createContext("/V1/licences/translate") { ex -> licence(ex) { email, account ->
             if (digitalLicence[email] == false) return@licence cardsOff(ex)
             val card = ex.requestBody.readBytes().decodeToString().takeIf { it.isNotBlank() }?.let { JSONObject(it).optString("cardNumber") }
+            if (card == null && account.optBoolean("cardCheckRequired"))
+                return@licence fail(ex, "DDL017", "Card check needed", "Confirm your licence card number to see your cards.")
             if (card != null && documents(account).none { it.getJSONObject("licenceDetails").optString("cardNumber") == card })
                 return@licence fail(ex, "DDL015", "Card number does not match", "The card number does not match your licence card.")
             val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()

@@ -81,7 +81,7 @@ public abstract class GenericErrorMapper {
         // Default button text and action open the contact page. The branches below swap in the
         // button and action for each error code.
         OpenInWebView openInWebView = new OpenInWebView("https://www.transport-authority.example/contact-us");
-        LoadLicencesError alertContentForError = new LoadLicencesError(defaultIcon, errorCode, openInWebView, primaryButtonText, content, title);
+        LoadLicencesError alertContentForError = new LoadLicencesError(defaultIcon, errorCode, openInWebView, primaryButtonText, title, content);
         // Branching on ordinal ties the mapping to the declaration order of DdlErrorCode.
         // Reordering or inserting constants changes which branch each code takes.
         int ordinal = errorCode.ordinal();

@@ -180,9 +180,10 @@ public final class LicenceReducer implements EffectHandler {
                 return emptyList;
             } else if (action instanceof SetCardVerificationResponse) {
                 state.reduce(new ScreenStateMutator2(action, 4));
-                // A valid response yields ReloadDashboard and then ConfirmCardVerification, in
-                // that order. An invalid one restarts with an unverified load.
-                return !((SetCardVerificationResponse) action).response.isCheckRequired() ? xd_2.h(new LicenceAction[]{new ReloadDashboard(), ConfirmCardVerification.INSTANCE}) : xd_2.g(new LoadLicences(null));
+                // A required check yields ReloadDashboard and then ConfirmCardVerification, in
+                // that order (loading ends and the card verification view shows); otherwise the
+                // load restarts unverified (a required check reloading unverified met its DDL017 again).
+                return ((SetCardVerificationResponse) action).response.isCheckRequired() ? xd_2.h(new LicenceAction[]{new ReloadDashboard(), ConfirmCardVerification.INSTANCE}) : xd_2.g(new LoadLicences(null));
             } else if (action instanceof CardNumberChanged) {
                 EffectRunner.run(state, new ScreenStateMutator2(action, 5));
                 return emptyList;

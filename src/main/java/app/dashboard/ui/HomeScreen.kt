@@ -29,8 +29,10 @@ import kotlinx.coroutines.CoroutineScope
  * DashboardStoreCollector (the store's first load); then the holder's name over the licence cards (LandingItemList,
  * each card PageItem's shell); a tapped card selects its item (OnInitialLoadOrRefresh) and opens its details over the
  * list (OnClickListItem with the list state showing it), LicenceDetailScreen; back closes them. A load error shows its
- * title and message (with the refresh button, the load again). The settings icon
- * opens the settings menu (RetryLoad).
+ * title and message (with the refresh button, the load again); a backend licence error its title, message and button
+ * (buttonText) dispatching its onClickAction. While the card check is required (no error, nothing loaded) it shows
+ * CardVerificationView. OpenInWebView's web view (showWebView, webViewLink) takes the screen; its back toggles it
+ * off through OpenInWebView again. The settings icon opens the settings menu (RetryLoad).
  */
 @Suppress("UNCHECKED_CAST")
 fun HomeScreen(composer: Composer, changed: Int) = app.licence2.composeScreen(composer, changed) {
@@ -40,7 +42,8 @@ fun HomeScreen(composer: Composer, changed: Int) = app.licence2.composeScreen(co
     val dispatch: (Any) -> Unit = { viewModel.dispatchAction(it as LicenceAction) }
     val items = state.dashboardView?.landingItems.orEmpty() as List<Any>
     BackHandler(state.listState.showDetails) { dispatch(OnClickListItem(OverlappingListViewState(state.listState.selectedItem, false))) }
-    Column {
+    if (state.showWebView) app.web.ExternalUrlLink(state.webViewLink ?: "") { dispatch(app.licence2.OpenInWebView(state.webViewLink ?: "")) }
+    else Column {
         androidx.compose.material3.IconButton({ dispatch(app.licence2.RetryLoad.INSTANCE) }) {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Settings, stringResource(R.string.btn_welcome_settings))
         }
@@ -49,7 +52,12 @@ fun HomeScreen(composer: Composer, changed: Int) = app.licence2.composeScreen(co
             Text(stringResource(state.generalErrorState.message))
             Button({ dispatch(ToggleSettings.INSTANCE) }) { Text(stringResource(R.string.home_screen_error_refresh_button)) }
         }
-        state.licenceError?.let { Text(it.title ?: ""); Text(it.message ?: "") }
+        state.licenceError?.let { e ->
+            Text(e.title ?: ""); Text(e.message ?: "")
+            e.buttonText?.let { Button({ e.onClickAction?.let(dispatch) }) { Text(stringResource(it)) } }
+        }
+        if (state.isCardVerificationRequired && state.licenceError == null && state.dashboardView == null)
+            app.helpers.CardVerificationView(state, dispatch as zi.k_2, currentComposer, 0)
         LandingItemList(state.listState, { index ->
             dispatch(OnInitialLoadOrRefresh((items[index as Int] as LandingItem).viewItem))
             dispatch(OnClickListItem(OverlappingListViewState(index, true)))

@@ -1,0 +1,46 @@
+package au.gov.belleren.vicroads.dashboard
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
+import au.gov.belleren.vicroads.RunningApp
+import au.gov.belleren.vicroads.login.atLocalLogin
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job: card verification: for an account whose card check the licence backend stand-in requires (the data file's
+ * mia with cardCheckRequired), the dashboard asks for the card number; a wrong one gives DDL015's error, whose
+ * "Try again" asks again, and the right one (typed in lower case) loads the licence.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CardVerificationTest : RunningApp() {
+    private fun shows(part: String) = compose.onAllNodes(hasText(part)).fetchSemanticsNodes().isNotEmpty()
+    private fun type(text: String) = compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(text)
+
+    @Test
+    fun rightCardLoadsWrongGivesError() {
+        val data = java.io.File.createTempFile("licences", ".json").apply { deleteOnExit() }
+        data.writeText(standin.StubFiles.file("licence.standin.licences", "licence-backend/licences.json").readText()
+            .replaceFirst("\"cardCheckRequired\": false", "\"cardCheckRequired\": true"))
+        System.setProperty("licence.standin.licences", data.path)
+        try {
+            atLocalLogin("258013") {
+                "258013".forEach { tap("$it") }
+                waitUntil("the card check or the load's error") { shows("Verify") || shows("Something went wrong") }
+                if (!shows("Verify")) tap("Refresh")
+                waitFor("Verify")
+                type("P0000000")
+                tap("Verify")
+                waitFor("Card number does not match")
+                tap("Try again")
+                type("p7712345")
+                tap("Verify")
+                waitFor("Mia S.")
+            }
+        } finally {
+            System.clearProperty("licence.standin.licences")
+        }
+    }
+}
