@@ -14,13 +14,14 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job: sign in through the screens of the app as MainActivity shows it: type the email and password into the login
  * screen, tap "Log in", type the code the Cognito stand-in sends into the sign-in code screen, reach PIN setup.
- * The NavHost is taken to the login screen first (the start route is another job).
+ * Once the start has routed (to onboarding), the NavHost is taken to the login screen (the start route is another job).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreensTest : RunningApp() {
     @Test
     fun loginThenSignInCodeLeadsToPinSetup() = launch().use {
         val nav = ((app.generatedComponent() as ViewModelComponent).deepLinkNavigatorProvider.get() as DeepLinkNavigator).graph!!
+        waitUntil("the start's route") { route() == "Onboarding" }
         compose.runOnUiThread { nav.navigate("Login") { popUpTo(nav.graph.id) { inclusive = true } } }
         waitFor("Forgot password?")
         compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("mia.sms@example.com")
