@@ -1,8 +1,6 @@
 package au.gov.belleren.vicroads.dashboard
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performTextReplacement
 import au.gov.belleren.vicroads.RunningApp
 import au.gov.belleren.vicroads.login.atLocalLogin
 import org.junit.Test
@@ -17,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CardVerificationTest : RunningApp() {
     private fun shows(part: String) = compose.onAllNodes(hasText(part)).fetchSemanticsNodes().isNotEmpty()
-    private fun type(text: String) = compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(text)
 
     @Test
     fun rightCardLoadsWrongGivesError() {
@@ -31,11 +28,11 @@ class CardVerificationTest : RunningApp() {
                 waitUntil("the card check or the load's error") { shows("Verify") || shows("Something went wrong") }
                 if (!shows("Verify")) tap("Refresh")
                 waitFor("Verify")
-                type("P0000000")
+                type(0, "P0000000")
                 tap("Verify")
                 waitFor("Card number does not match")
                 tap("Try again")
-                type("p7712345")
+                type(0, "p7712345")
                 tap("Verify")
                 waitFor("Mia S.")
             }

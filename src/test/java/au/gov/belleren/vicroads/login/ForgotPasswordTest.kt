@@ -1,7 +1,5 @@
 package au.gov.belleren.vicroads.login
 
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextReplacement
 import au.gov.belleren.vicroads.RunningApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,8 +13,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest : RunningApp() {
-    private fun type(field: Int, text: String) = compose.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)
-
     @Test
     fun resetCodeChangesThePassword() {
         launch().use {

@@ -1,7 +1,5 @@
 package au.gov.belleren.vicroads.login
 
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextReplacement
 import app.dashboard.ui.DeepLinkNavigator
 import app.di.AppState
 import app.di.ViewModelComponent
@@ -45,12 +43,12 @@ fun RunningApp.atLocalLogin(pin: String, biometric: Boolean = false, job: (ViewM
         val nav = (component.deepLinkNavigatorProvider.get() as DeepLinkNavigator).graph!!
         compose.runOnUiThread { nav.navigate("Login") }
         waitFor("Forgot password?")
-        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("mia.sms@example.com")
-        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Licence#77")
+        type(0, "mia.sms@example.com")
+        type(1, "Licence#77")
         tap("Log in")
         waitUntil("the sign-in code") { route() == "EnterOtp" && runCatching { sentCode("mia.sms@example.com") }.isSuccess }
         settle(1000)
-        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(sentCode("mia.sms@example.com"))
+        type(0, sentCode("mia.sms@example.com"))
         waitUntil("PIN setup") { route() == "SetupPin" }
         (component.localAuthRepositoryProvider.get() as AuthRepository).preferences.edit().putString("pin", pin.digest("SHA-512"))
             .putBoolean("biometric", biometric).commit()

@@ -1,9 +1,7 @@
 package au.gov.belleren.vicroads.login
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import app.dashboard.ui.DeepLinkNavigator
 import app.di.ViewModelComponent
 import au.gov.belleren.vicroads.RunningApp
@@ -24,13 +22,13 @@ class SignInScreensTest : RunningApp() {
         waitUntil("the start's route") { route() == "Onboarding" }
         compose.runOnUiThread { nav.navigate("Login") { popUpTo(nav.graph.id) { inclusive = true } } }
         waitFor("Forgot password?")
-        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("mia.sms@example.com")
-        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Licence#77")
+        type(0, "mia.sms@example.com")
+        type(1, "Licence#77")
         compose.onNodeWithText("Log in").performClick()
         // The login screen fades out: its two fields go, the code field stays.
         waitUntil("the sign-in code screen") { route() == "EnterOtp" && runCatching { sentCode("mia.sms@example.com") }.isSuccess }
         settle(1000)
-        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(sentCode("mia.sms@example.com"))
+        type(0, sentCode("mia.sms@example.com"))
         waitUntil("PIN setup") { route() == "SetupPin" }
         waitFor("Create a PIN")
         waitFor("0") // the keypad, its last digit key included

@@ -2,9 +2,7 @@ package au.gov.belleren.vicroads.mfa
 
 import android.content.ClipboardManager
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import au.gov.belleren.vicroads.RunningApp
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -20,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MfaAuthAppEnableTest : RunningApp() {
-    private fun type(field: Int, text: String) = compose.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)
 
     @Test
     fun appCodeTurnsMfaOn() {

@@ -1,7 +1,5 @@
 package au.gov.belleren.vicroads.mfa
 
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextReplacement
 import au.gov.belleren.vicroads.RunningApp
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -15,8 +13,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class MfaSmsEnableTest : RunningApp() {
-    private fun type(field: Int, text: String) = compose.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)
-
     @Test
     fun smsCodeTurnsMfaOn() {
         launch().use {
