@@ -15,7 +15,8 @@ val DashboardState.selectedDocument: LicenceDocumentType get() = selectedTab
 val DashboardState.qrCodeFailureCount: Int get() = qrCodeTimeoutErrorCounter
 
 /**
- * Kotlin's copy(...) of the dashboard state in StateReducer's names; every field not named keeps its value.
+ * Kotlin's copy(...) of the dashboard state in StateReducer's names (and the QR code reducer's isTimerExpired); every
+ * field not named keeps its value.
  * pendingAction, showBottomSheet, isRefreshBlocked and uiEvent are set by kinds 15, 17, 18 and 19 but read
  * nowhere, so the build's state has no such fields (R8 strips fields nothing reads): they are taken and dropped.
  */
@@ -32,6 +33,7 @@ fun DashboardState.copy(
     shouldFetchQrCode: Boolean = refreshQrCode,
     selectedDocument: LicenceDocumentType = selectedTab,
     lastRefreshTime: Long = startTime,
+    isTimerExpired: Boolean = this.isTimerExpired,
     @Suppress("UNUSED_PARAMETER") pendingAction: Any? = null,
     @Suppress("UNUSED_PARAMETER") showBottomSheet: Boolean = false,
     @Suppress("UNUSED_PARAMETER") isRefreshBlocked: Boolean = false,

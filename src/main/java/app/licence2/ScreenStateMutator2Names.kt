@@ -48,12 +48,3 @@ val OnClickListItem.listViewState: OverlappingListViewState get() = pair
 
 /** Kind 4: whether the card check is required. */
 val app.licence.CardVerificationResponse.verificationRequired: Boolean get() = isCheckRequired
-
-/** The QR code's countdown ended (true) or a new code loaded (false): the state the QR card reads as expired. */
-fun DashboardState.copy(isTimerExpired: Boolean): DashboardState = DashboardState(
-    isDashboardLoading, dashboardView, isDetailsRefreshing, selectedTab, viewItem, generalError, licenceError,
-    showPersonalDetails, showActualAge, showCardNumber, listState, localSession, timeoutErrorCounter,
-    qrCodeTimeoutErrorCounter, generalErrorState, showSettings, isQrCodeLoading, isQrCodeError, currentTime, isTimerExpired,
-    startTime, qrCodeDataMap, refreshQrCode, enlargedViewType, navigationBarTitle, showWebView, webViewLink,
-    urlQueryParamsResult, isCardVerificationRequired, cardNumber,
-)

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import app.di.ServiceFactory
 import app.di.StateReducer
+import app.di.copy
 import app.identity.SessionManager
 import app.licence.IdentityProof
 import app.licence.ddl.DdlViewItem
@@ -13,7 +14,6 @@ import app.licence2.LoadQrCodeSuccess
 import app.licence2.QrCodeTimeoutError
 import app.licence2.ScreenStateMutator2
 import app.licence2.ShowEnlargedView
-import app.licence2.copy
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.withContext
 import store.Effect
