@@ -15,17 +15,7 @@ class ViewStateUpdater(
             val timeLeft = CommonUtils.formatMinutesSeconds(input.time)
             state.copy(
                 time = timeLeft,
-                allowResend = run {
-                    val resendSuccess = state.resendOtpSuccess
-                    // After a successful resend, resend stays off until 15000 ms past startTime;
-                    // otherwise it is always allowed.
-                    if (resendSuccess) {
-                        val diff = System.currentTimeMillis() - state.startTime
-                        diff >= 15000L
-                    } else {
-                        true
-                    }
-                }
+                allowResend = resendAllowed(state.resendOtpSuccess, state.startTime)
             )
         } else {
             val input = action as InputOtpAction
@@ -35,3 +25,10 @@ class ViewStateUpdater(
         }
     }
 }
+
+/**
+ * After a successful resend, resend stays off until 15000 ms past startTime; otherwise it is always allowed (the sign-in
+ * and SMS code screens alike).
+ */
+fun resendAllowed(resendSuccess: Boolean, startTime: Long): Boolean =
+    if (resendSuccess) System.currentTimeMillis() - startTime >= 15000L else true

@@ -35,7 +35,7 @@ fun common.ComposeHelpers.otpSmsScreen(state: auth.mfa.OtpSmsState, dispatch: Fu
                 state.isInvalidOtp, state.isExpiredOtp, state.otp, state.otp.isEmpty(), { it: Any? -> send(InputOtpAction(it as String)) },
                 { send(SendOtpAction.INSTANCE) }, !state.showNeedHelpView, { send(SimpleOtpAction.continueAction) }, true,
                 stringResource(R.string.enter_otp_screen_expired_otp_modal_title), stringResource(R.string.enter_otp_screen_expired_otp_modal_message),
-                { send(SimpleOtpAction.resendAction) }, !state.resendOtpSuccess || System.currentTimeMillis() - state.startTime >= 15_000L,
+                { send(SimpleOtpAction.resendAction) }, app.enterotp.effects.resendAllowed(state.resendOtpSuccess, state.startTime),
                 state.isLoading, 4096,
             ),
             currentComposer, 0,
