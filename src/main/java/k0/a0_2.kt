@@ -28,6 +28,9 @@ class a0_2 @JvmOverloads constructor(private val dispatch: Function1<Any?, Any?>
         when (kind) {
             // Card verification's button: RefreshDashboard upper-cases the stored number and loads with it.
             8 -> send(RefreshDashboard.INSTANCE)
+            // Card verification's "See where it is" link: no file names its page; the dashboard's help page (its
+            // errors' "More information") opens in the in-app web view, whose back closes it.
+            9 -> send(app.licence2.OpenInWebView("https://www.transport-authority.example/licences/digital-driver-licence"))
             // Enable-biometrics top bar's Skip: the pref saved off, whose effect then goes on (InitAction).
             13 -> send(SetBiometricPrefAction(false))
             // Enable button: sets the query flag, so BiometricQuery checks the device and prompts.

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import app.dashboard.ui.DeepLinkNavigator
@@ -139,6 +140,17 @@ abstract class RunningApp {
         if (runCatching { node.assertIsDisplayed() }.isFailure) compose.onAllNodes(isRoot())[0].performTouchInput { swipeUp() }.also { settle(1000) }
         current?.onActivity { it.onUserInteraction() }
         node.performClick()
+        settle(500)
+    }
+
+    /** Taps the words [part] inside a longer text (a link within a sentence), where its text layout places them. */
+    fun tapLink(part: String) {
+        val node = compose.onAllNodes(hasText(part, substring = true))[0]
+        val text = node.fetchSemanticsNode().config[SemanticsProperties.Text].joinToString("")
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        node.fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        val at = layouts[0].getBoundingBox(text.indexOf(part) + part.length / 2).center
+        node.performTouchInput { click(at) }
         settle(500)
     }
 }

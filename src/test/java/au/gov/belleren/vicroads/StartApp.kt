@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
  * The start command's runner (the host's part only): starts the app through the manifest's application and
  * MainActivity under Robolectric (RunningApp), optionally with a deep link (`-Dlink='?n=...'`), lets it settle and
  * prints the screen (its route, then texts, edit fields and content descriptions, `[tap]` where clickable), then runs
- * the steps of `-Dsteps`, separated by `;`: `tap:TEXT` (a text or content description), `type:N:TEXT` (the N-th edit
+ * the steps of `-Dsteps`, separated by `;`: `tap:TEXT` (a text or content description), `link:WORDS` (the words inside a longer text, a link), `type:N:TEXT` (the N-th edit
  * field, from 1), `sms:N:EMAIL` (types into the N-th field the last code the Cognito stand-in sent to EMAIL, sign-in or reset, as
  * a user reads it from the phone's messages), `totp:N` (types into the N-th field the code an authenticator app shows now for
  * the last setup key shown), `wait:MS`, `back`, `allow`/`deny` (answers the app's permission request), `print`, `shot:FILE.png`, `restart` (the activity closed and launched again, as from the launcher;
@@ -52,6 +52,7 @@ class StartApp : RunningApp() {
                 val rest = step.substringAfter(':', "")
                 when (step.substringBefore(':')) {
                     "tap" -> tap(rest)
+                    "link" -> tapLink(rest)
                     "type" -> compose.onAllNodes(hasSetTextAction())[rest.substringBefore(':').toInt() - 1]
                         .performTextReplacement(rest.substringAfter(':'))
                     "sms" -> compose.onAllNodes(hasSetTextAction())[rest.substringBefore(':').toInt() - 1]

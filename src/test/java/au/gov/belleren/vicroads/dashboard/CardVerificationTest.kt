@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job: card verification: for an account whose card check the licence backend stand-in requires (the data file's
- * mia with cardCheckRequired), the dashboard asks for the card number; a wrong one gives DDL015's error, whose
+ * mia with cardCheckRequired), the dashboard asks for the card number ("See where it is" opens the help page in the web
+ * view, back closes it); a wrong one gives DDL015's error, whose
  * "Try again" asks again, and the right one (typed in lower case) loads the licence.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,10 @@ class CardVerificationTest : RunningApp() {
                 "258013".forEach { tap("$it") }
                 waitUntil("the card check or the load's error") { shows("Verify") || shows("Something went wrong") }
                 if (!shows("Verify")) tap("Refresh")
+                waitFor("Verify")
+                tapLink("See where it is")
+                waitUntil("the help page in the web view") { !shows("Verify") }
+                current!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 waitFor("Verify")
                 type(0, "P0000000")
                 tap("Verify")
