@@ -11,7 +11,7 @@ back() { while read -r f; do [ -e "src/main/java/$f" ] && { mkdir -p "$(dirname 
 trap back EXIT INT TERM
 while read -r f; do mkdir -p "$(dirname "src/main/java/$f")"; mv "src/pending/java/$f" "src/main/java/$f"; done < $list
 rm -rf app/target/classes
-mvn -B -o -q -pl app compile > $log 2>&1
+mvn -B -o -q -pl app -am compile > $log 2>&1
 back; trap - EXIT
 grep "^\[ERROR\] /" $log | sort -u > $log.u
 if [ $# -eq 0 ]; then sed 's|.*/src/main/java/\([^:]*\):.*|\1|' $log.u | sort | uniq -c | sort -rn | head -40

@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """usage: fixpoint.py REPO [--all]
 With --all, first moves every file of REPO/src/pending/java back to REPO/src/main/java.
-Then compiles (mvn -o -pl app compile) and moves every file with a compile error to src/pending/java,
+Then compiles (mvn -o -pl app -am compile) and moves every file with a compile error to src/pending/java,
 until the build compiles. Logs: REPO/../fp-logs-<name>/fpN.log"""
 import re, subprocess, os, shutil, sys, glob
 repo=os.path.abspath(sys.argv[1]); name=os.path.basename(repo)
@@ -15,7 +15,7 @@ it=0
 while True:
     it+=1
     shutil.rmtree(repo+'/app/target/classes',ignore_errors=True)  # no stale classes of moved files
-    r=subprocess.run(['mvn','-B','-o','-pl','app','compile'],capture_output=True,text=True,cwd=repo)
+    r=subprocess.run(['mvn','-B','-o','-pl','app','-am','compile'],capture_output=True,text=True,cwd=repo)
     log=r.stdout+r.stderr
     open(f'{logdir}/fp{it}.log','w').write(log)
     if r.returncode==0:

@@ -2,7 +2,7 @@
 # usage: tools/javac-check.sh [DIR-or-FILE...]  (run from your worktree root; paths relative to src/pending/java)
 # Compiles the given pending Java files (all pending Java files when none given) with javac against
 # the built main classes (app/target/classes: build main first with
-# `rm -rf app/target/classes && mvn -B -o -q -pl app compile`) and the app's classpath, with
+# `rm -rf app/target/classes && mvn -B -o -q -pl app -am compile`) and the app's classpath, with
 # src/pending/java as source path. Kotlin files are not compiled here, so names declared only in
 # pending .kt files show as "cannot find symbol": those lines are filtered out, unless the line uses
 # Name.member where no pending .kt declares that member (list in
