@@ -106,6 +106,9 @@ abstract class RunningApp {
             org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent::class.java, result))
     }
 
+    /** The system back press in the running activity. */
+    fun back() = current!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
     /** Types [text] into the [field]-th edit field (from 0), as a user replaces its text. */
     fun type(field: Int, text: String) = compose.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)
 
@@ -116,7 +119,7 @@ abstract class RunningApp {
     fun route(): String? =
         ((app.generatedComponent() as ViewModelComponent).deepLinkNavigatorProvider.get() as DeepLinkNavigator).graph?.currentDestination?.route
 
-    private fun shows(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
+    fun shows(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
 
     /** Settles until [condition] holds, at most 20 s of the app's time. */
     fun waitUntil(what: String, condition: () -> Boolean) {

@@ -59,7 +59,7 @@ class StartApp : RunningApp() {
                         .performTextReplacement(sentCode(rest.substringAfter(':')))
                     "totp" -> compose.onAllNodes(hasSetTextAction())[rest.toInt() - 1].performTextReplacement(totpCode(checkNotNull(setupKey) { "no setup key shown yet" }))
                     "wait" -> settle(rest.toLong())
-                    "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                    "back" -> back()
                     "shot" -> File(rest).outputStream().use {
                         compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
                     }

@@ -1,6 +1,5 @@
 package au.gov.belleren.vicroads.dashboard
 
-import androidx.compose.ui.test.hasText
 import au.gov.belleren.vicroads.RunningApp
 import au.gov.belleren.vicroads.login.atLocalLogin
 import org.junit.Test
@@ -15,8 +14,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class CardVerificationTest : RunningApp() {
-    private fun shows(part: String) = compose.onAllNodes(hasText(part)).fetchSemanticsNodes().isNotEmpty()
-
     @Test
     fun rightCardLoadsWrongGivesError() {
         val data = java.io.File.createTempFile("licences", ".json").apply { deleteOnExit() }
@@ -31,7 +28,7 @@ class CardVerificationTest : RunningApp() {
                 waitFor("Verify")
                 tapLink("See where it is")
                 waitUntil("the help page in the web view") { !shows("Verify") }
-                current!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                back()
                 waitFor("Verify")
                 type(0, "P0000000")
                 tap("Verify")

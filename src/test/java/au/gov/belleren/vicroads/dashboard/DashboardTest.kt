@@ -15,21 +15,21 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest : RunningApp() {
-    private fun shows(part: String) = compose.onAllNodes(hasText(part, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    private fun showsPart(part: String) = compose.onAllNodes(hasText(part, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun licenceLoadsAndOpens() = atLocalLogin("258013") {
         "258013".forEach { tap("$it") }
-        waitUntil("the licences or their error") { shows("Mia S.") || shows("Something went wrong") }
-        if (!shows("Mia S.")) tap("Refresh")
+        waitUntil("the licences or their error") { showsPart("Mia S.") || showsPart("Something went wrong") }
+        if (!showsPart("Mia S.")) tap("Refresh")
         waitFor("Mia S.")
         tap("DRIVER LICENCE")
         waitFor("077123456")
         System.setProperty("licence.standin.qrSeconds", "4")
         tap("Refresh")
-        waitUntil("the QR code") { shows("valid for a short time") }
-        waitUntil("its expiry") { shows("has expired") }
+        waitUntil("the QR code") { showsPart("valid for a short time") }
+        waitUntil("its expiry") { showsPart("has expired") }
         tap("Refresh")
-        waitUntil("a new QR code") { shows("valid for a short time") }
+        waitUntil("a new QR code") { showsPart("valid for a short time") }
     }
 }

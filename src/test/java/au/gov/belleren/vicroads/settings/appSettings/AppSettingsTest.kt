@@ -20,7 +20,6 @@ class AppSettingsTest : RunningApp() {
         enrollFingerprint()
         atLocalLogin("258013") { component ->
             val preferences = (component.localAuthRepositoryProvider.get() as AuthRepository).preferences
-            fun back() = current!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             "258013".forEach { tap("$it") }
             tap("Settings")
             tap("App settings")

@@ -25,7 +25,6 @@ class SettingsMenuTest : RunningApp() {
         @Suppress("UNCHECKED_CAST")
         fun help() = runBlocking { (component.storeProvider.get() as store.Store<AppState, Any>).state.first() }
             .dashboardModuleState.helpAndInfoState
-        fun back() = current!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         "258013".forEach { tap("$it") }
         tap("Settings")
         tap("My account")
