@@ -30,20 +30,24 @@ fun widgets.Widgets.sectionTitle(title: String, modifier: androidx.compose.ui.Mo
 /** app.ui.StringBuilders under the name the file calls it by, with the card number row's two remembered actions. */
 object DetailStringBuilders {
     @JvmStatic fun concat(first: String, second: String): String = app.ui.StringBuilders.concat(first, second)
-    /** The card number row's actions (kinds 10, 11): no file shows what they do, so they throw. */
+    /**
+     * The card number row's actions (kind 10 while the number shows, 11 while it is masked): both toggle the dashboard
+     * state's showCardNumber, which the row draws (StateReducer kind 10, through the dashboard store).
+     */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun rememberAction(dispatch: (Any?) -> Any?, kind: Int, composer: Composer): () -> Any? =
-        { throw UnsupportedOperationException("LicenceDetailScreens action kind $kind: no file shows it") }
+        { dispatch(app.licence2.ToggleCardNumber) }
 }
 
-/** The conditions list's click action built from dispatch: no file shows what it dispatches, so it throws. */
+/** The conditions list's click action built from dispatch: the tapped condition's enlarged view. */
 class ConditionDispatch(private val dispatch: (Any?) -> Any?) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("ConditionDispatch: no file shows it")
+    override fun invoke(p1: Any?): Any? =
+        dispatch(app.licence2.ShowEnlargedView(app.licence.LicenceConditionState.Condition(p1 as app.licence.ddl.DdlDetailsCondition)))
 }
 
-/** The barcode's click action built from dispatch: no file shows what it dispatches, so it throws. */
+/** The barcode's click action built from dispatch: the barcode's enlarged view (EmptyState, titled "Barcode"). */
 class BarcodeClick(private val dispatch: (Any?) -> Any?) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("BarcodeClick: no file shows it")
+    override fun invoke(): Any? = dispatch(app.licence2.ShowEnlargedView(app.licence.LicenceConditionState.EmptyState))
 }
 
 /**

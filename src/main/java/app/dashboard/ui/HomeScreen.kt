@@ -18,6 +18,11 @@ import app.licence2.LicenceAction
 import app.licence2.OnClickListItem
 import app.licence2.OnInitialLoadOrRefresh
 import app.licence2.ToggleSettings
+import app.licence2.CloseQrCode
+import app.licence.LicenceConditionState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
 import app.login.ui2.LandingItemList
 import app.login.ui2.LicenceDetailScreen
 import au.gov.belleren.myvicroads.R
@@ -28,7 +33,9 @@ import kotlinx.coroutines.CoroutineScope
  * The dashboard home screen: declared in no file: the dashboard's own screens over its store's state. On start it runs
  * DashboardStoreCollector (the store's first load); then the holder's name over the licence cards (LandingItemList,
  * each card PageItem's shell); a tapped card selects its item (OnInitialLoadOrRefresh) and opens its details over the
- * list (OnClickListItem with the list state showing it), LicenceDetailScreen; back closes them. A load error shows its
+ * list (OnClickListItem with the list state showing it), LicenceDetailScreen; back closes them. The list shows while it
+ * has cards: a reload or an error empties it, and the details' exit animation needs its selected card. A tapped
+ * condition or barcode (ShowEnlargedView) shows enlarged under its toolbar title; back closes it (CloseQrCode). A load error shows its
  * title and message (with the refresh button, the load again); a backend licence error its title, message and button
  * (buttonText) dispatching its onClickAction. While the card check is required (no error, nothing loaded) it shows
  * CardVerificationView. OpenInWebView's web view (showWebView, webViewLink) takes the screen; its back toggles it
@@ -42,7 +49,14 @@ fun HomeScreen(composer: Composer, changed: Int) = app.licence2.composeScreen(co
     val dispatch: (Any) -> Unit = { viewModel.dispatchAction(it as LicenceAction) }
     val items = state.dashboardView?.landingItems.orEmpty() as List<Any>
     BackHandler(state.listState.showDetails) { dispatch(OnClickListItem(OverlappingListViewState(state.listState.selectedItem, false))) }
+    val enlarged = state.enlargedViewType.takeIf { it is LicenceConditionState.Condition || it == LicenceConditionState.EmptyState }
+    BackHandler(enlarged != null) { dispatch(CloseQrCode.INSTANCE) }
     if (state.showWebView) app.web.ExternalUrlLink(state.webViewLink ?: "") { dispatch(app.licence2.OpenInWebView(state.webViewLink ?: "")) }
+    else if (enlarged != null) Column {
+        Text(stringResource(state.navigationBarTitle))
+        if (enlarged is LicenceConditionState.Condition) { Text(enlarged.condition.condition); Text(enlarged.condition.description) }
+        else state.viewItem?.details?.barCode?.let { Image(it, null, Modifier.fillMaxWidth()) }
+    }
     else Column {
         androidx.compose.material3.IconButton({ dispatch(app.licence2.RetryLoad.INSTANCE) }) {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Settings, stringResource(R.string.btn_welcome_settings))
@@ -58,7 +72,7 @@ fun HomeScreen(composer: Composer, changed: Int) = app.licence2.composeScreen(co
         }
         if (state.isCardVerificationRequired && state.licenceError == null && state.dashboardView == null)
             app.helpers.CardVerificationView(state, dispatch as zi.k_2, currentComposer, 0)
-        LandingItemList(state.listState, { index ->
+        if (items.isNotEmpty()) LandingItemList(state.listState, { index ->
             dispatch(OnInitialLoadOrRefresh((items[index as Int] as LandingItem).viewItem))
             dispatch(OnClickListItem(OverlappingListViewState(index, true)))
         }, items, { Text(state.dashboardView?.truncatedName ?: "") },

@@ -14,6 +14,7 @@ import app.licence2.LoadQrCodeSuccess
 import app.licence2.QrCodeTimeoutError
 import app.licence2.ScreenStateMutator2
 import app.licence2.ShowEnlargedView
+import app.licence2.ToggleCardNumber
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.withContext
 import store.Effect
@@ -31,7 +32,8 @@ import store.ScreenState
  * marks the code expired (isTimerExpired, which the QR card reads for its expired message and refresh) until the next
  * code loads. No file pairs the error kinds:
  * QrCodeTimeoutError takes StateReducer 23 (it counts into the QR timeout counter), LoadQrCodeError 24 (it resets the
- * counters); StateReducer 21 and 22 (loading only) stay unpaired. Other actions are LicenceReducer's.
+ * counters); StateReducer 21 and 22 (loading only) stay unpaired. The card number row's ToggleCardNumber takes
+ * StateReducer 10, the showCardNumber toggle. Other actions are LicenceReducer's.
  */
 class QrCodeReducer(@JvmField val qrCodeFactory: QrCodeFactory) : EffectHandler<DashboardState, Any> {
     override fun handle(state: ScreenState<DashboardState>, action: Any): List<Effect> {
@@ -46,6 +48,7 @@ class QrCodeReducer(@JvmField val qrCodeFactory: QrCodeFactory) : EffectHandler<
                 state.reduce { it.copy(isTimerExpired = false) }
             }
             is ShowEnlargedView -> state.reduce(ScreenStateMutator2(action, 12))
+            is ToggleCardNumber -> state.reduce(StateReducer(10).asMutator())
             is InputTimeLeft -> {
                 state.reduce(ScreenStateMutator2(action, 13))
                 if (action.time <= 0L) state.reduce { it.copy(isTimerExpired = true) }

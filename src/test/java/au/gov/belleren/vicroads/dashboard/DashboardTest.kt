@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job: the dashboard after sign-in and PIN: the secure session is set up with the licence backend stand-in, mia's
  * licence loads and decrypts to the data file's values and its card opens its details; its QR code loads, expires on
- * its timer (the stand-in's codes made valid for 4 s) and loads again by its Refresh.
+ * its timer (the stand-in's codes made valid for 4 s) and loads again by its Refresh; the card number's row shows the
+ * number and masks it again.
  * A first load that fails (the backend not reached in time) shows its error, whose refresh a user taps.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +32,8 @@ class DashboardTest : RunningApp() {
         waitUntil("its expiry") { showsPart("has expired") }
         tap("Refresh")
         waitUntil("a new QR code") { showsPart("valid for a short time") }
+        tap("********")
+        tap("P7712345")
+        waitFor("********")
     }
 }
