@@ -3,6 +3,9 @@ package l0
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import app.auth.ui.OtpViewState
+import au.gov.belleren.myvicroads.R
+import au.gov.belleren.vicroads.webview.ddwebview.DDWebView
+import common.WebViewSetup
 
 /**
  * Join for app/otp2/OtpViewUtils.kt (not of the first commit): R8's merged lambdas of four captured values and a kind.
@@ -25,16 +28,18 @@ class a_2(
                 }
             }
             8 -> {
-                // ParcelUtils' ExternalUrlLink, the AndroidView's factory: a web view loading the link (third), telling the
-                // page callbacks (second: onPageStart, onPageFinished, which show and hide the progress indicator).
-                val callbacks = second as app.webview.WebViewCallbacksImpl
-                return android.webkit.WebView(receiver as android.content.Context).apply {
-                    webViewClient = object : android.webkit.WebViewClient() {
-                        override fun onPageStarted(view: android.webkit.WebView?, url: String?, favicon: android.graphics.Bitmap?) { callbacks.onPageStart.invoke() }
-                        override fun onPageFinished(view: android.webkit.WebView?, url: String?) { callbacks.onPageFinished.invoke() }
-                    }
-                    loadUrl(third as String)
-                }
+                // ParcelUtils' ExternalUrlLink, the AndroidView's factory: the app's web view screen (the close and share
+                // buttons over the pull-to-refresh DDWebView, as app/ui2/WebViewFactory.kt builds it, without its SSO
+                // cookies), the close button running the link's back action (first), a pull reloading the page under the
+                // loading flag (fourth), the link (third) opened with the page callbacks (second: onPageStart,
+                // onPageFinished, which show and hide the progress indicator).
+                val binding = android.view.LayoutInflater.from(receiver as android.content.Context).inflate(R.layout.web_view_with_toolbar, null, true)
+                val webView = binding.findViewById<DDWebView>(R.id.ddWebView)!!
+                WebViewSetup.setupButtons(webView, binding.findViewById<android.widget.ImageView>(R.id.btn_close_webview)!!, binding.findViewById<android.widget.ImageView>(R.id.btn_share)!!, first as () -> Unit, second as app.webview.WebViewCallbacksImpl)
+                WebViewSetup.setupSwipeToRefresh(binding.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeToRefresh)!!, webView, callbacks.StateCallback(fourth as androidx.compose.runtime.MutableState<Any?>, 4))
+                webviews.ActiveWebView.view = webView
+                with(DDWebView) { webView.loadIfConnected(third as String, second as app.webview.WebViewCallbacksImpl) }
+                return binding
             }
             else -> throw IllegalStateException("lambda of kind $kind: no file shows it")
         }

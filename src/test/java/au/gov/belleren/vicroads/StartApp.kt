@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
  * the steps of `-Dsteps`, separated by `;`: `tap:TEXT` (a text or content description), `link:WORDS` (the words inside a longer text, a link), `type:N:TEXT` (the N-th edit
  * field, from 1), `sms:N:EMAIL` (types into the N-th field the last code the Cognito stand-in sent to EMAIL, sign-in or reset, as
  * a user reads it from the phone's messages), `totp:N` (types into the N-th field the code an authenticator app shows now for
- * the last setup key shown), `wait:MS`, `back`, `allow`/`deny` (answers the app's permission request), `print`, `shot:FILE.png`, `restart` (the activity closed and launched again, as from the launcher;
+ * the last setup key shown), `wait:MS`, `back`, `pull` (a finger drawn down the pull-to-refresh layout on screen), `allow`/`deny` (answers the app's permission request), `print`, `shot:FILE.png`, `restart` (the activity closed and launched again, as from the launcher;
  * the process and its preferences stay), `finger` / `finger:wrong` (an enrolled / another finger on the sensor while a
  * biometric prompt shows; `-Dfingerprint=enrolled` has one enrolled). Each step is followed by a settle and a print; an
  * activity the app starts (a browser, the store, mail) is printed as `[intent] ...`.
@@ -60,6 +60,7 @@ class StartApp : RunningApp() {
                     "totp" -> compose.onAllNodes(hasSetTextAction())[rest.toInt() - 1].performTextReplacement(totpCode(checkNotNull(setupKey) { "no setup key shown yet" }))
                     "wait" -> settle(rest.toLong())
                     "back" -> back()
+                    "pull" -> pull()
                     "shot" -> File(rest).outputStream().use {
                         compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
                     }
@@ -74,6 +75,37 @@ class StartApp : RunningApp() {
         } finally {
             scenario.close()
         }
+    }
+
+    /**
+     * A finger drawn down the pull-to-refresh layout on screen, from its top, as a user pulls a page to refresh it. The
+     * host runs view animations by itself and draws no frames (no surface): here the layout's spinner animation runs as
+     * a device's window runs it, as the layout is drawn, a frame every 100 ms at its time.
+     */
+    private fun pull() {
+        org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true)
+        lateinit var layout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+        current!!.onActivity { activity ->
+            layout = generateSequence(listOf<android.view.View>(activity.window.decorView)) { views -> views.flatMap { v ->
+                (0 until ((v as? android.view.ViewGroup)?.childCount ?: 0)).map { (v as android.view.ViewGroup).getChildAt(it) } }.ifEmpty { null } }
+                .flatten().filterIsInstance<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>().first()
+            val at = IntArray(2).also { layout.getLocationInWindow(it) }
+            val start = android.os.SystemClock.uptimeMillis()
+            fun touch(action: Int, step: Int) = activity.dispatchTouchEvent(
+                android.view.MotionEvent.obtain(start, start + step * 20L, action, at[0] + layout.width / 2f, at[1] + 10f + step * 40f, 0))
+            touch(android.view.MotionEvent.ACTION_DOWN, 0)
+            for (step in 1..15) touch(android.view.MotionEvent.ACTION_MOVE, step)
+            touch(android.view.MotionEvent.ACTION_UP, 15)
+        }
+        repeat(10) {
+            settle(100)
+            current!!.onActivity {
+                org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField<Any>(layout, "mAttachInfo"), "mDrawingTime", android.os.SystemClock.uptimeMillis())
+                layout.draw(android.graphics.Canvas(Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888)))
+            }
+        }
+        org.robolectric.shadows.ShadowView.setUseRealViewAnimations(false)
+        println("[pull] refreshing: ${layout.isRefreshing}")
     }
 
     /** The last authenticator setup key shown (a `totp:N` step types the code an app holding it shows now). */
