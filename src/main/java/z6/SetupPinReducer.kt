@@ -20,7 +20,8 @@ import store.ScreenState
  * shows the error and keeps the first; one that matches is stored as the PIN login compares it (the SHA-512
  * digest of the PIN under "pin", as app/pinlogin's StateMutator hashes the entered PIN) and opens the next
  * step; the reset key starts over. No file shows where set-up goes next: EnableBiometric is taken, the one
- * login route nothing else opens (its screen goes on to the dashboard). No file shows what SetupPinComplete
+ * login route nothing else opens (its screen goes on to the dashboard). The confirmed PIN opens the local session
+ * (SetupPinMapper), as a PIN login does. No file shows what SetupPinComplete
  * (the view model's back, SwitchingLambda kind 12) or [application] are for: they change nothing here.
  */
 class SetupPinReducer(
@@ -33,7 +34,7 @@ class SetupPinReducer(
             emptyList()
         }
         is SetupPinActions.OnConfirmPin -> if (action.pin == state.state.pin) {
-            state.mutate { copy(showError = false) }
+            state.mutate { copy(showError = false, pinConfirmed = true) }
             listOf(SavePinEffect(setupPinFactory, action.pin), SetupPinNavigate(ComposeUtils.openRoute(LoginRoute.EnableBiometric, mask = 4)))
         } else {
             state.mutate { copy(showError = true) }
