@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
- * Jobs: app settings: biometric login turned off is saved, turned on asks the device first; deactivating the cards posts
- * the preference to the backend, whose dashboard load then answers that they are off, until they are turned on again.
+ * Jobs: app settings: biometric login turned off is saved, turned on asks the device first; deactivating the cards (a
+ * licence's details left open) posts the preference to the backend, whose dashboard load then answers that they are off,
+ * until they are turned on again.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsTest : RunningApp() {
@@ -21,6 +22,7 @@ class AppSettingsTest : RunningApp() {
         atLocalLogin("258013") { component ->
             val preferences = (component.localAuthRepositoryProvider.get() as AuthRepository).preferences
             "258013".forEach { tap("$it") }
+            tap("DRIVER LICENCE")
             tap("Settings")
             tap("App settings")
             tap("Log in with biometrics")
