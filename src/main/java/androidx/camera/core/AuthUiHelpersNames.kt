@@ -4,6 +4,6 @@ package androidx.camera.core
 object r6_2 {
     @JvmStatic fun a(tag: String, message: String) = Logger.d(tag, message)
     @JvmStatic fun b(tag: String, message: String) = Logger.e(tag, message)
-    @JvmStatic fun c(tag: String, message: String, cause: Throwable?) = Logger.w(tag, message, cause)
+    @JvmStatic fun c(tag: String, message: String, cause: Throwable) = Logger.w(tag, message, cause)
     @JvmStatic fun e(tag: String, message: String) = Logger.w(tag, message)
 }

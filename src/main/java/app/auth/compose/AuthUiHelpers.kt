@@ -10,7 +10,6 @@ import android.view.View
 import androidx.camera.core.r6_2
 import androidx.camera.core.impl.CameraValidator.CameraIdListIncorrectException
 import g.q
-import w.b
 import w.c
 import w.d
 import androidx.compose.foundation.background
@@ -870,16 +869,16 @@ object AuthUiHelpers {
             if (packageManager.hasSystemFeature("android.hardware.camera") &&
                 (availableCamerasSelector == null || lensFacing == 1)
             ) {
-                w.p_2.c.d(cameraRepository.q())
+                w.p_2.DEFAULT_BACK_CAMERA.d(cameraRepository.q())
             }
             if (packageManager.hasSystemFeature("android.hardware.camera.front") &&
                 (availableCamerasSelector == null || lensFacing == 0)
             ) {
-                w.p_2.b.d(cameraRepository.q())
+                w.p_2.DEFAULT_FRONT_CAMERA.d(cameraRepository.q())
             }
         } catch (e: IllegalArgumentException) {
             r6_2.b("CameraValidator", "Camera LensFacing verification failed, existing cameras: " + cameraRepository.q())
-            throw CameraIdListIncorrectException(e)
+            throw CameraIdListIncorrectException(e.message, cameraRepository.q().size, e)
         }
     }
 }

@@ -1,4 +1,4 @@
 package app.ui.common
 
-/** CameraX's ImageProxy (a stand-in in stubs/) under the name app/helpers/ComposeUtils.kt's YUV conversion reads a frame by. */
+/** CameraX's ImageProxy under the name app/helpers/ComposeUtils.kt's YUV conversion reads a frame by. */
 typealias w0_2 = androidx.camera.core.ImageProxy

@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's barcode scanning client (com.google.mlkit:barcode-scanning): its decoder is native code that
 // can't run on this host, so the client the app gets decodes a frame's picture with ZXing (com.google.zxing:core)
-// instead, reading the QR codes in it for real. Only what the app calls: getClient(options), process(InputImage) (and the bitmap it holds).
+// instead, reading the QR codes in it for real. Only what the app calls: getClient(options), process(InputImage): a camera
+// frame (YUV_420_888, its Y plane the luminance ZXing reads) or a picture's bitmap.
 package com.google.mlkit.vision.barcode
 
 import android.graphics.Bitmap
@@ -18,7 +19,9 @@ import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import com.google.mlkit.vision.common.InputImage
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.LuminanceSource
 import com.google.zxing.NotFoundException
+import com.google.zxing.PlanarYUVLuminanceSource
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -28,18 +31,26 @@ object BarcodeScanning {
     fun getClient(options: BarcodeScannerOptions): BarcodeScanner = QrScanner()
 
     private class QrScanner : BarcodeScanner {
-        override fun process(image: InputImage): Task<List<Barcode>> =
-            image.bitmapInternal?.let { process(it, 0) } ?: Tasks.forException(IllegalArgumentException("no picture in the frame"))
+        override fun process(image: InputImage): Task<List<Barcode>> {
+            image.bitmapInternal?.let { return process(it, 0) }
+            val luma = image.planes?.firstOrNull().takeIf { image.format == InputImage.IMAGE_FORMAT_YUV_420_888 }
+                ?: return Tasks.forException(IllegalArgumentException("no picture in the frame"))
+            // The Y plane: one byte a pixel, rows rowStride apart (the last row may stop at the image's width).
+            val rows = ByteArray(luma.rowStride * image.height)
+            luma.buffer.duplicate().apply { rewind() }.let { it.get(rows, 0, minOf(it.remaining(), rows.size)) }
+            return read(PlanarYUVLuminanceSource(rows, luma.rowStride, image.height, 0, 0, image.width, image.height, false))
+        }
 
-        /** The QR code in the picture as ML Kit's one result; none when none is found. */
         override fun process(bitmap: Bitmap, rotation: Int): Task<List<Barcode>> {
             val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-            return try {
-                val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
-                Tasks.forResult(listOf(Barcode(QrSource(text))))
-            } catch (e: NotFoundException) {
-                Tasks.forResult(emptyList())
-            }
+            return read(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))
+        }
+
+        /** The QR code in the picture as ML Kit's one result; none when none is found. */
+        private fun read(picture: LuminanceSource): Task<List<Barcode>> = try {
+            Tasks.forResult(listOf(Barcode(QrSource(QRCodeReader().decode(BinaryBitmap(HybridBinarizer(picture))).text))))
+        } catch (e: NotFoundException) {
+            Tasks.forResult(emptyList())
         }
 
         override fun process(image: MlImage): Task<List<Barcode>> = throw UnsupportedOperationException()

@@ -23,6 +23,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -32,10 +33,12 @@ import org.robolectric.shadows.ShadowLooper
  * application is made (Cognito's proxy and the licence backend), firebase-common's and ML Kit's start-up providers set up as a
  * device's process start does, then MainActivity launched. Conscrypt is off: the stand-ins serve TLS with the JDK's
  * own provider, whose EC set-up Conscrypt can't answer. Graphics are native: the legacy mode lays the onboarding
- * pager's page out where a tap on its button does not reach it.
+ * pager's page out where a tap on its button does not reach it. The device has a back camera (PhoneCamera) and gives a
+ * SurfaceView its surface (PreviewSurfaceShadow).
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [CameraSessionShadow::class, CameraReaderShadow::class, PreviewSurfaceShadow::class])
 abstract class RunningApp {
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -76,6 +79,7 @@ abstract class RunningApp {
             }, true))
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "au.gov.belleren.myvicroads.firebaseinitprovider")
             Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, "au.gov.belleren.myvicroads.mlkitinitprovider")
+            PhoneCamera.add(app)
         }
         compose.mainClock.autoAdvance = false
         return ActivityScenario.launch<MainActivity>(intent).also { current = it; settle(1000) }

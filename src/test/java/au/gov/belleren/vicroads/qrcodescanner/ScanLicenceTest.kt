@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Scanning from landing: scanning info, then the camera permission; refused, it is explained; granted, the scanner
- * reads the QR code the camera stand-in sees (stubs/data/camera/licence-qr.png) and validation shows the holder the
+ * reads the QR code the phone's camera sees (stubs/data/camera/licence-qr.png) and validation shows the holder the
  * licence backend stand-in knows for its nonce.
  */
 @RunWith(RobolectricTestRunner::class)
