@@ -3,15 +3,12 @@ package au.gov.belleren.vicroads
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTextReplacement
 import java.io.File
 import org.junit.Test
@@ -61,9 +58,11 @@ class StartApp : RunningApp() {
                     "wait" -> settle(rest.toLong())
                     "back" -> back()
                     "pull" -> pull()
-                    "shot" -> File(rest).outputStream().use {
-                        compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
-                    }
+                    // The window drawn into a picture (Compose's captureToImage waits for a frame the host never draws).
+                    "shot" -> current!!.onActivity { a -> File(rest).outputStream().use {
+                        a.window.decorView.let { v -> Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { b -> v.draw(android.graphics.Canvas(b)) } }
+                            .compress(Bitmap.CompressFormat.PNG, 100, it)
+                    } }
                     "allow", "deny" -> answerPermission(scenario, step == "allow")
                     "print" -> Unit
                     "restart" -> { scenario.close(); scenario = launch(intent) }
