@@ -96,11 +96,12 @@ class StartApp : RunningApp() {
             for (step in 1..15) touch(android.view.MotionEvent.ACTION_MOVE, step)
             touch(android.view.MotionEvent.ACTION_UP, 15)
         }
+        val frame = android.graphics.Canvas(Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888))
         repeat(10) {
             settle(100)
             current!!.onActivity {
                 org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField<Any>(layout, "mAttachInfo"), "mDrawingTime", android.os.SystemClock.uptimeMillis())
-                layout.draw(android.graphics.Canvas(Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888)))
+                layout.draw(frame)
             }
         }
         org.robolectric.shadows.ShadowView.setUseRealViewAnimations(false)
