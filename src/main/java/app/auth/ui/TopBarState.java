@@ -41,8 +41,9 @@ public final class TopBarState {
             int defaultsMask) {
         // Mask bits: 1 titleView, 2 endText, 8 onEndTextPressed, 16 onBackPressed, 128
         // backButtonColor and 1024 rightIcon default to null. 32 isBackButtonVisible and 2048
-        // rightIconEnabled default to true, 64 gives q1.i_2.X, 256 endTextContentDescription gives
-        // "", and 512 leftIcon gives arrowBackIosNew(). Bit 4 is not read. Example: 2 | 512 = 514
+        // rightIconEnabled default to true, 256 endTextContentDescription gives "", and 512 leftIcon
+        // gives arrowBackIosNew(). The modifier has no parameter and is always Modifier, so bits 4
+        // and 64 are not read. Example: 2 | 512 = 514
         // clears endText and uses the default leftIcon, while every other value comes from the
         // arguments.
         kotlin.jvm.functions.Function2 titleView2 = ((defaultsMask & 1) != 0 ? null : titleView);
@@ -50,7 +51,7 @@ public final class TopBarState {
         kotlin.jvm.functions.Function0 onEndTextPressed2 = ((defaultsMask & 8) != 0 ? null : onEndTextPressed);
         kotlin.jvm.functions.Function0 onBackPressed2 = ((defaultsMask & 16) != 0 ? null : onBackPressed);
         boolean isBackButtonVisible2 = ((defaultsMask & 32) != 0 ? true : isBackButtonVisible);
-        androidx.compose.ui.Modifier modifier = ((defaultsMask & 64) != 0 ? androidx.compose.ui.Modifier.Companion : null);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.graphics.Color backButtonColor2 = ((defaultsMask & 128) != 0 ? null : backButtonColor);
         String endTextContentDescription2 = ((defaultsMask & 256) != 0 ? "" : endTextContentDescription);
         androidx.compose.ui.graphics.vector.ImageVector leftIcon2 = ((defaultsMask & 512) != 0 ? AuthScreensKt.arrowBackIosNew() : leftIcon);
