@@ -82,9 +82,10 @@ class SwitchedLambda(
             val dangerousProps = HashMap<String, String>()
             dangerousProps["ro.debuggable"] = "1"
             dangerousProps["ro.secure"] = "0"
+            var propsProcess: Process? = null
             val propsStream: InputStream? =
               try {
-                Runtime.getRuntime().exec("getprop").inputStream
+                Runtime.getRuntime().exec("getprop").also { propsProcess = it }.inputStream
               } catch (e: IOException) {
                 e.printStackTrace()
                 null
@@ -93,9 +94,11 @@ class SwitchedLambda(
               try {
                 // The "\\A" delimiter makes the whole stream one token. Empty output throws
                 // NoSuchElementException, which is read as no properties.
-                Scanner(propsStream).useDelimiter("\\A").next()
+                Scanner(propsStream).useDelimiter("\\A").use { it.next() }
               } catch (e: NoSuchElementException) {
                 ""
+              } finally {
+                propsProcess?.destroy()
               }
             var hasDangerousProps = false
             for (line in propsOutput.split("\n").toTypedArray()) {
@@ -108,9 +111,10 @@ class SwitchedLambda(
               }
             }
             if (!hasDangerousProps) {
+              var mountProcess: Process? = null
               val mountStream: InputStream? =
                 try {
-                  Runtime.getRuntime().exec("mount").inputStream
+                  Runtime.getRuntime().exec("mount").also { mountProcess = it }.inputStream
                 } catch (e: IOException) {
                   e.printStackTrace()
                   null
@@ -120,16 +124,18 @@ class SwitchedLambda(
                   null
                 } else {
                   try {
-                    mountOutput = Scanner(mountStream).useDelimiter("\\A").next()
+                    mountOutput = Scanner(mountStream).useDelimiter("\\A").use { it.next() }
                   } catch (e: NoSuchElementException) {
                     e.printStackTrace()
+                  } finally {
+                    mountProcess?.destroy()
                   }
                   // If reading failed, mountOutput stays "" and splits into one empty line, which
                   // matches no path.
                   mountOutput.split("\n").toTypedArray()
                 }
               var hasRwPaths = false
-              for (line in mountLines!!) {
+              for (line in mountLines ?: emptyArray<String>()) {
                 val args = line.split(" ").toTypedArray()
                 // Lines with fewer than four space-separated fields are skipped. Field 1 is taken
                 // as the mount point and field 3 as comma-separated options, e.g. "dev /system
@@ -161,11 +167,11 @@ class SwitchedLambda(
                 val hasTestKeys =
                   buildTags != null &&
                     (buildTags.contains("test-keys") ||
-                      buildFinger.contains("genric.*test-keys") ||
+                      Regex("genric.*test-keys").containsMatchIn(buildFinger) ||
                       product.contains("generic") ||
                       product.contains("sdk") ||
                       hardware.contains("goldfish") ||
-                      display.contains(".*test-keys"))
+                      Regex(".*test-keys").containsMatchIn(display))
                 if (!hasTestKeys) {
                   var process: Process? = null
                   val suFound =
