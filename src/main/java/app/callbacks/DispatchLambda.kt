@@ -492,8 +492,7 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any
             if (element is t1_2) {
                 val context: CoroutineContext = state.a
                 val updatable = element as yb.e_2
-                updatable.O(context)
-                val oldState = yb.c_2.X
+                val oldState = updatable.O(context)
                 val position = state.d
                 state.b[position] = oldState
                 state.d = position + 1
