@@ -58,7 +58,7 @@ public final class ExclusiveRunner {
             if (this.callback == exclusiveCallback)
                 return;
             this.callback = exclusiveCallback;
-            if (!this.started)
+            if (!this.started || exclusiveCallback == null)
                 return;
         }
         exclusiveCallback.onCancel();
