@@ -13,7 +13,7 @@ class PreferencesCopier(private val collector: suspend (MutablePreferences) -> U
     suspend operator fun invoke(preferences: Preferences): MutablePreferences =
         with(
             MutablePreferences(
-                Collections.unmodifiableMap((preferences as MutablePreferences).preferencesMap).toMutableMap(),
+                Collections.unmodifiableMap((preferences as MutablePreferences).preferences).toMutableMap(),
                 false,
             )
         ) {
