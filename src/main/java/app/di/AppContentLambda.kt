@@ -62,7 +62,7 @@ class AppContentLambda(
                 // changes and the screen appears or disappears, the slots after it stay aligned.
                 composer.startReplaceableGroup(-0x0000_0000_0eb1_9d21)
                 // The force-update screen is offered only while the session is Valid.
-                if (viewState.value.sessionState == SessionState.Valid) {
+                if (viewState.value.localSession == SessionState.Valid) {
                     showForceUpdateScreen(
                         viewState.value,
                         onDispatch = activity.viewModel::queue,
@@ -72,7 +72,7 @@ class AppContentLambda(
 
                 // Login content is shown only when the current route equals the Login route name.
                 // A null back stack entry or destination means no login content.
-                if (viewState.value.backStackEntry?.destination?.route == LoginRoute.Login.name) {
+                if (viewState.value.currentNavStackEntry?.destination?.route == LoginRoute.Login.name) {
                     showLoginContent(
                         viewState.value,
                         onDispatch = activity.viewModel::queue,

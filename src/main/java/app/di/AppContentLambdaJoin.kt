@@ -4,7 +4,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.dashboard.ui.DeepLinkNavigator
@@ -15,10 +14,6 @@ import session.SessionState
 import kotlinx.coroutines.delay
 import splash.SplashNavRoute
 import timeout.InactivityTimer
-
-/** Join for AppContentLambda.kt: AppState's session and current back stack entry under the names it reads them by. */
-val AppState.sessionState: SessionState get() = localSession
-val AppState.backStackEntry: NavBackStackEntry? get() = currentNavStackEntry
 
 /** Join for AppContentLambda.kt: its force-update screen is app/reflect2/AuthUiSupport.kt's force-update dialog. */
 @Composable
