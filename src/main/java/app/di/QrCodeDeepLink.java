@@ -26,7 +26,7 @@ public final class QrCodeDeepLink extends AppAction {
     public final int hashCode() {
         // Uses the usual 31-multiplier combine. For example, a nonce hash of 10 with
         // goThroughSplash true gives 10 * 31 + 1 = 311.
-        return (this.nonce.hashCode() * 31) + (this.goThroughSplash ? 1 : 0);
+        return ((this.nonce == null ? 0 : this.nonce.hashCode()) * 31) + (this.goThroughSplash ? 1 : 0);
     }
 
     public final String toString() {
