@@ -27,6 +27,15 @@ class GuardedRunner {
             // Failures are captured so waiters receive the same exception, rethrown by getOrThrow.
             val outcome = runCatching { block() }
             slot.complete(outcome)
+            semaphore.lock()
+            try {
+                // With no waiters left on this slot, the caller that ran the block clears it.
+                if (mutex === slot && holdCount == 0) {
+                    mutex = null
+                }
+            } finally {
+                semaphore.unlock()
+            }
             return slot.await().getOrThrow()
         }
         holdCount++
