@@ -147,6 +147,7 @@ fun parseQueryParams(fullUrl: String): LinkedHashMap<String, String> {
     return LinkedHashMap<String, String>().apply {
         query.split("&").forEach { entry ->
             val separatorIndex = entry.indexOf("=")
+            if (separatorIndex < 0) return@forEach
             val key = entry.substring(0, separatorIndex)
                 .let { URLDecoder.decode(it, StandardCharsets.UTF_8.name()) }
             val value = entry.substring(separatorIndex + 1)
