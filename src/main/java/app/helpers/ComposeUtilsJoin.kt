@@ -8,7 +8,7 @@ object ComposeUtils {
     /** navigationRoute with its default mask: bit 4 set means the builder is defaulted. */
     @JvmStatic
     fun openRoute(route: z7.b_2, args: Array<Any> = emptyArray(), block: zi.k_2? = null, mask: Int = 0): String =
-        if (mask and 4 != 0) route.navigationRoute(*args) else route.navigationRoute(*args, builder = block!!)
+        if (mask and 4 != 0 || block == null) route.navigationRoute(*args) else route.navigationRoute(*args, builder = block)
 
     @JvmStatic
     fun createRoute(route: z7.b_2, args: Array<Any>, block: zi.k_2?, mask: Int): String = openRoute(route, args, block, mask)
