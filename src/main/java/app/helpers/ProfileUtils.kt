@@ -1250,9 +1250,8 @@ fun deleteFilesRecursively(file: File): Boolean {
         }
         return success
     }
-    // A non-directory reports true whatever delete() returns.
-    file.delete()
-    return true
+    // A non-directory reports what delete() returns.
+    return file.delete()
 }
 
 // Packs an Android color string into the upper 32 bits of a color value
