@@ -23,10 +23,10 @@ object TagDocumentSerializer : (Serializer, Tag) -> Unit {
             g(keyDesc)
             g(valueDesc)
         })
-        // Key and value are always written as null.
+        // Key and value are written from the tag.
         encoder.b(listDesc).apply {
-            g(keyDesc, null)
-            g(valueDesc, null)
+            g(keyDesc, document.key)
+            g(valueDesc, document.value)
         }.f()
     }
 }
