@@ -75,7 +75,7 @@ public final class DdlViewItem {
         // The hash folds title, subtitle id, background, textColor, userImage, cardType and
         // details in that order, multiplying by 31 between steps. These are the same fields equals
         // compares, so equal items hash alike.
-        return this.details.hashCode() + ((this.cardType.hashCode() + ((this.userImage.hashCode() + StringBuilders.hashLong(this.textColor, StringBuilders.hashLong(this.background, Utils.hashInt(this.subtitleStringId, this.title.hashCode() * 31, 31), 31), 31)) * 31)) * 31);
+        return (this.details == null ? 0 : this.details.hashCode()) + ((this.cardType.hashCode() + (((this.userImage == null ? 0 : this.userImage.hashCode()) + StringBuilders.hashLong(this.textColor, StringBuilders.hashLong(this.background, Utils.hashInt(this.subtitleStringId, (this.title == null ? 0 : this.title.hashCode()) * 31, 31), 31), 31)) * 31)) * 31);
     }
 
     @Override
