@@ -67,7 +67,7 @@ public final class LandingItem {
     public final int hashCode() {
         // This uses the same fold as DdlViewItem, minus userImage: title, subtitle id, background,
         // textColor, cardType, then the nested view item's hash.
-        return this.viewItem.hashCode() + ((this.cardType.hashCode() + StringBuilders.hashLong(this.textColor, StringBuilders.hashLong(this.background, Utils.hashInt(this.subtitleStringId, this.title.hashCode() * 31, 31), 31), 31)) * 31);
+        return (this.viewItem == null ? 0 : this.viewItem.hashCode()) + ((this.cardType.hashCode() + StringBuilders.hashLong(this.textColor, StringBuilders.hashLong(this.background, Utils.hashInt(this.subtitleStringId, (this.title == null ? 0 : this.title.hashCode()) * 31, 31), 31), 31)) * 31);
     }
 
     @Override
