@@ -44,12 +44,12 @@ public final class GeneralErrorState {
             // Relative commands offset from the current point: from (12,4) this curve ends at
             // (4.01,12).
             pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-            pathBuilder.reflectiveCurveTo(3.57f, 8.0f, 7.99f, 8.0f);
+            pathBuilder.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
             pathBuilder.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
             pathBuilder.horizontalLineToRelative(-2.08f);
             pathBuilder.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
             pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-            pathBuilder.reflectiveCurveTo(2.69f, -6.0f, 6.0f, -6.0f);
+            pathBuilder.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
             pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
             pathBuilder.lineTo(13.0f, 11.0f);
             pathBuilder.horizontalLineToRelative(7.0f);
