@@ -116,9 +116,12 @@ public final class LicenceReducer implements EffectHandler {
                 ((FirebaseAnalyticsTracker) appAnalytics.tracker).setUserProperty(new AnalyticsProperty("total_error_state", title));
                 DdlErrorCode ddlErrorCode = loadLicencesError.errorType;
                 // This is true for any error type outside the three card-validation codes,
-                // including null. A null type then fails at the switch below.
+                // including null. A null type then stops before the switch below.
                 boolean notCardValidationError = !ld_2.m(new DdlErrorCode[]{DdlErrorCode.CardNumberEntryAttemptExceededCode, DdlErrorCode.CardVerificationNumberDoesNotMatch, DdlErrorCode.MissedCardValidationError}).contains(ddlErrorCode);
                 state.reduce(new MutateActionLambda(action, notCardValidationError, 7));
+                if (ddlErrorCode == null) {
+                    return emptyList;
+                }
                 // Only deactivation updates the preference. The two availability errors close the
                 // QR code, and every other code stops here.
                 switch (ddlErrorCode) {
