@@ -31,15 +31,14 @@ class StateReducer(val kind: Int) : (Any?) -> Any? {
             )
             4 -> {
                 val state = p1 as ScreenState
-                // OTP is enabled only when the new count is exactly 5: going from 4 to 5 enables
-                // it, but 5 to 6 turns it off again.
+                // OTP is enabled once the new count reaches 5 and stays enabled on further failures.
                 val attempts = state.attemptCount + 1
                 return state.copy(
                     sessionState = SessionState.Invalid,
                     message = "",
                     isError = true,
                     attemptCount = attempts,
-                    isOtpEnabled = attempts == 5
+                    isOtpEnabled = attempts >= 5
                 )
             }
             5 -> return (p1 as ScreenState).copy(isShow = true)
