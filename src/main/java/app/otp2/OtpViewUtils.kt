@@ -392,10 +392,10 @@ fun OtpScreen(state: OtpViewState, composer: f1.i_2, changed: Int) {
         } else {
             composerImpl.W(-327581432)
             // This branch only runs when the user cannot resend. Here seconds comes from the
-            // "m:ss" split, and the branch relies on remainingTime containing a colon.
-            val parsedSeconds: Int? = Integer.valueOf(seconds)
-            val secondsInt: Int = if (parsedSeconds == null || parsedSeconds != 0) {
-                Integer.valueOf(seconds)
+            // "m:ss" split, and is null when remainingTime has no colon; that is treated like 0.
+            val parsedSeconds: Int? = seconds?.let { Integer.valueOf(it) }
+            val secondsInt: Int = if (parsedSeconds != null && parsedSeconds != 0) {
+                parsedSeconds
             } else {
                 60
             }
