@@ -480,7 +480,7 @@ abstract class AuthUiSupport {
 
         @JvmStatic
         fun HttpRequestBuilder.setHeader(name: String, value: String) {
-            headers.append(value, name)
+            headers.append(name, value)
         }
 
         @JvmStatic
