@@ -107,13 +107,19 @@ public final class ShaderRenderer implements GlRenderer {
             int[] linkStatus = new int[1];
             GLES20.glGetProgramiv(programId, 35714, linkStatus, 0);
             if (linkStatus[0] == 0) {
+                String linkLog = GLES20.glGetProgramInfoLog(programId);
                 GLES20.glDeleteProgram(programId);
-                Log.d("Shader Renderer", "Linking of program failed. " + GLES20.glGetProgramInfoLog(programId));
+                GLES20.glDeleteShader(vertexShader);
+                GLES20.glDeleteShader(fragmentShader);
+                Log.d("Shader Renderer", "Linking of program failed. " + linkLog);
             } else {
                 GLES20.glValidateProgram(programId);
                 int[] validateStatus = new int[1];
                 GLES20.glGetProgramiv(programId, 35715, validateStatus, 0);
                 if (!(validateStatus[0] != 0)) {
+                    GLES20.glDeleteProgram(programId);
+                    GLES20.glDeleteShader(vertexShader);
+                    GLES20.glDeleteShader(fragmentShader);
                     Log.d("Shader Renderer", "Validating of program failed.");
                 } else {
                     // Looks up uniforms that are absent from the shaders as -1. GL silently
