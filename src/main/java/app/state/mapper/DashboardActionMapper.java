@@ -47,6 +47,7 @@ public final class DashboardActionMapper implements ActionAdapter {
                         action = (GlobalAction) wrapped.getAction();
                         return (GlobalAction) action;
                     }
+                    action = null;
                 }
             }
             if (action != null ? !(action instanceof GlobalAction) : !nullAllowed) {
