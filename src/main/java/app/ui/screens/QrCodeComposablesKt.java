@@ -741,7 +741,14 @@ public abstract class QrCodeComposablesKt {
                 if (isLoading) {
                     imageModifier = androidx.compose.ui.draw.a_2.a(companion, 0.5F);
                 } else {
-                    MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
+                    composer.startReplaceableGroup(-492369756);
+                    Object storedSource = composer.rememberedValue();
+                    if (storedSource == z_2.u0) {
+                        storedSource = InteractionSourceKt.MutableInteractionSource();
+                        composer.updateRememberedValue(storedSource);
+                    }
+                    composer.endReplaceableGroup();
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) storedSource;
                     composer.startReplaceableGroup(1840746006);
                     // An indication is passed only when hasError; otherwise the click shows none.
                     Indication indication = hasError ? e1.u_2.a(0.0F, composer, 0, 7) : noIndication;
