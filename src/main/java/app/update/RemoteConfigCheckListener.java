@@ -133,14 +133,14 @@ public final class RemoteConfigCheckListener<T> implements OnCompleteListener<T>
                         for (int j = 0; j < diff; j++) {
                             padding.add(integer);
                         }
-                        appNums = CollectionsKt.plus(padding, appNums);
+                        appNums = CollectionsKt.plus(appNums, padding);
                     } else if (serverNums.size() < appNums.size()) {
                         int diff = appNums.size() - serverNums.size();
                         ArrayList padding = new ArrayList(diff);
                         for (int j = 0; j < diff; j++) {
                             padding.add(integer);
                         }
-                        serverNums = CollectionsKt.plus(padding, serverNums);
+                        serverNums = CollectionsKt.plus(serverNums, padding);
                     }
                     // 1 when the app version is lower than the forced version
                     int needsUpdate;
