@@ -159,6 +159,7 @@ public final class DDWebViewClient extends WebViewClient {
         final OkHttpClient httpClient1 = this.httpClient;
         WebResourceResponse response;
         if (httpClient1 != null) {
+            Response httpResponse = null;
             try {
                 final URL url = new URL(request.getUrl().toString());
                 final Request.Builder requestBuilder = new Request.Builder();
@@ -167,7 +168,7 @@ public final class DDWebViewClient extends WebViewClient {
                 urlBuilder.parse$okhttp(null, urlString);
                 requestBuilder.url(urlBuilder.build());
                 final Request httpRequest = new Request(requestBuilder);
-                final Response httpResponse = new RealCall(httpClient1, httpRequest, false).execute();
+                httpResponse = new RealCall(httpClient1, httpRequest, false).execute();
                 final String contentType = httpResponse.header("Content-Type");
                 if (contentType != null) {
                     final ResponseBody body = httpResponse.body();
@@ -193,7 +194,11 @@ public final class DDWebViewClient extends WebViewClient {
                     return new WebResourceResponse(mimeType, encoding, httpResponse.code(),
                             reasonPhrase, headers, bodyStream);
                 }
+                httpResponse.close();
             } catch (final Exception e) {
+                if (httpResponse != null) {
+                    httpResponse.close();
+                }
                 // The error is logged only when it has a message.
                 final String localizedMessage = e.getLocalizedMessage();
                 if (localizedMessage != null) {
@@ -226,7 +231,9 @@ public final class DDWebViewClient extends WebViewClient {
                     final List<ResolveInfo> dialActivities = ddWebView.getContext()
                             .getPackageManager().queryIntentActivities(dialIntent, 65536);
                     p_2.Z(url, "tel:", "");
-                    dialActivities.isEmpty();
+                    if (!dialActivities.isEmpty()) {
+                        ddWebView.getContext().startActivity(dialIntent);
+                    }
                 } else if (p_2.f0(url, "mailto:", false)) {
                     // Subject and body are read from mailUri, not from a mailto: Uri, because
                     // getQueryParameter throws on opaque URIs such as mailto:. A missing parameter
