@@ -14,7 +14,7 @@ import java.io.OutputStream;
 
 /**
  * Serializer for EventLog. Reads fall back to the shared default instance, and write errors are
- * caught.
+ * rethrown.
  */
 public final class ProtoSettingsSerializer implements Serializer {
     public static final ProtoSettingsSerializer INSTANCE;
@@ -58,9 +58,9 @@ public final class ProtoSettingsSerializer implements Serializer {
             // Flush whatever is still buffered
             newInstance.flush();
         } catch (Exception e) {
-            // Any write failure is caught here, so the caller sees no exception and output may be
-            // partial.
+            // Any write failure is passed on to the caller so the stored settings are not replaced.
             Intrinsics.checkNotNullParameter("Cannot write proto. ".concat(String.valueOf(e)), "message");
+            throw new RuntimeException(e);
         }
         return Unit.INSTANCE;
     }
