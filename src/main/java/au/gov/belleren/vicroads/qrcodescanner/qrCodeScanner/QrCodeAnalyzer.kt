@@ -86,6 +86,7 @@ class QrCodeAnalyzer(
         task.addOnCompleteListener {
             image.mediaImage?.close()
             imageProxy.close()
+            detector.close()
         }
     }
 
