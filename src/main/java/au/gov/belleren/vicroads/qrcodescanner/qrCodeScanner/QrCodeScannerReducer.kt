@@ -111,7 +111,7 @@ class QrCodeScannerReducer(
             }
             is QrCodeScannerAction.OpenInBrowser -> {
                 // Opens the link and emits no effects.
-                webLinkHandler.openUrl(action.uriString)
+                webLinkHandler.openUrl(action.uri)
             }
             QrCodeScannerAction.Cancel -> {
                 state.mutateWithoutEffects {
@@ -123,7 +123,7 @@ class QrCodeScannerReducer(
             is QrCodeScannerAction.HelpDialog -> {
                 state.mutateWithoutEffects {
                     copy(
-                        showHelpDialog = action.visible
+                        showHelpDialog = action.show
                     )
                 }
             }

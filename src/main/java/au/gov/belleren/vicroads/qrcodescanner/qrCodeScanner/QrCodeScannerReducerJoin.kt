@@ -1,7 +1,5 @@
 package au.gov.belleren.vicroads.qrcodescanner.qrCodeScanner
 
-// Joins for QrCodeScannerReducer.kt: action fields under the names it reads.
+// Join for QrCodeScannerReducer.kt: the scanned action's nonce under the name it reads.
 
 val QrCodeScannerAction.OnQrCodeScanned.value get() = nonce
-val QrCodeScannerAction.OpenInBrowser.uriString get() = uri
-val QrCodeScannerAction.HelpDialog.visible get() = show
