@@ -163,7 +163,7 @@ fun QrCodeScannerView() {
         )
     }
 
-    if (state.hasError) {
+    if (state.isError) {
         TopBar(
             topBarState = TopBarState(
                 onBackPressed = { viewModel.send(QrCodeScannerAction.Back) },
@@ -179,12 +179,12 @@ fun QrCodeScannerView() {
         )
     }
 
-    if (state.isHelpDialogShown) {
+    if (state.showHelpDialog) {
         ErrorContent(viewModel::send)
     }
 
     AnimatedVisibility(
-        visible = state.hasLoading,
+        visible = state.isLoading,
         enter = fadeIn(),
         exit = fadeOut()
     ) {

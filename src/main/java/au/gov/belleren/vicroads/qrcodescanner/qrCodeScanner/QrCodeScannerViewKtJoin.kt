@@ -4,13 +4,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Joins for QrCodeScannerViewKt.kt: the state's flags under the names it reads, and the top bar state
+ * Joins for QrCodeScannerViewKt.kt: the state's camera flag under the name it reads, and the top bar state
  * from a back action with an optional button colour and left icon (everything else at its default).
  */
 val QrCodeScannerState.isCameraStartRequested get() = startCamera
-val QrCodeScannerState.hasError get() = isError
-val QrCodeScannerState.isHelpDialogShown get() = showHelpDialog
-val QrCodeScannerState.hasLoading get() = isLoading
 
 fun TopBarState(onBackPressed: () -> Unit, contentColor: Color? = null, leftIcon: ImageVector? = null) =
     app.auth.ui.TopBarState(
