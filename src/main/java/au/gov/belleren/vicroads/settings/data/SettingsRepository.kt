@@ -57,8 +57,8 @@ class SettingsRepository(
      */
     suspend fun getUrlQueryParamsForSSO(targetReturnUrl: String? = null): Map<String, String> {
         val accessToken = authManager.loadSettings().getOrDefault("")
-        val jwt = JWT(accessToken)
-        val userId = jwt.getClaim("cognito:username").asString() ?: ""
+        val jwt = accessToken.takeIf { it.isNotEmpty() }?.let { JWT(it) }
+        val userId = jwt?.getClaim("cognito:username")?.asString() ?: ""
         val refreshToken = authManager.refreshToken().getOrDefault("")
         return mapOf(
             "userId" to userId,
