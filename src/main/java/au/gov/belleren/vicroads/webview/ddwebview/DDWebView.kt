@@ -82,6 +82,7 @@ class DDWebView(context: Context, attrs: AttributeSet) : WebView(context, attrs)
         (binding.webView as WebView).setDownloadListener(this)
         (binding.webView as WebView).webChromeClient = DDWebChromeClient(this)
         downloadHelper = WebViewContainer(this)
+        webViewClient?.container = downloadHelper
     }
 
     fun getWebView(): WebView {
