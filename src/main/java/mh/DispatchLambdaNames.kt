@@ -9,12 +9,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 class a_2 private constructor(@JvmField val entry: Any) : SerialDescriptorParts() {
     constructor(next: a_2?, value: TextFieldValue) : this(create.newInstance(next?.entry, value))
 
-    val Y: a_2? get() = wrap(entryClass.getMethod("getNext").invoke(entry))
-    val Z: TextFieldValue get() = entryClass.getMethod("getValue").invoke(entry) as TextFieldValue
+    val Y: a_2? get() = wrap(entryClass.getMethod("getNext").apply { isAccessible = true }.invoke(entry))
+    val Z: TextFieldValue get() = entryClass.getMethod("getValue").apply { isAccessible = true }.invoke(entry) as TextFieldValue
 
     companion object {
         @JvmField val entryClass: Class<*> = Class.forName("androidx.compose.foundation.text.UndoManager\$Entry")
-        private val create = entryClass.getConstructor(entryClass, TextFieldValue::class.java)
+        private val create = entryClass.getConstructor(entryClass, TextFieldValue::class.java).apply { isAccessible = true }
         @JvmStatic fun wrap(entry: Any?): a_2? = entry?.let { a_2(it) }
     }
 }
