@@ -33,10 +33,10 @@ fun androidx.compose.ui.graphics.drawscope.DrawScope.Companion.p(scope: androidx
     scope.drawRect(
         androidx.compose.ui.graphics.Color(color.toULong()),
         if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(topLeft),
-        androidx.compose.ui.geometry.Size(size),
+        if (mask and 4 != 0) (if (mask and 2 != 0) scope.size else androidx.compose.ui.geometry.Size(scope.size.width - androidx.compose.ui.geometry.Offset(topLeft).x, scope.size.height - androidx.compose.ui.geometry.Offset(topLeft).y)) else androidx.compose.ui.geometry.Size(size),
         if (mask and 8 != 0) 1.0f else alpha,
         blendMode = if (mask and 64 != 0) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else androidx.compose.ui.graphics.BlendMode.Clear,
     )
 
 fun androidx.compose.ui.graphics.drawscope.DrawScope.Companion.k0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long, mask: Int) =
-    scope.drawCircle(androidx.compose.ui.graphics.Color(color.toULong()), radius, androidx.compose.ui.geometry.Offset(center))
+    scope.drawCircle(androidx.compose.ui.graphics.Color(color.toULong()), if (mask and 2 != 0) scope.size.minDimension / 2.0f else radius, if (mask and 4 != 0) scope.center else androidx.compose.ui.geometry.Offset(center))
