@@ -229,7 +229,9 @@ public class DispatchWrapper
     }
 
     public final void writeEnum(int fieldNumber, int value) throws CodedOutputStream.OutOfSpaceException {
-        ((CodedOutputStream) this.target).writeFixed32(fieldNumber, value);
+        CodedOutputStream output = (CodedOutputStream) this.target;
+        output.writeTag(fieldNumber, 0);
+        output.writeInt32NoTag(value);
     }
 
     public final void writeSFixed64(long value, int fieldNumber) throws CodedOutputStream.OutOfSpaceException {
