@@ -10,7 +10,7 @@ public final class AppLocales {
     /**
      * parse returns this for null or empty input.
      */
-    public static final AppLocales EMPTY = new AppLocales(new LocaleListSnapshot(LocaleListFactory.getDefault()));
+    public static final AppLocales EMPTY = new AppLocales(new LocaleListSnapshot(LocaleListFactory.of(new Locale[0])));
 
     public final LocaleListSource impl;
 
