@@ -160,6 +160,7 @@ public abstract class ComposeLayouts
         ComposeUpdater.set(composer, measurePolicy, ComposeUiNodeFactory.setMeasurePolicy);
         ComposeUpdater.set(composer, density, ComposeUiNodeFactory.setDensity);
         ComposeUpdater.set(composer, layoutDirection, ComposeUiNodeFactory.setLayoutDirection);
+        composer.enableReusing();
         materializer.invoke(SchemaBuilder.skippableUpdater(composer, viewConfiguration, ComposeUiNodeFactory.setViewConfiguration, composer), composer, Integer.valueOf((flags >> 3) & 112));
         // The four end calls close, innermost first: the group just opened, the node, then groups
         // -1323940314 and -72882467. Keep them in this order.
