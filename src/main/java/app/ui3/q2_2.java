@@ -30,14 +30,16 @@ public final class q2_2 {
 
     /**
      * The end of an old-style inline Layout's node setup: sets the view configuration (and what a
-     * 1.7 Layout also sets on its node: the composition locals and the compound key hash) and
-     * hands the boxed SkippableUpdater to the materializer.
+     * 1.7 Layout also sets on its node: the composition locals and the compound key hash), turns
+     * reusing back on after the caller's disableReusing, and hands the boxed SkippableUpdater to
+     * the materializer.
      */
     @SuppressWarnings("rawtypes")
     public static Object d(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer sameComposer) {
         aa_2.x(composer, viewConfiguration, setViewConfiguration);
         aa_2.x(composer, composer.getCurrentCompositionLocalMap(), k2.g_2.h);
         aa_2.x(composer, composer.getCompoundKeyHash(), k2.g_2.i);
+        composer.enableReusing();
         return LegacyLayout.skippableUpdater(composer);
     }
 
