@@ -237,6 +237,7 @@ internal class ScreenContent(
                     RuntimeSupport.updateNode(composer, localDensity, NodeFactory.SET_DENSITY)
                     RuntimeSupport.updateNode(composer, localLayoutDirection, NodeFactory.SET_LAYOUT_DIRECTION)
                     RuntimeSupport.updateNode(composer, viewConfiguration, NodeFactory.SET_VIEW_CONFIGURATION)
+                    current.reusing = true
                     current.endNode()
                     materialize.invoke(ComposeRecomposeScope(composer), composer, 0)
                     current.startReplaceableGroup(2058660585)
@@ -283,6 +284,7 @@ internal class ScreenContent(
                 RuntimeSupport.updateNode(composer, localDensity, NodeFactory.SET_DENSITY)
                 RuntimeSupport.updateNode(composer, localLayoutDirection, NodeFactory.SET_LAYOUT_DIRECTION)
                 RuntimeSupport.updateNode(composer, viewConfiguration, NodeFactory.SET_VIEW_CONFIGURATION)
+                current.reusing = true
                 current.endNode()
                 materialize.invoke(ComposeRecomposeScope(composer), composer, 0)
                 current.startReplaceableGroup(2058660585)
