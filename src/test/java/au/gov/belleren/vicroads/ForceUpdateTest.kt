@@ -15,11 +15,13 @@ import org.robolectric.RobolectricTestRunner
  * newer than the app's (1.1.11) forces the update in the app's state, whose dialog the app offers a signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
-class ForceUpdateTest : RunningApp() {
+open class ForceUpdateTest : RunningApp() {
     companion object {
-        @BeforeClass @JvmStatic fun forceANewerVersion() {
+        @BeforeClass @JvmStatic fun forceANewerVersion() = forceVersion("1.2.0")
+
+        fun forceVersion(version: String) {
             val template = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
-            template.writeText("""{"parameters": {"force_app_update_version": "1.2.0", "is_force_update_required": "true"}}""")
+            template.writeText("""{"parameters": {"force_app_update_version": "$version", "is_force_update_required": "true"}}""")
             System.setProperty("remoteconfig.template", template.path)
         }
     }
@@ -34,5 +36,13 @@ class ForceUpdateTest : RunningApp() {
             }
             assertTrue(forced)
         }
+    }
+}
+
+/** A forced version of fewer parts than the app's is padded with zeros at its end: 1.2 is 1.2.0, newer than 1.1.11. */
+@RunWith(RobolectricTestRunner::class)
+class ForceShortVersionTest : ForceUpdateTest() {
+    companion object {
+        @BeforeClass @JvmStatic fun forceAShorterNewerVersion() = forceVersion("1.2")
     }
 }
