@@ -9,7 +9,7 @@ import aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifyUserAttribute
 // Renamed AWS SDK request and settings types of the Cognito user pool client: the builders under
 // their names, and each request or settings value made from its builder, as callers write it.
 
-// Mended: the setup request is the SMS path's "send a code to the phone" (its callers then verify
+// The setup request is the SMS path's "send a code to the phone" (its callers then verify
 // phone_number with the code), not AssociateSoftwareToken, which the authenticator app path gets through Amplify.
 typealias SetupBuilder = GetUserAttributeVerificationCodeRequest.Builder
 

@@ -3,8 +3,7 @@ package models
 /**
  * Join for qrcodescanner's EnableCameraPermissionScreen.kt: app.auth.ui.AlertDialogState under the parameter names it
  * uses, each button's text with its own click: the bottom button (Settings) confirms, the top one (Cancel) runs its
- * click and closes the dialog as a dismissal does (bottomButtonFilled, which hides it). Mended: the texts were handed
- * on in constructor order, so Cancel opened the settings.
+ * click and closes the dialog as a dismissal does (bottomButtonFilled, which hides it).
  */
 fun AlertDialogState(
     title: String, desc: String, topButtonClicked: () -> Unit, topButtonText: String,

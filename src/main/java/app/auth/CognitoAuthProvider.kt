@@ -363,7 +363,7 @@ internal class CognitoAuthProvider(private val context: Context) : AuthService {
             CredentialsFactory.create(accessKeyId, secretAccessKey, null, "Static", null, 8)
         )
         val clientBuilder = ClientBuilder(4)
-        // Mended: the client is given the SDK's default region (as fromEnvironment does); without one no endpoint resolves.
+        // The client is given the SDK's default region (as fromEnvironment does); without one no endpoint resolves.
         clientBuilder.config().apply {
             this.credentialsProvider = credentialsProvider
             region = aws.sdk.kotlin.runtime.region.DefaultRegionProviderChain().getRegion()

@@ -13,7 +13,7 @@ class PollTimerCoroutine(
         // A start time of 0 means no countdown. Otherwise ticks go to handle, and the kind-0
         // callback sends retry.
         owner.value.startTime.takeIf { it != 0L }?.let {
-            // Mended: each tick's remaining time goes to the store as InputTimeLeftAction (handle takes only actions).
+            // Each tick's remaining time goes to the store as InputTimeLeftAction (handle takes only actions).
             countdownTimerWithDefaults(owner.value.duration, { model.handle(InputTimeLeftAction(it)) }, SendActionLambda(model, 0))
         }
     }

@@ -160,7 +160,7 @@ object AuthAppUtils {
                 text = authenticatorAppLink,
                 modifier = Modifier.semantics { role = Role.Button },
                 style = MaterialTheme.typography.body1,
-                // Mended (both links): the annotation's package name, not its tag, names the store page to open.
+                // For both links, the annotation's package name, not its tag, names the store page to open.
                 onClick = { offset ->
                     authenticatorAppLink.getStringAnnotations(offset, offset)
                         .firstOrNull()?.let { onDownloadButtonClick(it.item) }

@@ -479,7 +479,7 @@ public fun enterOtpContent(state: OtpEnterState, dispatch: zi.k_2, composer: f1.
         val isOtpEmpty = otp.length == 0
         val expiredDialogTitle = d2.c_2.r(R.string.enter_otp_screen_expired_otp_modal_title, composerImpl)
         val expiredDialogMessage = d2.c_2.r(R.string.enter_otp_screen_expired_otp_modal_message, composerImpl)
-        // Mended: Send again's availability is the store's allowResend (resendOtpSuccess only says a code was sent again).
+        // Send again's availability is the store's allowResend (resendOtpSuccess only says a code was sent again).
         val resendOtpSuccess = state.allowResend
         val isLoading = state.isLoading
         // Each callback is remembered and only rebuilt when dispatch changes
