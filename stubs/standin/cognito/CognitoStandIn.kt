@@ -87,8 +87,6 @@ object CognitoStandIn {
         trust(keyStore)
         System.setProperty("https.proxyHost", loopback.hostAddress)
         System.setProperty("https.proxyPort", proxy.localPort.toString())
-        // The app's own SDK client (CognitoAuthProvider.fetchCredentialsProvider) takes its region from here.
-        if (System.getProperty("aws.region") == null) System.setProperty("aws.region", "ap-southeast-2")
         proxyPort = proxy.localPort
         log("serving ${accounts.size} accounts from $accountsFile; https://$HOST through proxy ${loopback.hostAddress}:$proxyPort")
         return proxyPort

@@ -363,10 +363,12 @@ internal class CognitoAuthProvider(private val context: Context) : AuthService {
             CredentialsFactory.create(accessKeyId, secretAccessKey, null, "Static", null, 8)
         )
         val clientBuilder = ClientBuilder(4)
-        // The client is given the SDK's default region (as fromEnvironment does); without one no endpoint resolves.
+        // The client takes the region of the auth plugin's own client (the configured user pool's); without one no
+        // endpoint resolves.
         clientBuilder.config().apply {
             this.credentialsProvider = credentialsProvider
-            region = aws.sdk.kotlin.runtime.region.DefaultRegionProviderChain().getRegion()
+            region = (com.amplifyframework.core.Amplify.Auth.getPlugin("awsCognitoAuthPlugin") as AWSCognitoAuthPlugin)
+                .escapeHatch.cognitoIdentityProviderClient?.config?.region
         }
         // The built client is cast, and callers cast it again to IdentityClient; a mismatch throws
         // ClassCastException, which callers catch.
