@@ -459,7 +459,7 @@ fun View.setSavedStateOwner(
 
 
 fun String.parsePair(): Pair<String, String> {
-    val parts = split(*charArrayOf(), limit = 2)
+    val parts = split(*charArrayOf('='), limit = 2)
     val key = parts[0].trim()
     val value = parts[1].trim()
     return Pair(key, value)

@@ -4,6 +4,7 @@ import app.helpers.ComposeUtils;
 
 import app.runtime.RuntimeContext;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -26,7 +27,7 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
         return ComposeUtils.load(null, null, null, this);
     }
 
-    protected ConfigLoadContinuation() {
-        super(null);
+    protected ConfigLoadContinuation(Continuation<Object> completion) {
+        super(completion);
     }
 }

@@ -800,7 +800,7 @@ object AuthUiHelpers {
                 nanoseconds * 1000000L
             }
         }
-        nanoseconds.toDouble() / 1000000000
+        record(nanoseconds.toDouble() / 1000000000, attributes)
     }
 
     @JvmStatic
